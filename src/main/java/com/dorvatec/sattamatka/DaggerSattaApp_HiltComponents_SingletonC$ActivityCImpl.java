@@ -1,0 +1,194 @@
+package com.dorvatec.sattamatka;
+
+import android.app.Activity;
+
+import com.tellatia.app.ui.ActivityContext;
+import com.tellatia.app.ui.AlignmentHorizontal;
+import com.tellatia.app.ui.AuthEventManager;
+import com.tellatia.app.ui.Defaults;
+import com.tellatia.app.ui.FragmentBuilder;
+import com.tellatia.app.ui.HiltInternalFactory;
+import com.tellatia.app.ui.MapBuilder;
+import com.tellatia.app.ui.MapData;
+import com.tellatia.app.ui.MapWrapper;
+import com.tellatia.app.ui.Preconditions;
+import com.tellatia.app.ui.TokenManager;
+import com.tellatia.app.ui.ViewBuilder;
+import com.tellatia.app.ui.ViewModelBuilder;
+import com.dorvatec.sattamatka.analytics.AnalyticsHelper;
+import com.dorvatec.sattamatka.ui.screens.auth.AuthViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.auth.ChangePasswordViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.auth.PlaystoreOnboardingViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.auth.SplashViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.ChoicePanaViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.DigitBasedJodiViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.GroupJodiViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.HalfSangamViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.JodiBulkViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.OddEvenViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.RedBracketViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bid.SpMotorViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.bids.BidHistoryViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.dashboard.DashboardViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.home.HomeViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.info.AboutUsViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.info.ContactUsViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.info.GameRateViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.info.TimeTableViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.lang.LanguageViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.notice.NoticeViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.notify.NotificationViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.passbook.PassbookViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.referral.ReferralViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.support.SupportViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.screens.wins.WinHistoryViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.wallet.WalletSyncViewModel_HiltModules$KeyModule;
+import com.dorvatec.sattamatka.ui.wallet.WalletViewModel_HiltModules$KeyModule;
+
+import java.util.Map;
+
+/**
+ * Activity-level component. It keeps only the singleton and retained components. Every getter here
+ * builds a new object on each call and caches nothing.
+ */
+final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends SattaApp_HiltComponents$ActivityC {
+    private final DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl = this;
+
+    private final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+    private final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * The context is cast to Activity, so a context that is not an Activity throws
+     * ClassCastException before any field is set.
+     */
+    public DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl(
+            DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+            DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+            ActivityContext activityContext) {
+        this(singletonCImpl, activityRetainedCImpl, (Activity) activityContext);
+    }
+
+    /**
+     * The activity itself is not stored, so nothing in this component depends on which activity
+     * created it.
+     */
+    private DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl(
+            DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+            DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+            Activity activity) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+        // Field injection happens in injectMainActivity2, which also returns the instance.
+        injectMainActivity2(mainActivity);
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        // 38 is the number of put calls below. The same count appears in getHiltViewModelMap of
+        // the view-model component.
+        Preconditions.checkNonNegative(38, "expectedSize");
+        // Keys here must match, one for one, the keys in the view-model component's
+        // getHiltViewModelMap. A key present in only one of the two maps leaves a view model
+        // listed without a provider, or a provider that is never listed. Adding a view model takes
+        // a new entry in both maps, a new id in the view-model component, and raising 38 in both
+        // places.
+        MapBuilder mapBuilder = new MapBuilder(38, 2);
+        int value = Defaults.value;
+        mapBuilder.put("com.tellatia.app.a.n", AboutUsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.H9", AuthViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Zc", BidHistoryViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.id", BidViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.ug", ChangePasswordViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.lh", ChartViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.oi", ChoicePanaViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Mn", ContactUsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.sq", CyclePanaViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Rq", DashboardViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.bv", DigitBasedJodiViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.dw", DpMotorViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.gE", FullSangamViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.iF", FundsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.HF", GameRateViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.TF", GameTypeViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.XG", GroupJodiViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.vH", HalfSangamViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.FI", HomeViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.HM", JackpotViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.kN", JodiBulkViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.SO", LanguageViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.p00", NoticeViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.W00", NotificationViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.J10", OddEvenViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Z40", PassbookViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.J60", PlaystoreOnboardingViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.T90", RedBracketViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.ra0", ReferralViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Pj0", SpDpTpViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.jk0", SpMotorViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.vk0", SplashViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.ll0", StarlineViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Sm0", SupportViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Bq0", TimeTableViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.tv0", WalletSyncViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.vv0", WalletViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.a.Mv0", WinHistoryViewModel_HiltModules$KeyModule.provide());
+        // A fresh map is built on every call. A caller that needs it repeatedly should keep the
+        // result.
+        MapData mapData = mapBuilder.build();
+        return new MapWrapper(mapData);
+    }
+
+    @Override
+    public ViewModelBuilder getViewModelComponentBuilder() {
+        // The builder receives the singleton and retained components, not this activity component.
+        // View models built from it therefore cannot reach anything bound only at activity level.
+        return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentBuilder fragmentComponentBuilder() {
+        return new AlignmentHorizontal(18);
+    }
+
+    @Override
+    public ViewBuilder viewComponentBuilder() {
+        return new AlignmentHorizontal(19);
+    }
+
+    @Override
+    public HiltInternalFactory getHiltInternalFactoryFactory() {
+        // Each call builds a new key map and a new view-model builder. Fragments reach this method
+        // too, through FragmentCImpl.
+        Map viewModelKeys = getViewModelKeys();
+        ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+        return new HiltInternalFactory(viewModelKeys, viewModelCBuilder);
+    }
+
+    /**
+     * All three fields come from singleton-level providers and are fetched at injection time. Each
+     * cast throws ClassCastException if a provider yields another type. Returns the same instance
+     * it was given.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+        instance.tokenManager = (TokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonCImpl).get();
+        instance.authEventManager = (AuthEventManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonCImpl).get();
+        instance.analyticsHelper = (AnalyticsHelper) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAnalyticsHelperProvider(singletonCImpl)
+                .get();
+        return instance;
+    }
+}

@@ -1,0 +1,258 @@
+package com.dorvatec.sattamatka;
+
+import com.tellatia.app.ui.ConfigRepository;
+import com.tellatia.app.ui.InstanceProvider;
+import com.tellatia.app.ui.JackpotRepository;
+import com.tellatia.app.ui.MapBuilder;
+import com.tellatia.app.ui.MapData;
+import com.tellatia.app.ui.MapWrapper;
+import com.tellatia.app.ui.MarketCacheDao;
+import com.tellatia.app.ui.MarketRepository;
+import com.tellatia.app.ui.ModifierLayout;
+import com.tellatia.app.ui.Preconditions;
+import com.tellatia.app.ui.SavedStateHolder;
+import com.tellatia.app.ui.ViewModelContext;
+import com.tellatia.app.ui.ViewModelLifecycle;
+import com.tellatia.app.ui.ViewModelProvider;
+import com.tellatia.app.ui.WalletRepository;
+import com.dorvatec.sattamatka.data.api.ApiService;
+
+import java.util.Map;
+
+/**
+ * View-model component. It holds 38 view-model providers plus the saved state passed in at
+ * construction.
+ */
+final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends SattaApp_HiltComponents$ViewModelC {
+    private InstanceProvider aboutUsViewModelProvider;
+    private InstanceProvider authViewModelProvider;
+    private InstanceProvider bidHistoryViewModelProvider;
+    private InstanceProvider bidViewModelProvider;
+    private InstanceProvider changePasswordViewModelProvider;
+    private InstanceProvider chartViewModelProvider;
+    private InstanceProvider choicePanaViewModelProvider;
+    private InstanceProvider contactUsViewModelProvider;
+    private InstanceProvider cyclePanaViewModelProvider;
+    private InstanceProvider dashboardViewModelProvider;
+    private InstanceProvider digitBasedJodiViewModelProvider;
+    private InstanceProvider dpMotorViewModelProvider;
+    private InstanceProvider fullSangamViewModelProvider;
+    private InstanceProvider fundsViewModelProvider;
+    private InstanceProvider gameRateViewModelProvider;
+    private InstanceProvider gameTypeViewModelProvider;
+    private InstanceProvider groupJodiViewModelProvider;
+    private InstanceProvider halfSangamViewModelProvider;
+    private InstanceProvider homeViewModelProvider;
+    private InstanceProvider jackpotViewModelProvider;
+    private InstanceProvider jodiBulkViewModelProvider;
+    private InstanceProvider languageViewModelProvider;
+    private InstanceProvider noticeViewModelProvider;
+    private InstanceProvider notificationViewModelProvider;
+    private InstanceProvider oddEvenViewModelProvider;
+    private InstanceProvider passbookViewModelProvider;
+    private InstanceProvider playstoreOnboardingViewModelProvider;
+    private InstanceProvider redBracketViewModelProvider;
+    private InstanceProvider referralViewModelProvider;
+    private InstanceProvider spDpTpViewModelProvider;
+    private InstanceProvider spMotorViewModelProvider;
+    private InstanceProvider splashViewModelProvider;
+    private InstanceProvider starlineViewModelProvider;
+    private InstanceProvider supportViewModelProvider;
+    private InstanceProvider timeTableViewModelProvider;
+    private InstanceProvider walletSyncViewModelProvider;
+    private InstanceProvider walletViewModelProvider;
+    private InstanceProvider winHistoryViewModelProvider;
+
+    private final DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl = this;
+
+    private final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+    private final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final SavedStateHolder savedStateHandle;
+
+    /**
+     * Throws ClassCastException if the context is not a ViewModelLifecycle.
+     */
+    public DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl(
+            DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+            DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+            SavedStateHolder savedStateHandleParam,
+            ViewModelContext viewModelContext) {
+        this(singletonCImpl, activityRetainedCImpl, savedStateHandleParam, (ViewModelLifecycle) viewModelContext);
+    }
+
+    private DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl(
+            DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+            DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+            SavedStateHolder savedStateHandleParam,
+            ViewModelLifecycle viewModelLifecycleParam) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        // Stored before initialize runs. getSavedStateHandle exposes it to other classes in this
+        // package.
+        this.savedStateHandle = savedStateHandleParam;
+        initialize(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    public static SavedStateHolder getSavedStateHandle(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
+        return impl.savedStateHandle;
+    }
+
+    /**
+     * Returns a ConfigRepository built by fundsRepository. As with the accessors below, each call
+     * builds a new repository.
+     */
+    public static ConfigRepository getFundsRepository(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
+        return impl.fundsRepository();
+    }
+
+    public static JackpotRepository getJackpotRepository(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
+        return impl.jackpotRepository();
+    }
+
+    public static MarketRepository getMarketBetRepository(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
+        return impl.marketBetRepository();
+    }
+
+    public static WalletRepository getWalletRepository(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
+        return impl.walletRepository();
+    }
+
+    /**
+     * Ids 0 to 37 follow the alphabetical order of the fields and the entry order in
+     * getHiltViewModelMap. The id picks which view model a ViewModelSwitchingProvider builds, so
+     * renumbering one entry hands out the wrong view model under its key. Unlike in the singleton
+     * component, these providers are not passed through Providers.of.
+     */
+    private void initialize(SavedStateHolder savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+        // Both locals are assigned inside the first constructor call and reused by the other 37.
+        DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+        DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl;
+        aboutUsViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl = this.singletonCImpl, viewModelCImpl = this.viewModelCImpl, 0);
+        authViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 1);
+        bidHistoryViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 2);
+        bidViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 3);
+        changePasswordViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 4);
+        chartViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 5);
+        choicePanaViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 6);
+        contactUsViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 7);
+        cyclePanaViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 8);
+        dashboardViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 9);
+        digitBasedJodiViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 10);
+        dpMotorViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 11);
+        fullSangamViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 12);
+        fundsViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 13);
+        gameRateViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 14);
+        gameTypeViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 15);
+        groupJodiViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 16);
+        halfSangamViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 17);
+        homeViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 18);
+        jackpotViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 19);
+        jodiBulkViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 20);
+        languageViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 21);
+        noticeViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 22);
+        notificationViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 23);
+        oddEvenViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 24);
+        passbookViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 25);
+        playstoreOnboardingViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 26);
+        redBracketViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 27);
+        referralViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 28);
+        spDpTpViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 29);
+        spMotorViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 30);
+        splashViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 31);
+        starlineViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 32);
+        supportViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 33);
+        timeTableViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 34);
+        walletSyncViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 35);
+        walletViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 36);
+        winHistoryViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 37);
+    }
+
+    @Override
+    public Map<Class<?>, ViewModelProvider> getHiltViewModelMap() {
+        // 38 entries, one for each id from 0 to 37.
+        Preconditions.checkNonNegative(38, "expectedSize");
+        // Keys must match getViewModelKeys in ActivityCImpl one for one, since a key listed there
+        // without an entry here has no provider. Each key is paired with the provider whose id
+        // equals its position, for example the first key with id 0 and the last with id 37.
+        MapBuilder mapBuilder = new MapBuilder(38, 2);
+        int value = ModifierLayout.value;
+        mapBuilder.put("com.tellatia.app.a.n", aboutUsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.H9", authViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Zc", bidHistoryViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.id", bidViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.ug", changePasswordViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.lh", chartViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.oi", choicePanaViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Mn", contactUsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.sq", cyclePanaViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Rq", dashboardViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.bv", digitBasedJodiViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.dw", dpMotorViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.gE", fullSangamViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.iF", fundsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.HF", gameRateViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.TF", gameTypeViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.XG", groupJodiViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.vH", halfSangamViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.FI", homeViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.HM", jackpotViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.kN", jodiBulkViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.SO", languageViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.p00", noticeViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.W00", notificationViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.J10", oddEvenViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Z40", passbookViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.J60", playstoreOnboardingViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.T90", redBracketViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.ra0", referralViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Pj0", spDpTpViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.jk0", spMotorViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.vk0", splashViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.ll0", starlineViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Sm0", supportViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Bq0", timeTableViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.tv0", walletSyncViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.vv0", walletViewModelProvider);
+        mapBuilder.put("com.tellatia.app.a.Mv0", winHistoryViewModelProvider);
+        MapData mapData = mapBuilder.build();
+        // A new map is built on every call.
+        return new MapWrapper(mapData);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return MapData.EMPTY;
+    }
+
+    /**
+     * Every call constructs a new ConfigRepository. Only the ApiService behind it comes from the
+     * singleton provider and is shared.
+     */
+    private ConfigRepository fundsRepository() {
+        return new ConfigRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonCImpl).get());
+    }
+
+    /**
+     * A new JackpotRepository on every call, over the shared ApiService.
+     */
+    private JackpotRepository jackpotRepository() {
+        return new JackpotRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Needs two singleton bindings, and both are fetched again each time this runs.
+     */
+    private MarketRepository marketBetRepository() {
+        return new MarketRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonCImpl).get(),
+                (MarketCacheDao) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideMarketCacheDaoProvider(singletonCImpl).get());
+    }
+
+    /**
+     * A new WalletRepository on every call, over the shared ApiService.
+     */
+    private WalletRepository walletRepository() {
+        return new WalletRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonCImpl).get());
+    }
+}

@@ -1,0 +1,18 @@
+package com.tellatia.app.ui;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ArrayDescriptor extends WrappedElementDescriptor {
+    public final String name;
+
+    public ArrayDescriptor(SerialDescriptor serialDescriptor) {
+        super(serialDescriptor);
+        NullChecks.checkNotNullParameter(serialDescriptor, "primitive");
+        this.name = serialDescriptor.b() + "Array";
+    }
+
+    @Override
+    public final String b() {
+        return this.name;
+    }
+}

@@ -1,0 +1,12 @@
+package com.tellatia.app.ui;
+
+import android.window.OnBackAnimationCallback;
+
+public abstract class BackCallbackKt {
+    /**
+     * Returns a new ClickHandler on every call, bound to the given callback, animatable and scope.
+     */
+    public static final OnBackAnimationCallback createBackCallback(ActionCallback2 actionCallback2, Animatable animatable, CoroutineScope coroutineScope) {
+        return new ClickHandler(actionCallback2, animatable, coroutineScope);
+    }
+}

@@ -1,0 +1,9 @@
+package com.tellatia.app.ui;
+
+/**
+ * The lambdas are wrapped once at class load, so every use gets the same instance.
+ */
+public abstract class Caches {
+    public static final ComposeLambda firstLambda = new ComposeLambda(BettingScreenLambda.chatButton, false, -851183114);
+    public static final ComposeLambda secondLambda = new ComposeLambda(BettingScreenLambda.callCard, false, 2074816119);
+}

@@ -1,0 +1,6 @@
+package com.tellatia.app.ui;
+
+public interface ComponentProvider {
+
+    Object generatedComponent();
+}

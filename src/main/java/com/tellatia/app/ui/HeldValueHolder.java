@@ -1,0 +1,12 @@
+package com.tellatia.app.ui;
+
+/**
+ * Immutable wrapper exposing one HeldValue through ValueHolder.
+ */
+public final class HeldValueHolder implements ValueHolder {
+    public final HeldValue value;
+
+    public HeldValueHolder(HeldValue value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+package com.tellatia.app.ui;
+
+/**
+ * Holds two ints that are fixed at construction.
+ */
+public final class IntPair {
+
+    public final int first;
+    public final int second;
+
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

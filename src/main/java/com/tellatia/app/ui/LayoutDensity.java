@@ -1,0 +1,82 @@
+package com.tellatia.app.ui;
+
+public final class LayoutDensity implements Density {
+    public MeasureNode measureNode;
+    /**
+     * Starts as DensityProviders.EMPTY. The density getters read through it until another provider
+     * is assigned.
+     */
+    public DensityProvider density = DensityProviders.EMPTY;
+
+    @Override // Density
+    public final float getDensity() {
+        return this.density.getDensity().getDensity();
+    }
+
+    @Override // Density
+    public final float getFontScale() {
+        return this.density.getDensity().getFontScale();
+    }
+
+    /**
+     * Creates a new node on every call and replaces the stored one. The argument must be a
+     * MeasureBlock, or the cast throws ClassCastException.
+     */
+    public final MeasureNode measureNode(ActionFunction actionFunction) {
+        final MeasureNode measureNode = new MeasureNode(18, false);
+        measureNode.block = (MeasureBlock) actionFunction;
+        this.measureNode = measureNode;
+        return measureNode;
+    }
+
+    @Override // Density
+    public final int roundToPx(long j) {
+        return Math.round(toDp(j));
+    }
+
+    @Override // Density
+    public final int roundToPx(float f) {
+        return ComposeNodeInserter.roundToPx(f, this);
+    }
+
+    @Override // Density
+    public final long toDpSize(float f) {
+        return ComposeHelpers.toDpSize(toDpFloat(f), this);
+    }
+
+    @Override // Density
+    public final float toPx(float f) {
+        return getDensity() * f;
+    }
+
+    @Override // Density
+    public final long toPxSize(long j) {
+        return ComposeNodeInserter.toPxSize(j, this);
+    }
+
+    @Override // Density
+    public final long toSize(long j) {
+        return ComposeNodeInserter.toSize(j, this);
+    }
+
+    @Override // Density
+    public final float toDp(long j) {
+        return ComposeNodeInserter.toDp(j, this);
+    }
+
+    @Override // Density
+    public final float toSp(long j) {
+        return ComposeHelpers.toSp(j, this);
+    }
+
+    @Override // Density
+    public final float toDpInt(int i) {
+        // Divides by density: 30 at density 3.0 gives 10. Zero density yields Infinity or NaN.
+        return i / getDensity();
+    }
+
+    @Override // Density
+    public final float toDpFloat(float f) {
+        return f / getDensity();
+    }
+}

@@ -1,0 +1,37 @@
+package com.tellatia.app.ui;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+
+/**
+ * Routes activity lifecycle events to a tracker held by the activity, if there is one.
+ */
+public abstract class LifecycleUtils {
+    public static void dispatchLifecycleEvent(Activity activity, LifecycleEvent lifecycleEvent) {
+        if (activity instanceof HasLifecycle) {
+            LifecycleTracker lifecycle = ((HasLifecycle) activity).getLifecycle();
+            // Events reach only a LifecycleTrackerImpl; any other tracker type silently gets
+            // nothing.
+            if (lifecycle instanceof LifecycleTrackerImpl) {
+                ((LifecycleTrackerImpl) lifecycle).handleLifecycleEvent(lifecycleEvent);
+            }
+        }
+    }
+
+    public static void registerLifecycleDispatcher(Activity activity) {
+        // On API 29 and above, callbacks are also registered on the activity; the report fragment
+        // is still added on every level.
+        if (Build.VERSION.SDK_INT >= 29) {
+            activity.registerActivityLifecycleCallbacks(new LifecycleFragment.Callbacks());
+        }
+        FragmentManager supportFragmentManager = activity.getFragmentManager();
+        // The report fragment is added only once per activity
+        if (supportFragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
+            supportFragmentManager.beginTransaction().add(new LifecycleFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            // Running the add at once means a second call finds the tag and does not add a
+            // duplicate fragment.
+            supportFragmentManager.executePendingTransactions();
+        }
+    }
+}

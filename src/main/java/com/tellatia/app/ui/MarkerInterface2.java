@@ -1,0 +1,3 @@
+package com.tellatia.app.ui;
+
+public interface MarkerInterface2 {}

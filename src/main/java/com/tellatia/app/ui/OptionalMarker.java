@@ -1,0 +1,4 @@
+package com.tellatia.app.ui;
+
+public interface OptionalMarker {
+}

@@ -1,0 +1,9 @@
+package com.tellatia.app.ui;
+
+public final class StateHolder implements Holder {
+    public final HeldValue delegate;
+
+    public StateHolder(HeldValue value) {
+        this.delegate = value;
+    }
+}

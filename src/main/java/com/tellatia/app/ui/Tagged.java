@@ -1,0 +1,7 @@
+package com.tellatia.app.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

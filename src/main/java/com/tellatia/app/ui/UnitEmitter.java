@@ -1,0 +1,16 @@
+package com.tellatia.app.ui;
+
+/**
+ * Discards every value it receives, so collecting with it only drives the upstream flow.
+ */
+public final class UnitEmitter implements FlowCollector {
+    public static final UnitEmitter INSTANCE = new UnitEmitter();
+
+    private UnitEmitter() {
+    }
+
+    @Override
+    public Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+        return Unit.INSTANCE;
+    }
+}

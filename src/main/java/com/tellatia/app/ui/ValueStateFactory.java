@@ -1,0 +1,16 @@
+package com.tellatia.app.ui;
+
+/**
+ * Builds ValueState instances owned by this factory and backed by its provider.
+ */
+public final class ValueStateFactory extends BaseStateFactory {
+    @Override
+    public final ValueState create(Object value) {
+        // A null value is flagged as such on the created state.
+        return new ValueState(this, value, value == null, null, false);
+    }
+
+    public ValueStateFactory(ValueProvider provider) {
+        super(provider);
+    }
+}
