@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 
 public final class ItemCache extends ViewModel {
