@@ -3,7 +3,7 @@ package com.dorvatec.sattamatka;
 import com.tellatia.app.ui.HiltComponentMarker;
 import com.tellatia.app.ui.RetainedComponent;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 /**
@@ -11,6 +11,6 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * exposes the retained lifecycle.
  */
 public abstract class SattaApp_HiltComponents$ActivityRetainedC implements RetainedComponent,
-        ActivityComponentManager$ActivityComponentBuilderEntryPoint,
+        ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, HiltComponentMarker {
 }

@@ -12,13 +12,13 @@ import com.tellatia.app.ui.BitMasks;
 import com.tellatia.app.ui.ContentRepository;
 import com.tellatia.app.ui.FcmTokenManager;
 import com.tellatia.app.ui.GameRepositoryImpl;
-import com.tellatia.app.ui.HttpClient;
+import com.tellatia.app.ui.OkHttpClient;
 import com.tellatia.app.ui.InstanceProvider;
-import com.tellatia.app.ui.JsonFormat;
+import com.tellatia.app.ui.Json;
 import com.tellatia.app.ui.LoggingInterceptor;
 import com.tellatia.app.ui.MarketCacheDao;
 import com.tellatia.app.ui.NoticeRepositoryImpl;
-import com.tellatia.app.ui.RetrofitClient;
+import com.tellatia.app.ui.Retrofit;
 import com.tellatia.app.ui.SessionManager;
 import com.tellatia.app.ui.StarlineApi;
 import com.tellatia.app.ui.StarlineRepository;
@@ -33,7 +33,7 @@ import com.dorvatec.sattamatka.di.GameVerticalsModule;
 import com.dorvatec.sattamatka.di.NetworkModule;
 
 // Creates the singleton-scoped binding selected by providerId.
-public final class SingletonFactory implements InstanceProvider {
+public class SingletonFactory implements InstanceProvider {
   /**
    * Dependencies are read through singletonImpl's providers rather than built inline here.
    * Whatever scoping those providers apply therefore also covers the objects wired in below.
@@ -77,13 +77,13 @@ public final class SingletonFactory implements InstanceProvider {
       case 4: {
        // Values returned by a module method go through BitMasks.checkNotNull before being
        // returned. Cases that call a constructor skip it, since new never yields null.
-       ApiService apiService = NetworkModule.INSTANCE.provideApiService((RetrofitClient) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideRetrofitProvider(singletonImpl).get());
+       ApiService apiService = NetworkModule.INSTANCE.provideApiService((Retrofit) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideRetrofitProvider(singletonImpl).get());
        BitMasks.checkNotNull(apiService);
        return apiService;
       }
 
       case 5: {
-       RetrofitClient retrofit = NetworkModule.INSTANCE.provideRetrofit((HttpClient) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideOkHttpClientProvider(singletonImpl).get(), (JsonFormat) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonImpl).get());
+       Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit((OkHttpClient) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideOkHttpClientProvider(singletonImpl).get(), (Json) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonImpl).get());
        BitMasks.checkNotNull(retrofit);
        return retrofit;
       }
@@ -92,7 +92,7 @@ public final class SingletonFactory implements InstanceProvider {
        // The three ApiCall arguments share a type, so the compiler cannot catch a swap. Keep
        // client-id, auth, security, then logging in this order; reordering still compiles but
        // hands each interceptor to the wrong parameter.
-       HttpClient httpClient = NetworkModule.INSTANCE.provideOkHttpClient((ApiCall) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideClientIdInterceptorProvider(singletonImpl).get(), (ApiCall) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideAuthInterceptorProvider(singletonImpl).get(), (ApiCall) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideSecurityInterceptorProvider(singletonImpl).get(), (LoggingInterceptor) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideLoggingInterceptorProvider(singletonImpl).get());
+       OkHttpClient httpClient = NetworkModule.INSTANCE.provideOkHttpClient((ApiCall) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideClientIdInterceptorProvider(singletonImpl).get(), (ApiCall) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideAuthInterceptorProvider(singletonImpl).get(), (ApiCall) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideSecurityInterceptorProvider(singletonImpl).get(), (LoggingInterceptor) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideLoggingInterceptorProvider(singletonImpl).get());
        BitMasks.checkNotNull(httpClient);
        return httpClient;
       }
@@ -112,13 +112,13 @@ public final class SingletonFactory implements InstanceProvider {
       case 9: {
        // Takes the same TokenManager provider as the auth interceptor, plus AuthEventManager and
        // the JsonFormat provider that Retrofit also uses.
-       ApiCall interceptor = NetworkModule.INSTANCE.provideSecurityInterceptor((TokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonImpl).get(), (AuthEventManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonImpl).get(), (JsonFormat) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonImpl).get());
+       ApiCall interceptor = NetworkModule.INSTANCE.provideSecurityInterceptor((TokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonImpl).get(), (AuthEventManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonImpl).get(), (Json) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonImpl).get());
        BitMasks.checkNotNull(interceptor);
        return interceptor;
       }
 
       case 10: {
-       JsonFormat json = NetworkModule.INSTANCE.provideJson();
+       Json json = NetworkModule.INSTANCE.provideJson();
        BitMasks.checkNotNull(json);
        return json;
       }
@@ -180,7 +180,7 @@ public final class SingletonFactory implements InstanceProvider {
 
       case 26: {
        // Built from the same Retrofit provider as ApiService in case 4.
-       StarlineApi starlineApi = GameVerticalsModule.INSTANCE.provideStarlineApiService((RetrofitClient) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideRetrofitProvider(singletonImpl).get());
+       StarlineApi starlineApi = GameVerticalsModule.INSTANCE.provideStarlineApiService((Retrofit) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideRetrofitProvider(singletonImpl).get());
        BitMasks.checkNotNull(starlineApi);
        return starlineApi;
       }

@@ -2,8 +2,8 @@ package com.dorvatec.sattamatka.analytics;
 
 import android.content.Context;
 
-import com.tellatia.app.ui.Factory;
-import com.tellatia.app.ui.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class AnalyticsHelper_Factory implements Factory {
   private final Provider contextProvider;

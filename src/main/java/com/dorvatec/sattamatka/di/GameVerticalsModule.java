@@ -1,5 +1,6 @@
 package com.dorvatec.sattamatka.di;
 
+import com.dorvatec.sattamatka.data.api.ApiService;
 import com.tellatia.app.ui.NullChecks;
 import com.tellatia.app.ui.OptionalMarker;
 import com.tellatia.app.ui.Retrofit;
@@ -19,11 +20,11 @@ public final class GameVerticalsModule {
     private GameVerticalsModule() {
     }
 
-    public final OptionalMarker provideJackpotApiService(Retrofit retrofit) {
+    public final ApiService provideJackpotApiService(Retrofit retrofit) {
         NullChecks.checkNotNullParameter(retrofit, "retrofit");
-        NullChecks.checkNotNullExpressionValue(retrofit.create(OptionalMarker.class), "create(...)");
-        // The created service cannot be cast to the return type.
-        throw new ClassCastException();
+        Object create = retrofit.create(ApiService.class); NullChecks.checkNotNullExpressionValue(create, "create(...)");
+        // The jackpot calls live in ApiService.
+        return (ApiService) create;
     }
 
     public final StarlineApi provideStarlineApiService(Retrofit retrofit) {

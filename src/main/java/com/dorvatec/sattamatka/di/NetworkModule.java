@@ -1,15 +1,14 @@
 package com.dorvatec.sattamatka.di;
 
 import com.tellatia.app.ui.AccountBlocked;
-import com.tellatia.app.ui.AlignmentHorizontal;
 import com.tellatia.app.ui.ApiCall;
 import com.tellatia.app.ui.AuthEvent;
 import com.tellatia.app.ui.AuthEventManager;
 import com.tellatia.app.ui.BuiltInConverters;
-import com.tellatia.app.ui.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import com.tellatia.app.ui.ConverterFactory;
-import com.tellatia.app.ui.Executor;
-import com.tellatia.app.ui.Headers;
+import java.util.concurrent.Executor;
+import okhttp3.Headers;
 import com.tellatia.app.ui.HttpUrl;
 import com.tellatia.app.ui.HttpUrlBuilder;
 import com.tellatia.app.ui.Json;
@@ -17,12 +16,11 @@ import com.tellatia.app.ui.JsonBuilder;
 import com.tellatia.app.ui.JsonConfiguration;
 import com.tellatia.app.ui.JsonImpl;
 import com.tellatia.app.ui.LoggingInterceptor;
-import com.tellatia.app.ui.MediaType;
+import okhttp3.MediaType;
 import com.tellatia.app.ui.MediaTypes;
 import com.tellatia.app.ui.NullChecks;
 import com.tellatia.app.ui.OkHttpClient;
 import com.tellatia.app.ui.OkHttpClientBuilder;
-import com.tellatia.app.ui.PathBuilder;
 import com.tellatia.app.ui.PlatformDefaults;
 import com.tellatia.app.ui.RealChain;
 import com.tellatia.app.ui.Request;
@@ -30,7 +28,7 @@ import com.tellatia.app.ui.RequestBuilder;
 import com.tellatia.app.ui.Response;
 import com.tellatia.app.ui.Retrofit;
 import com.tellatia.app.ui.SerializationConverter;
-import com.tellatia.app.ui.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import com.tellatia.app.ui.StringUtils;
 import com.tellatia.app.ui.Strings;
 import com.tellatia.app.ui.TimeoutUtil;
@@ -88,7 +86,7 @@ public final class NetworkModule {
                 RequestBuilder newBuilder = request.newBuilder();
                 String concat = "Bearer ".concat(token);
                 NullChecks.checkNotNullParameter(concat, "value");
-                ((PathBuilder) newBuilder.headers).add("Authorization", concat);
+                ((Headers.Builder) newBuilder.headers).add("Authorization", concat);
                 request = newBuilder.build();
             }
             return realChain.proceed(request);
@@ -216,7 +214,8 @@ public final class NetworkModule {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-        httpUrlBuilder.parse(null, "https://api.example/");
+        // The system property app.baseUrl points the app at another server (tests, run.sh).
+        httpUrlBuilder.parse(null, System.getProperty("app.baseUrl", "https://api.example/"));
         HttpUrl baseUrl = httpUrlBuilder.build();
         ArrayList pathSegments = baseUrl.pathSegments;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -225,7 +224,7 @@ public final class NetworkModule {
         SerializationConverter serializationConverter = new SerializationConverter(json);
         converterFactories.add(new ConverterFactory(mediaType, serializationConverter));
         Executor executor = PlatformDefaults.callbackExecutor;
-        AlignmentHorizontal alignmentHorizontal = PlatformDefaults.platform;
+        PlatformDefaults alignmentHorizontal = PlatformDefaults.platform;
         ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
         List defaultCallAdapters = alignmentHorizontal.defaultCallAdapters(executor);
         allCallAdapterFactories.addAll(defaultCallAdapters);

@@ -8,4 +8,5 @@ public final class Alignments extends AlignmentBase {
     public static final Alignments end = new Alignments();
     public static final Alignments top = new Alignments();
     public static final Alignments bottom = new Alignments();
+    public static final AlignmentValue centerHorizontally = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

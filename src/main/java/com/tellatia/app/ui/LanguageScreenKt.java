@@ -3,6 +3,9 @@ package com.tellatia.app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tellatia.app.R;
@@ -66,11 +69,11 @@ public abstract class LanguageScreenKt {
             UiHelpers.updateValue(composerImpl, UiNodeSetters.setModifier, modifier);
             ImageComposables.image(PainterResources.painterResource(composerImpl, R.drawable.rama567_logo), "Acme Logo", androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.s(companion, z ? 180 : 220), z ? 54 : 66), null, ContentScales.fit, 0.0f, null, composerImpl, 24624, 104);
             float f2 = z ? 14 : 20;
-            SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c.g(companion, f2));
+            Spacers.VerticalStack(composerImpl, androidx.compose.foundation.layout.c.g(companion, f2));
             RoundedShape a2 = RoundedShapes.rounded(20);
             long j = Colors.primary;
             Surfaces.surface(null, a2, ColorPalette.withAlpha(0.08f, j), 0L, 0.0f, 0.0f, NullChecks.borderStroke(1, ColorPalette.withAlpha(0.2f, j)), LanguageScreenLambdas.surfaceContent, composerImpl, 14156160, 57);
-            SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c.g(companion, 10));
+            Spacers.VerticalStack(composerImpl, androidx.compose.foundation.layout.c.g(companion, 10));
             String H = StringResources.stringResource(composerImpl, R.string.select_language);
             TextStyle a3;
             // The two branches use distinct group keys, so toggling z replaces the group instead
@@ -87,7 +90,7 @@ public abstract class LanguageScreenKt {
             long j2 = Colors.textPrimary;
             TextAlignment ao0 = new TextAlignment(3);
             TextComposables.text(H, null, j2, 0L, null, null, null, 0L, null, ao0, 0L, 0, false, 0, 0, null, a3, composerImpl, 384, 0, 65018);
-            SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c.g(companion, 4));
+            Spacers.VerticalStack(composerImpl, androidx.compose.foundation.layout.c.g(companion, 4));
             Hp0Call:
             {
                 String description = StringResources.stringResource(composerImpl, R.string.choose_language_desc);
@@ -202,8 +205,8 @@ public abstract class LanguageScreenKt {
         if ((i2 & 19) != 18 || !composerImpl.skipping()) {
             // Recomposes whenever selectedLanguage emits a new value.
             String str = (String) FlowStates.collectAsState(welcomeState.selectedLanguage, composerImpl).getValue();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The first flag is landscape (orientation 2). The second is true when screenHeightDp
             // is below 680.
             ScreenContainers.container(null, ComposableLambdaFactory.rememberLambda(-991771918, new OnboardingContent(configuration.orientation == 2, Float.compare((float) configuration.screenHeightDp, (float) 680) < 0, actionCallback2, str, welcomeState, context), composerImpl), composerImpl, 48);

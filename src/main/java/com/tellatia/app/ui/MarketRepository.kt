@@ -102,10 +102,10 @@ class MarketRepository(
         // Every write uses id 1, so the cache holds one market list keyed by that id. The cache is
         // written only after a successful fetch.
         val cacheEntity = MarketCacheEntity(
-            id = 1,
-            marketsJson = Json.encodeToString(MarketListResult.serializer(), marketListResult),
-            serverTimeIst = listResponse.serverTimeIST,
-            cachedAtMs = System.currentTimeMillis()
+            1,
+            System.currentTimeMillis(),
+            Json.encodeToString(MarketListResult.serializer(), marketListResult),
+            listResponse.serverTimeIST
         )
         marketCacheDao.insert(cacheEntity)
 

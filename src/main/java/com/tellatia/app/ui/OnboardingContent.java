@@ -2,7 +2,8 @@ package com.tellatia.app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -62,7 +63,7 @@ public final class OnboardingContent implements ComposeLambda3 {
         Object viewModel = this.viewModel;
         Object context = this.context;
         Object state = this.state;
-        AlignmentHorizontal alignmentHorizontal2Calc = ComposeEmpty.instance;
+        Object alignmentHorizontal2Calc = ComposeEmpty.instance;
         ContainerScope containerScopeCompanion = ContainerScope.companion;
         boolean isCompact = this.isCompact;
         boolean isWide = this.isWide;
@@ -77,7 +78,7 @@ case 0:
         // The body is composed unless the change flags report nothing to redraw and the composer
         // is skipping. In that case skipToGroupEnd keeps the content emitted last time.
         if ((((Number)changed).intValue() & 17) != 16 || !composer2.isSkipping()) {
-            FillElement mod = androidx.compose.foundation.layout.c.c;
+            Modifier mod = androidx.compose.foundation.layout.c.c;
             WeakHashMap insetsViews = WindowInsetsCache.viewInsets;
             Modifier background = BackgroundHelper.background(mod, ThemeHelper.current(currentComposer).background);
             MeasureResult boxPolicy = RowColumnHelper.boxMeasure(Alignment.topStart, false);
@@ -90,8 +91,8 @@ case 0:
             // inserting and reuses it otherwise. It then sets the measure policy, the locals, the
             // version key and finally the modifier. Keep this order for every new node, and close
             // each node with endGroup(true).
-            ComposeApplier applier = ComposeNodeKeys.constructor;
-            composer2.startDefaults();
+            ComposeNodeKey applier = ComposeNodeKeys.constructor;
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.apply(applier);
             } else {
@@ -124,7 +125,7 @@ case 0:
             int cmp = composer2.compoundKeyHash;
             LocalScope currentContent = composer2.currentCompositionLocalScope();
             Modifier paddedResolved = ModifierLayout.materialize(currentComposer, padded);
-            composer2.startDefaults();
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.apply(applier);
             } else {
@@ -155,7 +156,7 @@ case 0:
                 int rmk = composer2.compoundKeyHash;
                 LocalScope rowScopeLocals = composer2.currentCompositionLocalScope();
                 Modifier rowModResolved = ModifierLayout.materialize(currentComposer, rowBase);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -171,12 +172,12 @@ case 0:
                 // The left column takes weight 1.0 and the right column 1.2. Of the width left
                 // after the 28 gap, the right side gets 1.2 / 2.2, about 55%. Each scrolling
                 // column makes its own rememberViewModelState call.
-                Modifier rowContent2Scroll = ComposeUiHelpers.withScrollModifier(ComposeHelpers.weight(emptyModifier, 1.0F), ComposeUiHelpers.rememberViewModelState(currentComposer));
+                Modifier rowContent2Scroll = UiHelpers.withScrollModifier(ComposeHelpers.weight(emptyModifier, 1.0F), UiHelpers.rememberViewModelState(currentComposer));
                 ColumnPolicy rowContent2Policy = RowColumnPolicies.measurePolicy(ArrangementFactory.center, topStart2, currentComposer, 54);
                 int c2mk = composer2.compoundKeyHash;
                 LocalScope c2locals = composer2.currentCompositionLocalScope();
                 Modifier c2resolved = ModifierLayout.materialize(currentComposer, rowContent2Scroll);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -201,7 +202,7 @@ case 0:
                 int colMk = composer2.compoundKeyHash;
                 LocalScope colLocals = composer2.currentCompositionLocalScope();
                 Modifier colResolved = ModifierLayout.materialize(currentComposer, colModifier);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -213,12 +214,12 @@ case 0:
                     ComposeNodeInserter.insert(colMk, composer2, colMk, versionKey);
                 }
                 UiHelpers.updateValue(currentComposer, composeNodeKey3, colResolved);
-                Modifier colFinal = ComposeUiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), ComposeUiHelpers.rememberViewModelState(currentComposer));
+                Modifier colFinal = UiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), UiHelpers.rememberViewModelState(currentComposer));
                 ColumnPolicy colContentPolicy = RowColumnPolicies.measurePolicy(ArrangementFactory.spacedBy(10), centerLeft, currentComposer, 6);
                 int colCmk = composer2.compoundKeyHash;
                 LocalScope colLocals2 = composer2.currentCompositionLocalScope();
                 Modifier colResolved2 = ModifierLayout.materialize(currentComposer, colFinal);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -269,7 +270,7 @@ case 0:
                 int bMk = composer2.compoundKeyHash;
                 LocalScope bLocals = composer2.currentCompositionLocalScope();
                 Modifier bResolved = ModifierLayout.materialize(currentComposer, mod);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -281,13 +282,13 @@ case 0:
                     ComposeNodeInserter.insert(bMk, composer2, bMk, versionKey);
                 }
                 UiHelpers.updateValue(currentComposer, composeNodeKey3, bResolved);
-                ScrollPosition bContentScroll = ComposeUiHelpers.rememberViewModelState(currentComposer);
-                Modifier bContentFinal = ComposeUiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), bContentScroll);
+                ScrollPosition bContentScroll = UiHelpers.rememberViewModelState(currentComposer);
+                Modifier bContentFinal = UiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), bContentScroll);
                 ColumnPolicy dColPolicy = RowColumnPolicies.measurePolicy(ArrangementFactory.columnArrangement, topStart2, currentComposer, 48);
                 int dColMk = composer2.compoundKeyHash;
                 LocalScope dColLocals = composer2.currentCompositionLocalScope();
                 Modifier dColResolved = ModifierLayout.materialize(currentComposer, bContentFinal);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -323,7 +324,7 @@ case 0:
                 int langCmk = composer2.compoundKeyHash;
                 LocalScope langLocals = composer2.currentCompositionLocalScope();
                 Modifier langResolved = ModifierLayout.materialize(currentComposer, langBase);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -364,8 +365,8 @@ case 0:
                 LocalScope footerLocals = composer2.currentCompositionLocalScope();
                 Modifier footerResolved = ModifierLayout.materialize(currentComposer, footerMod);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier applier3 = ComposeNodeKeys.constructor;
-                composer2.startDefaults();
+                ComposeNodeKey applier3 = ComposeNodeKeys.constructor;
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier3);
                 } else {
@@ -380,7 +381,7 @@ case 0:
                 UiHelpers.updateValue(currentComposer, ComposeNodeKeys.modifier, footerResolved);
                 LanguageScreen.GradientButton(actionCallback, currentComposer, 0);
                 Spacers.VerticalStack(currentComposer, androidx.compose.foundation.layout.c.g(emptyModifier, 8));
-                ValueStateFactory textColorKey = ThemeLocals.colors;
+                CompositionLocal textColorKey = ThemeLocals.colors;
                 ContentColor textColor = ((ThemeColors)composer2.consume(textColorKey)).subtitle;
                 // Shown under the button at 11.5 sp in the muted colour.
                 String footerText = "You can change language anytime in settings";
@@ -426,7 +427,7 @@ case 0:
         Composer currentComposer = (Composer) composer;
         ComposerImpl composer2 = (ComposerImpl) currentComposer;
         if ((((Number)changed).intValue() & 17) != 16 || !composer2.isSkipping()) {
-            FillElement mod = androidx.compose.foundation.layout.c.c;
+            Modifier mod = androidx.compose.foundation.layout.c.c;
             WeakHashMap insetsViews = WindowInsetsCache.viewInsets;
             Modifier background = BackgroundHelper.background(mod, ThemeHelper.current(composer2).background);
             MeasureResult boxPolicy = RowColumnHelper.boxMeasure(Alignment.topStart, false);
@@ -434,8 +435,8 @@ case 0:
             LocalScope compositionLocals = composer2.currentCompositionLocalScope();
             Modifier modResolved = ModifierLayout.materialize(composer2, background);
             ComposeDefaults.instance.getClass();
-            ComposeApplier applier = ComposeNodeKeys.constructor;
-            composer2.startDefaults();
+            ComposeNodeKey applier = ComposeNodeKeys.constructor;
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.apply(applier);
             } else {
@@ -464,7 +465,7 @@ case 0:
             int cmp = composer2.compoundKeyHash;
             LocalScope currentContent = composer2.currentCompositionLocalScope();
             Modifier paddedResolved = ModifierLayout.materialize(composer2, padded);
-            composer2.startDefaults();
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.apply(applier);
             } else {
@@ -492,7 +493,7 @@ case 0:
                 int rmk = composer2.compoundKeyHash;
                 LocalScope rowScopeLocals = composer2.currentCompositionLocalScope();
                 Modifier rowModResolved = ModifierLayout.materialize(composer2, rowBase);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -505,12 +506,12 @@ case 0:
                 }
                 UiHelpers.updateValue(composer2, composeNodeKey3, rowModResolved);
 
-                Modifier introScroll = ComposeUiHelpers.withScrollModifier(ComposeHelpers.weight(emptyModifier, 1.0F), ComposeUiHelpers.rememberViewModelState(composer2));
+                Modifier introScroll = UiHelpers.withScrollModifier(ComposeHelpers.weight(emptyModifier, 1.0F), UiHelpers.rememberViewModelState(composer2));
                 ColumnPolicy introPolicy = RowColumnPolicies.measurePolicy(ArrangementFactory.center, topStart2, composer2, 54);
                 int introMk = composer2.compoundKeyHash;
                 LocalScope introLocals = composer2.currentCompositionLocalScope();
                 Modifier introResolved = ModifierLayout.materialize(composer2, introScroll);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -527,7 +528,7 @@ case 0:
                 // single-column layout passes only when compact.
                 UnitFactory.NotificationIllustration(true, composer2, 6);
                 Spacers.VerticalStack(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 16));
-                ValueStateFactory colorsKey = ThemeLocals.colors;
+                CompositionLocal colorsKey = ThemeLocals.colors;
                 // The title style is derived from the theme's titleStyle with the title font
                 // weight, read through consume, so a theme change restyles the text.
                 ContentColor titleStyle = ContentColor.copy(((ThemeColors)composer2.consume(colorsKey)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, UnitFactory.toSp(-0.3), 0, 0L, null, null,
@@ -547,7 +548,7 @@ case 0:
                 int featureColumnMk = composer2.compoundKeyHash;
                 LocalScope featureColumnLocals = composer2.currentCompositionLocalScope();
                 Modifier featureColumnResolved = ModifierLayout.materialize(composer2, featureColumn);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -559,12 +560,12 @@ case 0:
                     ComposeNodeInserter.insert(featureColumnMk, composer2, featureColumnMk, versionKey);
                 }
                 UiHelpers.updateValue(composer2, composeNodeKey3, featureColumnResolved);
-                Modifier featureList = ComposeUiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), ComposeUiHelpers.rememberViewModelState(composer2));
+                Modifier featureList = UiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), UiHelpers.rememberViewModelState(composer2));
                 ColumnPolicy featureListPolicy = RowColumnPolicies.measurePolicy(ArrangementFactory.spacedBy(10), centerLeft, composer2, 6);
                 int featureListMk = composer2.compoundKeyHash;
                 LocalScope featureListLocals = composer2.currentCompositionLocalScope();
                 Modifier featureListResolved = ModifierLayout.materialize(composer2, featureList);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -621,7 +622,7 @@ case 0:
                 int bMk = composer2.compoundKeyHash;
                 LocalScope bLocals = composer2.currentCompositionLocalScope();
                 Modifier bResolved = ModifierLayout.materialize(composer2, mod);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -633,13 +634,13 @@ case 0:
                     ComposeNodeInserter.insert(bMk, composer2, bMk, versionKey);
                 }
                 UiHelpers.updateValue(composer2, composeNodeKey3, bResolved);
-                ScrollPosition bContentScroll = ComposeUiHelpers.rememberViewModelState(composer2);
-                Modifier bContentFinal = ComposeUiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), bContentScroll);
+                ScrollPosition bContentScroll = UiHelpers.rememberViewModelState(composer2);
+                Modifier bContentFinal = UiHelpers.withScrollModifier(containerScopeCompanion.weight(emptyModifier, true), bContentScroll);
                 ColumnPolicy dColPolicy = RowColumnPolicies.measurePolicy(ArrangementFactory.columnArrangement, topStart2, composer2, 48);
                 int dColMk = composer2.compoundKeyHash;
                 LocalScope dColLocals = composer2.currentCompositionLocalScope();
                 Modifier dColResolved = ModifierLayout.materialize(composer2, bContentFinal);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -699,7 +700,7 @@ case 0:
                 int featureMk = composer2.compoundKeyHash;
                 LocalScope featureLocals = composer2.currentCompositionLocalScope();
                 Modifier featureResolved = ModifierLayout.materialize(composer2, featureBase);
-                composer2.startDefaults();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier);
                 } else {
@@ -727,8 +728,8 @@ case 0:
                 LocalScope footerLocals = composer2.currentCompositionLocalScope();
                 Modifier footerResolved = ModifierLayout.materialize(composer2, footerMod);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier applier3 = ComposeNodeKeys.constructor;
-                composer2.startDefaults();
+                ComposeNodeKey applier3 = ComposeNodeKeys.constructor;
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.apply(applier3);
                 } else {

@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that requests the opposite of the visibility captured at construction. Both
  * variants behave the same.

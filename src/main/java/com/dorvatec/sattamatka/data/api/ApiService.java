@@ -1,12 +1,12 @@
 package com.dorvatec.sattamatka.data.api;
 
-import com.tellatia.app.ui.Body;
-import com.tellatia.app.ui.Continuation2;
-import com.tellatia.app.ui.DefaultValue;
-import com.tellatia.app.ui.GET;
-import com.tellatia.app.ui.Path;
-import com.tellatia.app.ui.Query;
-import com.tellatia.app.ui.UnitResult;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import kotlin.Unit;
 import com.dorvatec.sattamatka.data.remote.dto.ApiEnvelope;
 import com.dorvatec.sattamatka.data.remote.dto.AppConfigBundleDto;
 import com.dorvatec.sattamatka.data.remote.dto.BankDetailsDto;
@@ -83,24 +83,24 @@ public interface ApiService {
      * Paths carry no leading slash and mix prefixes ("auth/", "api/", "api/v1/", none). Copy each
      * exactly; a similar-looking path is a different endpoint.
      */
-    @DefaultValue("auth/login")
+    @POST("auth/login")
     public abstract Object login(@Body LoginRequest body,
-            Continuation2<? super ApiEnvelope<LoginResponse>> continuation);
+            Continuation<? super ApiEnvelope<LoginResponse>> continuation);
 
-    @DefaultValue("auth/signup")
+    @POST("auth/signup")
     public abstract Object signup(@Body SignupRequest body,
-            Continuation2<? super ApiEnvelope<UnitResult>> continuation);
+            Continuation<? super ApiEnvelope<Unit>> continuation);
 
-    @DefaultValue("auth/send-registration-otp")
+    @POST("auth/send-registration-otp")
     public abstract Object sendRegistrationOtp(@Body SendOtpRequest body,
-            Continuation2<? super ApiEnvelope<SendOtpResponse>> continuation);
+            Continuation<? super ApiEnvelope<SendOtpResponse>> continuation);
 
-    @DefaultValue("auth/check-user")
+    @POST("auth/check-user")
     public abstract Object checkUser(@Body CheckUserRequest body,
-            Continuation2<? super ApiEnvelope<CheckUserResponse>> continuation);
+            Continuation<? super ApiEnvelope<CheckUserResponse>> continuation);
 
     @GET("wallet/balance")
-    public abstract Object getWalletBalance(Continuation2<? super ApiEnvelope<WalletBalanceResponse>> continuation);
+    public abstract Object getWalletBalance(Continuation<? super ApiEnvelope<WalletBalanceResponse>> continuation);
 
     /**
      * All eight query parameters are declared. Page and size are ints, so they are always sent.
@@ -111,63 +111,63 @@ public interface ApiService {
     public abstract Object getPassbook(@Query("page") int page, @Query("size") int size,
             @Query("category") String category, @Query("status") String status,
             @Query("direction") String direction, @Query("from") String from, @Query("to") String to,
-            @Query("type") String type, Continuation2<? super ApiEnvelope<PassbookResponse>> continuation);
+            @Query("type") String type, Continuation<? super ApiEnvelope<PassbookResponse>> continuation);
 
     @GET("user/profile")
-    public abstract Object getProfile(Continuation2<? super ApiEnvelope<ProfileResponse>> continuation);
+    public abstract Object getProfile(Continuation<? super ApiEnvelope<ProfileResponse>> continuation);
 
     @GET("funds/active-coupons")
-    public abstract Object getActiveCoupons(Continuation2<? super ApiEnvelope<List<CouponItem>>> continuation);
+    public abstract Object getActiveCoupons(Continuation<? super ApiEnvelope<List<CouponItem>>> continuation);
 
     /**
      * The amount goes out as a double query value, so the server sees its decimal text form.
      */
     @GET("funds/validate-coupon")
     public abstract Object validateCoupon(@Query("code") String code, @Query("amount") double amount,
-            Continuation2<? super ApiEnvelope<CouponValidateResponse>> continuation);
+            Continuation<? super ApiEnvelope<CouponValidateResponse>> continuation);
 
     /**
      * This is a separate path from "funds/deposit-request" below, with its own request and
      * response types.
      */
-    @DefaultValue("funds/upi-deposit")
+    @POST("funds/upi-deposit")
     public abstract Object upiDeposit(@Body UpiDepositRequest body,
-            Continuation2<? super ApiEnvelope<UpiDepositResponse>> continuation);
+            Continuation<? super ApiEnvelope<UpiDepositResponse>> continuation);
 
     /**
      * Only a UnitResult comes back, so no request id is returned to the caller.
      */
-    @DefaultValue("funds/deposit-request")
+    @POST("funds/deposit-request")
     public abstract Object deposit(@Body DepositRequest body,
-            Continuation2<? super ApiEnvelope<UnitResult>> continuation);
+            Continuation<? super ApiEnvelope<Unit>> continuation);
 
     @GET("funds/requests")
-    public abstract Object getFundRequests(Continuation2<? super ApiEnvelope<List<FundRequestItem>>> continuation);
+    public abstract Object getFundRequests(Continuation<? super ApiEnvelope<List<FundRequestItem>>> continuation);
 
     @GET("funds/bank-details")
-    public abstract Object getBankDetails(Continuation2<? super ApiEnvelope<BankDetailsDto>> continuation);
+    public abstract Object getBankDetails(Continuation<? super ApiEnvelope<BankDetailsDto>> continuation);
 
     /**
      * This shares "funds/bank-details" with the GET above. Only the annotation tells the two calls
      * apart, so keep both annotations when editing either.
      */
-    @DefaultValue("funds/bank-details")
+    @POST("funds/bank-details")
     public abstract Object saveBankDetails(@Body BankDetailsDto body,
-            Continuation2<? super ApiEnvelope<UnitResult>> continuation);
+            Continuation<? super ApiEnvelope<Unit>> continuation);
 
     /**
      * A second withdraw path, "api/withdraw/request", takes WithdrawRequestDto and returns
      * WithdrawRequestResponse. The two are not interchangeable.
      */
-    @DefaultValue("funds/withdraw-request")
+    @POST("funds/withdraw-request")
     public abstract Object withdraw(@Body WithdrawRequest body,
-            Continuation2<? super ApiEnvelope<UnitResult>> continuation);
+            Continuation<? super ApiEnvelope<Unit>> continuation);
 
     @GET("market/list")
-    public abstract Object getMarketList(Continuation2<? super ApiEnvelope<MarketListResponse>> continuation);
+    public abstract Object getMarketList(Continuation<? super ApiEnvelope<MarketListResponse>> continuation);
 
     @GET("game/types")
-    public abstract Object getGameTypes(Continuation2<? super ApiEnvelope<List<GameTypeDto>>> continuation);
+    public abstract Object getGameTypes(Continuation<? super ApiEnvelope<List<GameTypeDto>>> continuation);
 
     /**
      * The long market id fills the "{id}" segment. The chart, results and state calls use the same
@@ -175,23 +175,23 @@ public interface ApiService {
      */
     @GET("market/{id}")
     public abstract Object getMarketDetail(@Path("id") long marketId,
-            Continuation2<? super ApiEnvelope<MarketDetailResponse>> continuation);
+            Continuation<? super ApiEnvelope<MarketDetailResponse>> continuation);
 
-    @DefaultValue("bet/place")
+    @POST("bet/place")
     public abstract Object placeBet(@Body PlaceBetRequest body,
-            Continuation2<? super ApiEnvelope<BetResponse>> continuation);
+            Continuation<? super ApiEnvelope<BetResponse>> continuation);
 
-    @DefaultValue("bet/place-batch")
+    @POST("bet/place-batch")
     public abstract Object placeBetsBatch(@Body PlaceBetBatchRequest body,
-            Continuation2<? super ApiEnvelope<BetBatchResponse>> continuation);
+            Continuation<? super ApiEnvelope<BetBatchResponse>> continuation);
 
     /**
      * Sangam batches have their own path and request type but share BetBatchResponse with the
      * plain batch call.
      */
-    @DefaultValue("bet/place-sangam")
+    @POST("bet/place-sangam")
     public abstract Object placeSangamBetsBatch(@Body PlaceSangamBatchRequest body,
-            Continuation2<? super ApiEnvelope<BetBatchResponse>> continuation);
+            Continuation<? super ApiEnvelope<BetBatchResponse>> continuation);
 
     /**
      * Page and size are always sent; fromDate and toDate are strings passed through unchanged.
@@ -199,136 +199,136 @@ public interface ApiService {
     @GET("market/{id}/chart")
     public abstract Object getMarketChart(@Path("id") long marketId, @Query("page") int page,
             @Query("size") int size, @Query("fromDate") String fromDate, @Query("toDate") String toDate,
-            Continuation2<? super ApiEnvelope<ChartResponse>> continuation);
+            Continuation<? super ApiEnvelope<ChartResponse>> continuation);
 
     @GET("bet/history")
     public abstract Object listBets(@Query("page") int page, @Query("size") int size,
-            Continuation2<? super ApiEnvelope<BetListResponse>> continuation);
+            Continuation<? super ApiEnvelope<BetListResponse>> continuation);
 
     @GET("bet/wins")
     public abstract Object getWinHistory(@Query("page") int page, @Query("size") int size,
             @Query("fromDate") String fromDate, @Query("toDate") String toDate,
-            Continuation2<? super ApiEnvelope<WinHistoryResponse>> continuation);
+            Continuation<? super ApiEnvelope<WinHistoryResponse>> continuation);
 
     /**
      * Withdraw history lives under "api/withdraw/", while the older withdraw call uses "funds/".
      */
     @GET("api/withdraw/list")
     public abstract Object listWithdraws(@Query("page") int page, @Query("size") int size,
-            Continuation2<? super ApiEnvelope<WithdrawListResponse>> continuation);
+            Continuation<? super ApiEnvelope<WithdrawListResponse>> continuation);
 
     @GET("api/withdraw/timing")
-    public abstract Object getWithdrawTiming(Continuation2<? super ApiEnvelope<WithdrawTimingResponse>> continuation);
+    public abstract Object getWithdrawTiming(Continuation<? super ApiEnvelope<WithdrawTimingResponse>> continuation);
 
-    @DefaultValue("api/withdraw/request")
+    @POST("api/withdraw/request")
     public abstract Object requestWithdraw(@Body WithdrawRequestDto body,
-            Continuation2<? super ApiEnvelope<WithdrawRequestResponse>> continuation);
+            Continuation<? super ApiEnvelope<WithdrawRequestResponse>> continuation);
 
     /**
      * Both notice calls need the long clientId as a query value.
      */
     @GET("notices/count")
     public abstract Object getActiveNoticeCount(@Query("clientId") long clientId,
-            Continuation2<? super ApiEnvelope<NoticeCountResponse>> continuation);
+            Continuation<? super ApiEnvelope<NoticeCountResponse>> continuation);
 
     @GET("notices/active")
     public abstract Object getActiveNotices(@Query("clientId") long clientId,
-            Continuation2<? super ApiEnvelope<NoticeListResponse>> continuation);
+            Continuation<? super ApiEnvelope<NoticeListResponse>> continuation);
 
-    @DefaultValue("api/fcm/register")
+    @POST("api/fcm/register")
     public abstract Object registerFcmToken(@Body FcmTokenRequest body,
-            Continuation2<? super ApiEnvelope<UnitResult>> continuation);
+            Continuation<? super ApiEnvelope<Unit>> continuation);
 
-    @DefaultValue("api/fcm/unregister")
+    @POST("api/fcm/unregister")
     public abstract Object unregisterFcmToken(@Body FcmTokenUnregisterRequest body,
-            Continuation2<? super ApiEnvelope<UnitResult>> continuation);
+            Continuation<? super ApiEnvelope<Unit>> continuation);
 
     /**
      * Placing a jackpot bet uses "api/v1/jackpot/bets" itself. History and pending are subpaths of
      * it, so changing this base affects all three.
      */
-    @DefaultValue("api/v1/jackpot/bets")
+    @POST("api/v1/jackpot/bets")
     public abstract Object placeJackpotBet(@Body JackpotPlaceBetRequest body,
-            Continuation2<? super ApiEnvelope<JackpotBet>> continuation);
+            Continuation<? super ApiEnvelope<JackpotBet>> continuation);
 
     @GET("api/v1/jackpot/markets")
-    public abstract Object getJackpotMarkets(Continuation2<? super ApiEnvelope<List<JackpotMarket>>> continuation);
+    public abstract Object getJackpotMarkets(Continuation<? super ApiEnvelope<List<JackpotMarket>>> continuation);
 
     @GET("api/v1/jackpot/bets/history")
     public abstract Object getJackpotBetHistory(@Query("page") int page, @Query("size") int size,
-            Continuation2<? super ApiEnvelope<JackpotBetHistoryResponse>> continuation);
+            Continuation<? super ApiEnvelope<JackpotBetHistoryResponse>> continuation);
 
     @GET("api/v1/jackpot/bets/pending")
-    public abstract Object getPendingJackpotBets(Continuation2<? super ApiEnvelope<List<JackpotBet>>> continuation);
+    public abstract Object getPendingJackpotBets(Continuation<? super ApiEnvelope<List<JackpotBet>>> continuation);
 
     @GET("config/app")
-    public abstract Object getAppConfig(Continuation2<? super ApiEnvelope<AppConfigBundleDto>> continuation);
+    public abstract Object getAppConfig(Continuation<? super ApiEnvelope<AppConfigBundleDto>> continuation);
 
     /**
      * The payload is a boxed Long, the only scalar payload in this interface.
      */
-    @DefaultValue("api/disputes/create")
+    @POST("api/disputes/create")
     public abstract Object createDispute(@Body CreateDisputeRequest body,
-            Continuation2<? super ApiEnvelope<Long>> continuation);
+            Continuation<? super ApiEnvelope<Long>> continuation);
 
     @GET("api/disputes")
     public abstract Object listDisputes(@Query("page") int page, @Query("size") int size,
-            Continuation2<? super ApiEnvelope<List<DisputeResponse>>> continuation);
+            Continuation<? super ApiEnvelope<List<DisputeResponse>>> continuation);
 
     @GET("market/{id}/results")
     public abstract Object getMarketResults(@Path("id") long marketId,
-            Continuation2<? super ApiEnvelope<ResultResponse>> continuation);
+            Continuation<? super ApiEnvelope<ResultResponse>> continuation);
 
     @GET("market/{id}/state")
     public abstract Object getMarketState(@Path("id") long marketId,
-            Continuation2<? super ApiEnvelope<MarketStateOnlyResponse>> continuation);
+            Continuation<? super ApiEnvelope<MarketStateOnlyResponse>> continuation);
 
     /**
      * Password change sits under "api/v1/auth/", unlike login and signup under "auth/".
      */
-    @DefaultValue("api/v1/auth/change-password")
+    @POST("api/v1/auth/change-password")
     public abstract Object changePassword(@Body ChangePasswordRequest body,
-            Continuation2<? super ApiEnvelope<ChangePasswordResponse>> continuation);
+            Continuation<? super ApiEnvelope<ChangePasswordResponse>> continuation);
 
     /**
      * Razorpay and PayU each have a create-order path and a verify path, with separate request and
      * response types per step and per provider.
      */
-    @DefaultValue("api/razorpay/create-order")
+    @POST("api/razorpay/create-order")
     public abstract Object createRazorpayOrder(@Body RazorpayCreateOrderRequest body,
-            Continuation2<? super ApiEnvelope<RazorpayCreateOrderResponse>> continuation);
+            Continuation<? super ApiEnvelope<RazorpayCreateOrderResponse>> continuation);
 
-    @DefaultValue("api/razorpay/verify")
+    @POST("api/razorpay/verify")
     public abstract Object verifyRazorpayPayment(@Body RazorpayVerifyRequest body,
-            Continuation2<? super ApiEnvelope<RazorpayVerifyResponse>> continuation);
+            Continuation<? super ApiEnvelope<RazorpayVerifyResponse>> continuation);
 
-    @DefaultValue("api/payu/create-order")
+    @POST("api/payu/create-order")
     public abstract Object createPayUOrder(@Body PayUCreateOrderRequest body,
-            Continuation2<? super ApiEnvelope<PayUCreateOrderResponse>> continuation);
+            Continuation<? super ApiEnvelope<PayUCreateOrderResponse>> continuation);
 
-    @DefaultValue("api/payu/verify")
+    @POST("api/payu/verify")
     public abstract Object verifyPayUPayment(@Body PayUVerifyRequest body,
-            Continuation2<? super ApiEnvelope<PayUVerifyResponse>> continuation);
+            Continuation<? super ApiEnvelope<PayUVerifyResponse>> continuation);
 
-    @DefaultValue("api/referral/validate-code")
+    @POST("api/referral/validate-code")
     public abstract Object validateReferralCode(@Body ValidateReferralRequest body,
-            Continuation2<? super ApiEnvelope<ValidateReferralResponse>> continuation);
+            Continuation<? super ApiEnvelope<ValidateReferralResponse>> continuation);
 
     @GET("api/referral/my-referrals")
     public abstract Object getMyReferrals(@Query("page") int page, @Query("size") int size,
-            Continuation2<? super ApiEnvelope<ReferredUsersResponse>> continuation);
+            Continuation<? super ApiEnvelope<ReferredUsersResponse>> continuation);
 
     @GET("api/referral/program-details")
     public abstract Object getReferralProgramDetails(
-            Continuation2<? super ApiEnvelope<ReferralProgramDetailsResponse>> continuation);
+            Continuation<? super ApiEnvelope<ReferralProgramDetailsResponse>> continuation);
 
     @GET("api/referral/my-stats")
-    public abstract Object getReferralStats(Continuation2<? super ApiEnvelope<ReferralStatsResponse>> continuation);
+    public abstract Object getReferralStats(Continuation<? super ApiEnvelope<ReferralStatsResponse>> continuation);
 
     /**
      * "funds/deposit/confirm" uses a slash, unlike the hyphenated "funds/deposit-request".
      */
-    @DefaultValue("funds/deposit/confirm")
+    @POST("funds/deposit/confirm")
     public abstract Object confirmDeposit(@Body DepositConfirmRequest body,
-            Continuation2<? super ApiEnvelope<DepositConfirmResponse>> continuation);
+            Continuation<? super ApiEnvelope<DepositConfirmResponse>> continuation);
 }

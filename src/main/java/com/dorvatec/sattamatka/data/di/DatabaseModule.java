@@ -6,7 +6,7 @@ import com.tellatia.app.ui.AppDatabaseCompanion;
 import com.tellatia.app.ui.MarketCacheDao;
 import com.tellatia.app.ui.NullChecks;
 import com.tellatia.app.ui.RoomBuilder;
-import com.tellatia.app.ui.RoomDatabase;
+import androidx.room.RoomDatabase;
 import com.tellatia.app.ui.StringUtils;
 import com.dorvatec.sattamatka.data.local.AppDatabase;
 

@@ -2,7 +2,7 @@ package com.dorvatec.sattamatka.data.local;
 
 import com.tellatia.app.ui.AppDatabaseCompanion;
 import com.tellatia.app.ui.MarketCacheDao;
-import com.tellatia.app.ui.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Top-level Room database.

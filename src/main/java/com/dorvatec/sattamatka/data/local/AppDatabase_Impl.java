@@ -2,14 +2,16 @@ package com.dorvatec.sattamatka.data.local;
 
 import android.content.Context;
 
-import com.tellatia.app.ui.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import com.tellatia.app.ui.FrameworkOpenHelper;
-import com.tellatia.app.ui.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import com.tellatia.app.ui.MarketCacheDao;
 import com.tellatia.app.ui.MarketCacheDaoImpl;
-import com.tellatia.app.ui.MeasureNode;
+import androidx.room.RoomOpenHelper;
 import com.tellatia.app.ui.OpenHelperCallback;
 import com.tellatia.app.ui.SupportOpenHelper;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new MeasureNode(this, 8));
+    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new OpenDelegate(this));
     final Context _context = config.context;
     // Opens the on-disk database file sattamatka_db.
     return new FrameworkOpenHelper(_context, "sattamatka_db", _openCallback);
@@ -62,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+  public final List getAutoMigrations(Map autoMigrationSpecsMap) {
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
   }
@@ -80,6 +82,43 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return _marketCacheDao;
       }
+    }
+  }
+
+  @Override
+  public final void clearAllTables() {
+    // Room's hook to empty every table; market_cache is the only one.
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    runInTransaction(() -> _db.execSQL("DELETE FROM `market_cache`"));
+  }
+
+  /** Creates, drops and opens the schema for Room: one table, market_cache, keyed by id. */
+  static final class OpenDelegate extends RoomOpenHelper.Delegate {
+    private final AppDatabase_Impl database;
+
+    OpenDelegate(AppDatabase_Impl database) {
+      super(1);
+      this.database = database;
+    }
+
+    @Override
+    public void createAllTables(SupportSQLiteDatabase db) {
+      db.execSQL("CREATE TABLE IF NOT EXISTS `market_cache` (`id` INTEGER NOT NULL, `marketsJson` TEXT NOT NULL, `serverTimeIST` TEXT, `cachedAtMs` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+    }
+
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase db) {
+      db.execSQL("DROP TABLE IF EXISTS `market_cache`");
+    }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase db) {
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase db) {
+      database.mDatabase = db;
+      database.internalInitInvalidationTracker(db);
     }
   }
 }

@@ -1,0 +1,30 @@
+@file:JvmName("c")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+// The size modifiers (SizeKt) under the minified class and member names the decompiled files call
+// them by (androidx.compose.foundation.layout.c.e(modifier, 1f) = fillMaxWidth). dps as Float.
+
+/** Modifier.fillMaxSize() (a FillElement). */
+@JvmField
+val c: Modifier = Modifier.fillMaxSize()
+
+/** fillMaxHeight(fraction). */
+fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+/** fillMaxWidth(fraction). */
+fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+/** height(dp). */
+fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** width(dp). */
+fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** widthIn(min, max) with the `$default` mask of its two parameters. */
+fun t(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)

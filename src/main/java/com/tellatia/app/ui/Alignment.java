@@ -1,0 +1,18 @@
+package com.tellatia.app.ui;
+
+/** androidx.compose.ui.Alignment.Companion values under the names the decompiled files use. */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
+
+    public static final AlignmentValue topStart = new AlignmentValue(A.getTopStart());
+    public static final AlignmentValue centerAlign = new AlignmentValue(A.getCenter());
+    /** CenterHorizontally (the decompiled code declares it as a vertical alignment). */
+    public static final AlignmentValue centerVertically = new AlignmentValue(A.getCenterHorizontally());
+    /** Start (horizontal). */
+    public static final AlignmentValue top = new AlignmentValue(A.getStart());
+    /** CenterVertically (the cross-axis alignment of a row). */
+    public static final AlignmentValue centerStart = new AlignmentValue(A.getCenterVertically());
+}

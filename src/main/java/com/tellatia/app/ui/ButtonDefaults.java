@@ -1,0 +1,24 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+
+/** material3 ButtonDefaults under the local name. */
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static final ButtonConfig config = new ButtonConfig();
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); the int is its `$default` mask. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                      Composer composer, int defaults) {
+        return ComposeWidgets.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0, defaults);
+    }
+
+    /** buttonElevation(default, pressed, focused, ...); the int is its `$default` mask. */
+    public static ButtonElevation elevation(float defaultElevation, float pressedElevation, float focusedElevation, int defaults) {
+        return ComposeValues.buttonElevation(defaultElevation, pressedElevation, focusedElevation, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package com.tellatia.app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Kotlin's collection functions as the decompiled code calls them. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** kotlin.collections.ArraysKt.asList: a fixed-size list view of the array. */
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
+    }
+}

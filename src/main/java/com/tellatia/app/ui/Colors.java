@@ -1,0 +1,17 @@
+package com.tellatia.app.ui;
+
+/** The app's colour tokens (packed Compose colours). */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long primary = ComposeValues.argb(0xFFB8860BL);
+    public static final long accent = ComposeValues.argb(0xFFF59E0BL);
+    public static final long surface = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long border = ComposeValues.argb(0xFFE5E5E5L);
+    public static final long textPrimary = ComposeValues.argb(0xFF111827L);
+    public static final long titleText = ComposeValues.argb(0xFF111827L);
+    public static final long textSecondary = ComposeValues.argb(0xFF4B5563L);
+    public static final long textMuted = ComposeValues.argb(0xFF9CA3AFL);
+    public static final long highlight = ComposeValues.argb(0xFF10B981L);
+}

@@ -1,0 +1,17 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) RealValue.of(arrangement),
+                (androidx.compose.ui.Alignment.Horizontal) RealValue.of(alignment), composer, changed);
+    }
+}

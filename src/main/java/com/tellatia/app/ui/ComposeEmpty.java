@@ -1,0 +1,9 @@
+package com.tellatia.app.ui;
+
+/** Composer.Empty: the "nothing remembered yet" sentinel that rememberedValue() returns. */
+public final class ComposeEmpty {
+    private ComposeEmpty() {
+    }
+
+    public static final Object instance = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

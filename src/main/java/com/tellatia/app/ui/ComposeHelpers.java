@@ -1,0 +1,21 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** RowScope.weight(weight, fill = true) of a child in a Row. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    /** Closes three groups in a row; each flag says whether that group is a node (see ComposerImpl.end). */
+    public static void endScope(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

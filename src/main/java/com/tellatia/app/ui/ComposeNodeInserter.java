@@ -1,0 +1,19 @@
+package com.tellatia.app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/** The outlined tail of Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeNodeInserter {
+    private ComposeNodeInserter() {
+    }
+
+    public static void insert(int remembered, ComposerImpl composer, int applied, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(applied), (Function2) block);
+    }
+
+    public static void applyKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+}

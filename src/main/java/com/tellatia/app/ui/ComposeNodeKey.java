@@ -1,0 +1,24 @@
+package com.tellatia.app.ui;
+
+/**
+ * Local type of the ComposeUiNode.Companion members the node protocol passes around: the node
+ * constructor ({@link NodeConstructor}, a Function0) and the setters ({@link NodeSetter}, Function2).
+ * Two classes because the runtime checks a function's arity by the first FunctionN it implements.
+ */
+public abstract class ComposeNodeKey {
+    final Object real;
+
+    ComposeNodeKey(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ComposeNodeKey && ((ComposeNodeKey) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

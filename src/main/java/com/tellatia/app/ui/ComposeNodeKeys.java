@@ -1,0 +1,15 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Companion members: the node constructor and the node setters. */
+public final class ComposeNodeKeys {
+    private ComposeNodeKeys() {
+    }
+
+    public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter measurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter localMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter version = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter modifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+}

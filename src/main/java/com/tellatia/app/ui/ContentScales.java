@@ -1,0 +1,10 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    private ContentScales() {
+    }
+
+    public static final ContentScale fit = ContentScale.Companion.getFit();
+}

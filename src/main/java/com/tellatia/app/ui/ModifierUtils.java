@@ -1,0 +1,22 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, (Shape) RealValue.of(shape));
+    }
+}

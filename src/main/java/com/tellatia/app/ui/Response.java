@@ -1,0 +1,23 @@
+package com.tellatia.app.ui;
+
+import okhttp3.ResponseBody;
+
+/** okhttp3.Response with the status code as a public field. */
+public final class Response implements RawResponse {
+    public final int code;
+    private final okhttp3.Response real;
+
+    public Response(okhttp3.Response real) {
+        this.real = real;
+        this.code = real.code();
+    }
+
+    public ResponseBody body() {
+        return real.body();
+    }
+
+    @Override
+    public okhttp3.Response raw() {
+        return real;
+    }
+}

@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class RowColumnHelper {
+    private RowColumnHelper() {
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
+    public static PolicyValue boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new PolicyValue(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment), propagateMinConstraints));
+    }
+}

@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Column measure policy under another holder name. */
+public final class RowColumnPolicies {
+    private RowColumnPolicies() {
+    }
+
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new PolicyValue(ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

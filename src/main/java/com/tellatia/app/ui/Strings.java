@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import kotlin.text.StringsKt;
+
+/** Functions of kotlin.text.StringsKt. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+}

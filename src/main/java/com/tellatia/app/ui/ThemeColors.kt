@@ -1,0 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.tellatia.app.ui
+
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+
+/** The theme's text styles (material3 Typography) as the fields the decompiled code reads. */
+class ThemeColors(typography: Typography) {
+    @JvmField val title = ContentColor(typography.headlineSmall)
+    @JvmField val compactTitle = ContentColor(typography.titleLarge)
+    @JvmField val body = ContentColor(typography.bodyMedium)
+    @JvmField val largeTitleStyle = ContentColor(typography.headlineSmall)
+    @JvmField val titleStyle = ContentColor(typography.titleLarge)
+    @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
+    @JvmField val subtitle = ContentColor(typography.bodySmall)
+}
+
+object ThemeLocals {
+    /** ThemeColors of the current MaterialTheme typography. */
+    @JvmField
+    val current: ProvidableCompositionLocal<ThemeColors> =
+        compositionLocalWithComputedDefaultOf { ThemeColors(LocalTypography.currentValue) }
+
+    @JvmField
+    val colors: ProvidableCompositionLocal<ThemeColors> = current
+}

@@ -1,0 +1,33 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** Updater.set and scroll helpers under the holder name the decompiled files use. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** = Updater.set(composer, value, block): applies the node setter when the value changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateValue(Composer composer, Object block, Object value) {
+        Object v = RealValue.of(value);
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, (Function2) block);
+        }
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberViewModelState(Composer composer) {
+        return new ScrollPosition(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier withScrollModifier(Modifier modifier, ScrollPosition scroll) {
+        return ScrollKt.verticalScroll(modifier, scroll.real, true, null, false);
+    }
+}

@@ -1,0 +1,9 @@
+package com.tellatia.app.ui;
+
+/** kotlin.Unit under another local name. */
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
