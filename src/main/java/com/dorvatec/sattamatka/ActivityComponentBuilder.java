@@ -2,6 +2,7 @@ package com.dorvatec.sattamatka;
 
 import android.app.Activity;
 
+import com.tellatia.app.ui.ActivityBuilder;
 import com.tellatia.app.ui.BaseActivity;
 import com.tellatia.app.ui.BitMasks;
 import com.tellatia.app.ui.ComponentBuilder;
@@ -9,7 +10,7 @@ import com.tellatia.app.ui.ComponentBuilder;
 /**
  * Builds activity components that all share one singleton component and one retained component.
  */
-public final class ActivityComponentBuilder implements ComponentBuilder {
+public final class ActivityComponentBuilder implements ComponentBuilder, ActivityBuilder {
     public final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
     
     public final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedImpl;
@@ -20,6 +21,13 @@ public final class ActivityComponentBuilder implements ComponentBuilder {
                                   DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
+    }
+
+    /** Hilt's ActivityComponentManager passes the activity (the app's activities extend BaseActivity). */
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = (BaseActivity) activity;
+        return this;
     }
 
     /**

@@ -3,11 +3,10 @@ package com.dorvatec.sattamatka;
 import android.app.Activity;
 
 import com.tellatia.app.ui.ActivityContext;
-import com.tellatia.app.ui.AlignmentHorizontal;
 import com.tellatia.app.ui.AuthEventManager;
-import com.tellatia.app.ui.Defaults;
 import com.tellatia.app.ui.FragmentBuilder;
-import com.tellatia.app.ui.HiltInternalFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import com.tellatia.app.ui.MapBuilder;
 import com.tellatia.app.ui.MapData;
 import com.tellatia.app.ui.MapWrapper;
@@ -91,11 +90,12 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
         this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
-    @Override
-    public void injectMainActivity(MainActivity mainActivity) {
-        // Field injection happens in injectMainActivity2, which also returns the instance.
-        injectMainActivity2(mainActivity);
-    }
+    // MainActivity injection (the two methods commented out below) comes back once MainActivity compiles.
+//    @Override
+//    public void injectMainActivity(MainActivity mainActivity) {
+//        // Field injection happens in injectMainActivity2, which also returns the instance.
+//        injectMainActivity2(mainActivity);
+//    }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
@@ -108,45 +108,44 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
         // a new entry in both maps, a new id in the view-model component, and raising 38 in both
         // places.
         MapBuilder mapBuilder = new MapBuilder(38, 2);
-        int value = Defaults.value;
-        mapBuilder.put("com.tellatia.app.a.n", AboutUsViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.H9", AuthViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Zc", BidHistoryViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.id", BidViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.ug", ChangePasswordViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.lh", ChartViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.oi", ChoicePanaViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Mn", ContactUsViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.sq", CyclePanaViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Rq", DashboardViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.bv", DigitBasedJodiViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.dw", DpMotorViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.gE", FullSangamViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.iF", FundsViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.HF", GameRateViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.TF", GameTypeViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.XG", GroupJodiViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.vH", HalfSangamViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.FI", HomeViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.HM", JackpotViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.kN", JodiBulkViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.SO", LanguageViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.p00", NoticeViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.W00", NotificationViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.J10", OddEvenViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Z40", PassbookViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.J60", PlaystoreOnboardingViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.T90", RedBracketViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.ra0", ReferralViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Pj0", SpDpTpViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.jk0", SpMotorViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.vk0", SplashViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.ll0", StarlineViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Sm0", SupportViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Bq0", TimeTableViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.tv0", WalletSyncViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.vv0", WalletViewModel_HiltModules$KeyModule.provide());
-        mapBuilder.put("com.tellatia.app.a.Mv0", WinHistoryViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.AppConfigViewModel", AboutUsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.AuthViewModel", AuthViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.MarketBetsViewModel", BidHistoryViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetViewModel", BidViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.AccountViewModel", ChangePasswordViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.DetailViewModel", ChartViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetViewModel2", ChoicePanaViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ConfigStatusViewModel", ContactUsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetEntryViewModel", CyclePanaViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.SessionViewModel", DashboardViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetSlipViewModel", DigitBasedJodiViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetBoardViewModel", DpMotorViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ApiListViewModel", FullSangamViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.StateHolder3", FundsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ApiFormViewModel", GameRateViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.GameTypesRepository", GameTypeViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.JodiBetViewModel", GroupJodiViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ApiActionViewModel", HalfSangamViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.MainViewModel", HomeViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.JackpotViewModel", JackpotViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ConfiguredBetViewModel", JodiBulkViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.PreferencesViewModel", LanguageViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ContentViewModel", NoticeViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.SettingsHolder", NotificationViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetPanelViewModel", OddEvenViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ScreenPresenter", PassbookViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.SignInViewModel", PlaystoreOnboardingViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetSheetViewModel", RedBracketViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.GameViewModel", ReferralViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetFormViewModel", SpDpTpViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BetGridViewModel", SpMotorViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.StartupViewModel", SplashViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ActionCallback3", StarlineViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.SupportRepository", SupportViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ApiHistoryViewModel", TimeTableViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.WalletViewModel", WalletSyncViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.BalanceViewModel", WalletViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.MarketListViewModel", WinHistoryViewModel_HiltModules$KeyModule.provide());
         // A fresh map is built on every call. A caller that needs it repeatedly should keep the
         // result.
         MapData mapData = mapBuilder.build();
@@ -157,38 +156,39 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
     public ViewModelBuilder getViewModelComponentBuilder() {
         // The builder receives the singleton and retained components, not this activity component.
         // View models built from it therefore cannot reach anything bound only at activity level.
-        return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+        return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
     public FragmentBuilder fragmentComponentBuilder() {
-        return new AlignmentHorizontal(18);
+        // The app has no Hilt fragments or views, so Hilt never asks for these builders.
+        throw new UnsupportedOperationException("no @AndroidEntryPoint fragments");
     }
 
     @Override
     public ViewBuilder viewComponentBuilder() {
-        return new AlignmentHorizontal(19);
+        throw new UnsupportedOperationException("no @AndroidEntryPoint views");
     }
 
     @Override
-    public HiltInternalFactory getHiltInternalFactoryFactory() {
+    public InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Each call builds a new key map and a new view-model builder. Fragments reach this method
         // too, through FragmentCImpl.
         Map viewModelKeys = getViewModelKeys();
-        ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-        return new HiltInternalFactory(viewModelKeys, viewModelCBuilder);
+        ViewModelComponentBuilder viewModelCBuilder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelCBuilder);
     }
 
-    /**
-     * All three fields come from singleton-level providers and are fetched at injection time. Each
-     * cast throws ClassCastException if a provider yields another type. Returns the same instance
-     * it was given.
-     */
-    private MainActivity injectMainActivity2(MainActivity instance) {
-        instance.tokenManager = (TokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonCImpl).get();
-        instance.authEventManager = (AuthEventManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonCImpl).get();
-        instance.analyticsHelper = (AnalyticsHelper) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAnalyticsHelperProvider(singletonCImpl)
-                .get();
-        return instance;
-    }
+//    /**
+//     * All three fields come from singleton-level providers and are fetched at injection time. Each
+//     * cast throws ClassCastException if a provider yields another type. Returns the same instance
+//     * it was given.
+//     */
+//    private MainActivity injectMainActivity2(MainActivity instance) {
+//        instance.tokenManager = (TokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonCImpl).get();
+//        instance.authEventManager = (AuthEventManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonCImpl).get();
+//        instance.analyticsHelper = (AnalyticsHelper) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAnalyticsHelperProvider(singletonCImpl)
+//                .get();
+//        return instance;
+//    }
 }

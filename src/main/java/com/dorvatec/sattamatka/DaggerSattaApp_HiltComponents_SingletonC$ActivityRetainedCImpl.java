@@ -1,7 +1,7 @@
 package com.dorvatec.sattamatka;
 
 import com.tellatia.app.ui.ActivityBuilder;
-import com.tellatia.app.ui.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import com.tellatia.app.ui.ActivityRetainedLifecycleImpl;
 import com.tellatia.app.ui.ComponentContext;
 import com.tellatia.app.ui.InstanceProvider;
@@ -36,7 +36,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl exten
 
     @Override
     public ActivityBuilder activityComponentBuilder() {
-        return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+        return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override

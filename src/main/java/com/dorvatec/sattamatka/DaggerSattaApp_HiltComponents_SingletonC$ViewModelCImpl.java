@@ -1,6 +1,6 @@
 package com.dorvatec.sattamatka;
 
-import com.tellatia.app.ui.ConfigRepository;
+import com.tellatia.app.ui.FundsRepository;
 import com.tellatia.app.ui.InstanceProvider;
 import com.tellatia.app.ui.JackpotRepository;
 import com.tellatia.app.ui.MapBuilder;
@@ -8,12 +8,12 @@ import com.tellatia.app.ui.MapData;
 import com.tellatia.app.ui.MapWrapper;
 import com.tellatia.app.ui.MarketCacheDao;
 import com.tellatia.app.ui.MarketRepository;
-import com.tellatia.app.ui.ModifierLayout;
 import com.tellatia.app.ui.Preconditions;
 import com.tellatia.app.ui.SavedStateHolder;
 import com.tellatia.app.ui.ViewModelContext;
-import com.tellatia.app.ui.ViewModelLifecycle;
-import com.tellatia.app.ui.ViewModelProvider;
+import dagger.hilt.android.ViewModelLifecycle;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 import com.tellatia.app.ui.WalletRepository;
 import com.dorvatec.sattamatka.data.api.ApiService;
 
@@ -103,7 +103,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
      * Returns a ConfigRepository built by fundsRepository. As with the accessors below, each call
      * builds a new repository.
      */
-    public static ConfigRepository getFundsRepository(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
+    public static FundsRepository getFundsRepository(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
         return impl.fundsRepository();
     }
 
@@ -170,52 +170,51 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
     }
 
     @Override
-    public Map<Class<?>, ViewModelProvider> getHiltViewModelMap() {
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         // 38 entries, one for each id from 0 to 37.
         Preconditions.checkNonNegative(38, "expectedSize");
         // Keys must match getViewModelKeys in ActivityCImpl one for one, since a key listed there
         // without an entry here has no provider. Each key is paired with the provider whose id
         // equals its position, for example the first key with id 0 and the last with id 37.
         MapBuilder mapBuilder = new MapBuilder(38, 2);
-        int value = ModifierLayout.value;
-        mapBuilder.put("com.tellatia.app.a.n", aboutUsViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.H9", authViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Zc", bidHistoryViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.id", bidViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.ug", changePasswordViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.lh", chartViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.oi", choicePanaViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Mn", contactUsViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.sq", cyclePanaViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Rq", dashboardViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.bv", digitBasedJodiViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.dw", dpMotorViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.gE", fullSangamViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.iF", fundsViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.HF", gameRateViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.TF", gameTypeViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.XG", groupJodiViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.vH", halfSangamViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.FI", homeViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.HM", jackpotViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.kN", jodiBulkViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.SO", languageViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.p00", noticeViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.W00", notificationViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.J10", oddEvenViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Z40", passbookViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.J60", playstoreOnboardingViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.T90", redBracketViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.ra0", referralViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Pj0", spDpTpViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.jk0", spMotorViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.vk0", splashViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.ll0", starlineViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Sm0", supportViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Bq0", timeTableViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.tv0", walletSyncViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.vv0", walletViewModelProvider);
-        mapBuilder.put("com.tellatia.app.a.Mv0", winHistoryViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.AppConfigViewModel", aboutUsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.AuthViewModel", authViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.MarketBetsViewModel", bidHistoryViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetViewModel", bidViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.AccountViewModel", changePasswordViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.DetailViewModel", chartViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetViewModel2", choicePanaViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ConfigStatusViewModel", contactUsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetEntryViewModel", cyclePanaViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.SessionViewModel", dashboardViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetSlipViewModel", digitBasedJodiViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetBoardViewModel", dpMotorViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ApiListViewModel", fullSangamViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.StateHolder3", fundsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ApiFormViewModel", gameRateViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.GameTypesRepository", gameTypeViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.JodiBetViewModel", groupJodiViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ApiActionViewModel", halfSangamViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.MainViewModel", homeViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.JackpotViewModel", jackpotViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ConfiguredBetViewModel", jodiBulkViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.PreferencesViewModel", languageViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ContentViewModel", noticeViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.SettingsHolder", notificationViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetPanelViewModel", oddEvenViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ScreenPresenter", passbookViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.SignInViewModel", playstoreOnboardingViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetSheetViewModel", redBracketViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.GameViewModel", referralViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetFormViewModel", spDpTpViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BetGridViewModel", spMotorViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.StartupViewModel", splashViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ActionCallback3", starlineViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.SupportRepository", supportViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ApiHistoryViewModel", timeTableViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.WalletViewModel", walletSyncViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.BalanceViewModel", walletViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.MarketListViewModel", winHistoryViewModelProvider);
         MapData mapData = mapBuilder.build();
         // A new map is built on every call.
         return new MapWrapper(mapData);
@@ -230,8 +229,8 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
      * Every call constructs a new ConfigRepository. Only the ApiService behind it comes from the
      * singleton provider and is shared.
      */
-    private ConfigRepository fundsRepository() {
-        return new ConfigRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonCImpl).get());
+    private FundsRepository fundsRepository() {
+        return new FundsRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonCImpl).get());
     }
 
     /**
@@ -254,5 +253,13 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
      */
     private WalletRepository walletRepository() {
         return new WalletRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonCImpl).get());
+    }
+
+    /** Dagger's switching provider of this component: ViewModelFactory builds the view model of its id. */
+    private static final class ViewModelSwitchingProvider extends ViewModelFactory {
+        ViewModelSwitchingProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+                DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl, int id) {
+            super(singletonCImpl, viewModelCImpl, id);
+        }
     }
 }

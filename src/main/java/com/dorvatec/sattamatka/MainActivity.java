@@ -16,7 +16,7 @@ import com.tellatia.app.ui.ActivityContent;
 import com.tellatia.app.ui.AuthEventManager;
 import com.tellatia.app.ui.ColorFactory;
 import com.tellatia.app.ui.ColorUtils;
-import com.tellatia.app.ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import com.tellatia.app.ui.EdgeToEdgeHandler;
 import com.tellatia.app.ui.LayoutDefaults;
 import com.tellatia.app.ui.LifecycleOwnerTree;

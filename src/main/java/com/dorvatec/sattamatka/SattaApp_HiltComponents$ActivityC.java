@@ -2,17 +2,19 @@ package com.dorvatec.sattamatka;
 
 import com.tellatia.app.ui.HiltComponentMarker;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint;
 
 /**
  * Activity-scoped component. Through MainActivity_GeneratedInjector it injects MainActivity, and
  * its entry points give fragments, views and ViewModel factories their builders.
  */
-public abstract class SattaApp_HiltComponents$ActivityC implements MainActivity_GeneratedInjector,
-        DefaultViewModelFactories$ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-        FragmentComponentManager$FragmentComponentBuilderEntryPoint,
-        ViewComponentManager$ViewComponentBuilderEntryPoint, HiltComponentMarker {
+// MainActivity_GeneratedInjector<MainActivity> comes back first in this list once MainActivity compiles.
+public abstract class SattaApp_HiltComponents$ActivityC implements ActivityComponent,
+        ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        FragmentComponentBuilderEntryPoint,
+        ViewComponentBuilderEntryPoint, HiltComponentMarker {
 }

@@ -5,8 +5,13 @@ import com.tellatia.app.ui.ComponentBuilder;
 import com.tellatia.app.ui.ScopeLifecycle;
 import com.tellatia.app.ui.ScopeLifecycleImpl;
 import com.tellatia.app.ui.StateHandle;
+import com.tellatia.app.ui.ViewModelBuilder;
 
-public final class ViewModelComponentBuilder implements ComponentBuilder {
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+
+public final class ViewModelComponentBuilder implements ComponentBuilder, ViewModelBuilder {
   /**
    * Neither module field is set by the constructor. Callers must assign both before build(), which
    * checks each one against its declared type.
@@ -24,6 +29,19 @@ public final class ViewModelComponentBuilder implements ComponentBuilder {
       DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl retainedImpl) {
     this.singletonImpl = singletonImpl;
     this.retainedImpl = retainedImpl;
+  }
+
+  /** Hilt's HiltViewModelFactory passes the view model's SavedStateHandle, then its lifecycle. */
+  @Override
+  public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+    this.stateModule = new StateHandle(handle);
+    return this;
+  }
+
+  @Override
+  public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+    this.lifecycleModule = new ScopeLifecycleImpl(lifecycle);
+    return this;
   }
 
   /**

@@ -58,7 +58,7 @@ import com.dorvatec.sattamatka.analytics.AnalyticsHelper;
 import com.dorvatec.sattamatka.data.api.ApiService;
 
 // Creates the view model selected by providerId.
-public final class ViewModelFactory implements InstanceProvider {
+public class ViewModelFactory implements InstanceProvider {
   public final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
 
   /**
@@ -172,7 +172,7 @@ public final class ViewModelFactory implements InstanceProvider {
        return new PreferencesViewModel((AppPreferences) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonImpl).get());
 
       case 22:
-       return new ContentViewModel((ContentRepository) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getContentRepositoryProvider(singletonImpl).get(), (ConfigRepository2) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getConfigRepositoryImplProvider(singletonImpl).get());
+       return new ContentViewModel((ContentRepository) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getNoticeRepositoryProvider(singletonImpl).get(), (ConfigRepository2) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getConfigRepositoryImplProvider(singletonImpl).get());
 
       case 23:
        // Relies only on singleton bindings, including SessionManager, which no other case here
@@ -194,7 +194,7 @@ public final class ViewModelFactory implements InstanceProvider {
        return new BetSheetViewModel(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl.getMarketBetRepository(viewModelImpl), (WalletManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getWalletManagerProvider(singletonImpl).get());
 
       case 28:
-       return new GameViewModel((GameRepository) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getGameRepositoryProvider(singletonImpl).get());
+       return new GameViewModel((GameRepository) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getBindReferralRepositoryProvider(singletonImpl).get());
 
       case 29:
        return new BetFormViewModel(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl.getMarketBetRepository(viewModelImpl), (WalletManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getWalletManagerProvider(singletonImpl).get());

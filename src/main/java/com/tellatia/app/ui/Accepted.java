@@ -7,7 +7,7 @@ public final class Accepted extends SubmitResult {
     public Accepted(String message, double walletBalance) {
         super();
         // hashCode calls message.hashCode() directly, so message must be non-null.
-        NullChecks.checkNotNull(message, "message");
+        NullChecks.checkNotNullParameter(message, "message");
         this.message = message;
         this.walletBalance = walletBalance;
     }

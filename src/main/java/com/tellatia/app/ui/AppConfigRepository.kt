@@ -14,7 +14,7 @@ import com.dorvatec.sattamatka.domain.model.RegistrationConfig
 import com.dorvatec.sattamatka.domain.util.Result
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
-import com.tellatia.app.ui.HttpException
+import retrofit2.HttpException
 
 class AppConfigRepository(
     private val api: ApiService,

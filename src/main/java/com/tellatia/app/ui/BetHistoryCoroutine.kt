@@ -1,5 +1,7 @@
 package com.tellatia.app.ui
 
+import com.dorvatec.sattamatka.domain.util.Result.Failure
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import kotlinx.coroutines.flow.update
 
 class BetHistoryCoroutine(private val viewModel: BetHistoryViewModel) {

@@ -3,7 +3,9 @@ package com.tellatia.app.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.analytics.AnalyticsHelper
+import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +17,7 @@ class BetViewModel(
     private val walletManager: WalletManager,
     private val betConfigManager: BetConfigManager,
     private val analyticsHelper: AnalyticsHelper
-) : ViewModel() {
+) : BidViewModel() {
 
     /**
      * Balance stays 0 and limits stay 10 to 10000 until the wallet and config flows first emit.
@@ -48,7 +50,7 @@ class BetViewModel(
         )
     )
 
-    val uiState: StateFlow<BetState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<BetState> = _uiState.asStateFlow()
 
     /**
      * Both collectors run for the ViewModel's lifetime, so later balance or limit changes reach
@@ -317,9 +319,11 @@ class BetViewModel(
         viewModelScope.launch {
             try {
                 // Sends the snapshot taken at the start, not bids added while the call runs.
-                marketBetRepository.placeBids(currentState.marketId, currentState.bids, totalAmount)
+                _uiState.update { it.copy(isSubmitting = true, message = null) }
+                val result = marketBetRepository.placeBids(currentState.marketId, currentState.bids, totalAmount)
+                onPlaced(result)
             } catch (e: Exception) {
-                _uiState.update { it.copy(message = mapErrorMessage(this@BetViewModel, e.message ?: "")) }
+                _uiState.update { it.copy(isSubmitting = false, message = mapErrorMessage(this@BetViewModel, e.message ?: "")) }
             }
         }
     }
@@ -342,15 +346,38 @@ class BetViewModel(
 
         viewModelScope.launch {
             try {
-                marketBetRepository.placeDigitBets(currentState.marketId, currentState.digitAmounts)
+                _uiState.update { it.copy(isSubmitting = true, message = null) }
+                onPlaced(marketBetRepository.placeDigitBets(currentState.marketId, currentState.digitAmounts))
             } catch (e: Exception) {
-                _uiState.update { it.copy(message = mapErrorMessage(this@BetViewModel, e.message ?: "")) }
+                _uiState.update { it.copy(isSubmitting = false, message = mapErrorMessage(this@BetViewModel, e.message ?: "")) }
             }
         }
     }
 
+    /** The server took the bets: the wallet shows its new balance and the placed bets leave the screen. */
+    private fun onPlaced(result: BetBatchResult) {
+        walletManager.updateBalance(result.updatedWalletBalance)
+        _uiState.update {
+            it.copy(
+                isSubmitting = false,
+                isSuccess = true,
+                successMessage = result.message ?: "Bets placed successfully",
+                bids = emptyList(),
+                digitAmounts = emptyMap(),
+                totalAmount = 0.0,
+                rule = NoLimit,
+                invalidNumbers = emptySet()
+            )
+        }
+    }
+
+    /** Closes the success message. */
+    fun clearSuccess() {
+        _uiState.update { it.copy(isSuccess = false, successMessage = null) }
+    }
+
     companion object Companion {
-        private fun computeBetError(state: BetState): ColorFactory {
+        private fun computeBetError(state: BetState): BetRule {
             // Checks run in a fixed order: limits off, zero total, per-digit range, then balance.
             if (!state.hasLimits) return NoValidation
             

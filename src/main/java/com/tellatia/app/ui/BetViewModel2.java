@@ -1,21 +1,25 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.dorvatec.sattamatka.ui.screens.bid.ChoicePanaViewModel;
 import java.util.List;
 
-public final class BetViewModel2 extends ViewModel {
+public final class BetViewModel2 extends ChoicePanaViewModel {
     public final MarketRepository betRepository;
     public final WalletManager walletManager;
-    public final MutableStateHolder uiState;
+    private final MutableState uiState;
 
     public BetViewModel2(MarketRepository marketBetRepository, WalletManager walletManager) {
         NullChecks.checkNotNullParameter(marketBetRepository, "marketBetRepository");
         NullChecks.checkNotNullParameter(walletManager, "walletManager");
         this.betRepository = marketBetRepository;
         this.walletManager = walletManager;
-        Object obj = SharedHelper.STRUCTURAL_EQUALITY;
+        SnapshotMutationPolicy obj = SnapshotStateKt.structuralEqualityPolicy();
         // Structural equality means that setting a state equal to the current one does not notify
         // observers.
-        this.uiState = GameScreens.createMutableState(new BetUiState(null, 131071, 0L), obj);
+        this.uiState = SnapshotStateKt.mutableStateOf(new BetUiState(null, 131071, 0L), obj);
     }
 
     public final BetUiState getUiState() {

@@ -45,7 +45,7 @@ public final class BidHistoryUiState {
     public final int hashCode() {
         // Hashes exactly the four fields that equals compares, so equal states hash equal. Change
         // both methods together.
-        return this.groupedBets.hashCode() + HashCodes.combine(this.filteredItems, (this.selectedFilter.hashCode() + (this.pagination.hashCode() * 31)) * 31, 31);
+        return this.groupedBets.hashCode() + HashUtils.addHash(this.filteredItems, (this.selectedFilter.hashCode() + (this.pagination.hashCode() * 31)) * 31, 31);
     }
 
     @Override

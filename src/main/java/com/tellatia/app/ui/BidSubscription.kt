@@ -10,14 +10,14 @@ private data class BidSubscription(
      * Reports start on the first press and end only when that same pointer lifts, ignoring other
      * fingers still down.
      */
-    suspend fun run(scope: AwaitPointerEventScope) {
-        val previous = scope.awaitFirstDown()
+    suspend fun AwaitPointerEventScope.run() {
+        val previous = awaitFirstDown()
 
         resultSink.start()
 
         // Wait until the pointer that went down is no longer pressed
         while (true) {
-            val latest = scope.awaitPointerEvent()
+            val latest = awaitPointerEvent()
 
             val exists = latest.changes.any {
                 it.id == previous.id && it.pressed

@@ -15,4 +15,14 @@ public final class BitMasks {
     public static <T> T checkNotNull(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Dagger's Preconditions.checkBuilderRequirement: build() throws when a required input was not set. */
+    public static <T> void checkBuilderRequirement(Class<T> type, T value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
+    }
+
+    /** The same check, as the activity and retained component builders call it. */
+    public static <T> void requireBound(Class<T> type, T value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
+    }
 }

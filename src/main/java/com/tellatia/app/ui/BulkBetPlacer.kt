@@ -1,5 +1,7 @@
 package com.tellatia.app.ui
 
+import com.dorvatec.sattamatka.domain.util.Result.Failure
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import com.dorvatec.sattamatka.data.remote.dto.BidEntry
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope

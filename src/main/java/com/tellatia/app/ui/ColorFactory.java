@@ -9,6 +9,11 @@ public class ColorFactory {
         return ComposeValues.argb(argb);
     }
 
+    /** Color.toArgb() of an sRGB colour (the colours built here): its ARGB sits in the upper 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** check(false) { message }: throws IllegalStateException(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

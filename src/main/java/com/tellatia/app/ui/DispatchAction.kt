@@ -1,5 +1,6 @@
 package com.tellatia.app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class DispatchAction(val owner: ScreenPresenter, val kind: Int) : ActionCallback2 {
@@ -11,7 +12,7 @@ class DispatchAction(val owner: ScreenPresenter, val kind: Int) : ActionCallback
                 // Load the following page only while more pages are available
                 owner.pagination.takeIf { it.hasNextPage() }?.let { paging ->
                     val totalPages = paging.current.page + 1
-                    BorderDefaults.scopeOf(owner).launch {
+                    owner.viewModelScope.launch {
                         owner.loadPage(totalPages, false)
                     }
                 }

@@ -1,62 +1,57 @@
 package com.tellatia.app.ui;
 
-import com.tellatia.app.ui.E40;
-import com.tellatia.app.ui.EZ;
-import com.tellatia.app.ui.FL;
-import com.tellatia.app.ui.Fy;
-import com.tellatia.app.ui.Ru0;
-import com.tellatia.app.ui.Ui;
-import com.tellatia.app.ui.Ul0;
-import com.tellatia.app.ui.Wi;
-import com.tellatia.app.ui.Z00;
-import com.tellatia.app.ui.am0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.dorvatec.sattamatka.ui.screens.bid.GroupJodiViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class JodiBetViewModel extends Ru0 {
+public final class JodiBetViewModel extends GroupJodiViewModel {
     public static final BetGenerator Companion = new BetGenerator();
     public final MarketRepository repository;
-    public final E40 state;
+    public final MutableState state;
     public final WalletManager walletManager;
 
     public JodiBetViewModel(MarketRepository marketBetRepository, WalletManager walletManager) {
-        FL.F(marketBetRepository, "marketBetRepository");
-        FL.F(walletManager, "walletManager");
+        NullChecks.checkNotNullParameter(marketBetRepository, "marketBetRepository");
+        NullChecks.checkNotNullParameter(walletManager, "walletManager");
         this.repository = marketBetRepository;
         this.walletManager = walletManager;
-        this.state = Z00.D(new BetState(null, 4095, 0L), EZ.w);
+        this.state = SnapshotStateKt.mutableStateOf(new GroupJodiState(null, 4095, 0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void calculateBets() {
-        BetState state = getState();
+        GroupJodiState state = getState();
         if (state.jodi.length() != 2) {
-            setState(BetState.copy(getState(), false, false, null, null, null, null, 0.0d, "Please enter a valid 2-digit Jodi (00-99)", null, null, 3583));
+            setState(GroupJodiState.copy(getState(), false, false, null, null, null, null, 0.0d, "Please enter a valid 2-digit Jodi (00-99)", null, null, 3583));
             return;
         }
-        Double points = am0.J(state.points);
+        Double points = StringsKt.toDoubleOrNull(state.points);
         if (points == null || points.doubleValue() < 2.0d || points.doubleValue() > 10000.0d) {
-            setState(BetState.copy(getState(), false, false, null, null, null, null, 0.0d, StringUtils.join("Enter points between ", BackendModelsKt.currencySymbol(), "2 and ", BackendModelsKt.currencySymbol(), "10,000 per Jodi"), null, null, 3583));
+            setState(GroupJodiState.copy(getState(), false, false, null, null, null, null, 0.0d, "Enter points between " + BackendModelsKt.currencySymbol() + "2 and " + BackendModelsKt.currencySymbol() + "10,000 per Jodi", null, null, 3583));
             return;
         }
         Companion.getClass();
         String jodi = state.jodi;
         List<String> jodis = BetGenerator.generateJodis(jodi);
         if (jodis.isEmpty()) {
-            setState(BetState.copy(getState(), false, false, null, null, null, null, 0.0d, "Could not generate group Jodis", null, null, 3583));
+            setState(GroupJodiState.copy(getState(), false, false, null, null, null, null, 0.0d, "Could not generate group Jodis", null, null, 3583));
             return;
         }
-        ArrayList<JodiEntry> newEntries = new ArrayList<>(Wi.b0(jodis, 10));
+        ArrayList<JodiEntry> newEntries = new ArrayList<>(jodis.size());
         for (String s : jodis) {
             newEntries.add(new JodiEntry(points.doubleValue(), s, jodi));
         }
-        ArrayList<String> newJodis = new ArrayList<>(Wi.b0(newEntries, 10));
+        ArrayList<String> newJodis = new ArrayList<>(newEntries.size());
         for (JodiEntry entry : newEntries) {
             newJodis.add(entry.jodi);
         }
-        Set newJodiSet = Ui.K0(newJodis);
+        Set newJodiSet = CollectionsKt.toSet(newJodis);
         // Existing entries for the same Jodis are replaced by the new ones.
         ArrayList<Object> keptEntries = new ArrayList<>();
         for (Object entry : (Iterable) state.entries) {
@@ -64,24 +59,24 @@ public final class JodiBetViewModel extends Ru0 {
                 keptEntries.add(entry);
             }
         }
-        ArrayList entries = Ui.x0(newEntries, keptEntries);
+        ArrayList entries = new ArrayList<>(CollectionsKt.plus(newEntries, keptEntries));
         double total = 0.0d;
         for (JodiEntry entry : (ArrayList<JodiEntry>) entries) {
             total += entry.amount;
         }
-        setState(BetState.copy(getState(), false, false, "", Fy.e, null, entries, total, null, null, null, 3151));
+        setState(GroupJodiState.copy(getState(), false, false, "", CollectionsKt.emptyList(), null, entries, total, null, null, null, 3151));
     }
 
-    public final BetState getState() {
-        return (BetState) this.state.getValue();
+    public final GroupJodiState getState() {
+        return (GroupJodiState) this.state.getValue();
     }
 
-    public final void setState(BetState betState) {
+    public final void setState(GroupJodiState betState) {
         this.state.setValue(betState);
     }
 
     public final void updatePoints(String points) {
-        FL.F(points, "points");
+        NullChecks.checkNotNullParameter(points, "points");
         // Keep only the digits of the input.
         StringBuilder builder = new StringBuilder();
         int length = points.length();
@@ -92,7 +87,7 @@ public final class JodiBetViewModel extends Ru0 {
             }
         }
         String digits = builder.toString();
-        FL.E(digits, "toString(...)");
-        setState(BetState.copy(getState(), false, false, null, null, Ul0.x0(6, digits), null, 0.0d, null, null, null, 3519));
+        NullChecks.checkNotNullExpressionValue(digits, "toString(...)");
+        setState(GroupJodiState.copy(getState(), false, false, null, null, StringsKt.take(digits, 6), null, 0.0d, null, null, null, 3519));
     }
 }

@@ -12,7 +12,7 @@ import com.dorvatec.sattamatka.domain.util.Result
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
-import com.tellatia.app.ui.HttpException
+import retrofit2.HttpException
 
 class MarketRepository(
     private val apiService: ApiService,

@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics) under the name the files use. */
@@ -37,5 +38,14 @@ public final class NullChecks {
 
     public static void checkExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** BorderStroke(width.dp, color) under the names the UI files call it by. */
+    public static BorderStroke borderStroke(float width, long color) {
+        return ComposeValues.borderStroke(width, color);
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return ComposeValues.borderStroke(width, color);
     }
 }

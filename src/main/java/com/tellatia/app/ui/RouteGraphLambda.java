@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import androidx.navigation.NavGraphBuilder;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class RouteGraphLambda implements ActionFunction {
     public final Object invoke(Object obj) {
         // Every branch returns this same instance, so callers can't tell the branches apart by
         // their result.
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         // The controller is captured once at construction. Each branch uses it, so every instance
         // made from it acts on the same back stack.
         AppNavController appNavController = this.navController;
@@ -97,7 +99,7 @@ public final class RouteGraphLambda implements ActionFunction {
                 IconSource.composable(navGraphBuilder, "notification_permission", null, new ComposableLambdaImpl(argScreenLambda4, true, 1108069825), 254);
                 ArgScreenLambda argScreenLambda5 = new ArgScreenLambda(appNavController, 25);
                 IconSource.composable(navGraphBuilder, "auth", null, new ComposableLambdaImpl(argScreenLambda5, true, 404206850), 254);
-                ScreenLambda screenLambda = new ScreenLambda(appNavController, 0);
+                RouteScreenLambda screenLambda = new RouteScreenLambda(appNavController, 0);
                 IconSource.composable(navGraphBuilder, "dashboard", null, new ComposableLambdaImpl(screenLambda, true, -299656125), 254);
 
                 // Each argument type falls back to the string type when unset.
@@ -123,7 +125,7 @@ public final class RouteGraphLambda implements ActionFunction {
                 List arguments = Lists.listOf(new NamedArgument[]{marketIdArgument, new NamedArgument("marketName", new ArgumentDefinition(argType == null ? stringType : argType))});
                 // This screen uses ScreenLambda kind 24, while group_jodi_bet uses ArgScreenLambda
                 // kind 24. The number alone does not identify a screen without its class.
-                IconSource.composable(navGraphBuilder, "game_type_selection/{marketId}/{marketName}", arguments, new ComposableLambdaImpl(new ScreenLambda(appNavController, 24), true, -1003519100), 252);
+                IconSource.composable(navGraphBuilder, "game_type_selection/{marketId}/{marketName}", arguments, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 24), true, -1003519100), 252);
 
                 // The blocks from here on repeat the marketId and marketName pair for each bet
                 // route. Only the route prefix and the ArgScreenLambda kind change, so a new
@@ -343,22 +345,22 @@ public final class RouteGraphLambda implements ActionFunction {
                 // double.
                 IconSource.composable(navGraphBuilder, "pay_on_qr/{amount}", arguments, new ComposableLambdaImpl(new ArgScreenLambda(appNavController, 29), true, 87831704), 252);
 
-                IconSource.composable(navGraphBuilder, "withdraw", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 1), true, -616031271), 254);
-                IconSource.composable(navGraphBuilder, "bank_details", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 2), true, -1319894246), 254);
-                IconSource.composable(navGraphBuilder, "deposit_history", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 3), true, -2023757221), 254);
-                IconSource.composable(navGraphBuilder, "withdraw_history", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 4), true, -328873487), 254);
-                IconSource.composable(navGraphBuilder, "bid_history", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 5), true, -1032736462), 254);
-                IconSource.composable(navGraphBuilder, "win_history", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 6), true, -1736599437), 254);
-                IconSource.composable(navGraphBuilder, "notices", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 7), true, 1854504884), 254);
-                IconSource.composable(navGraphBuilder, "notification", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 8), true, 1150641909), 254);
-                IconSource.composable(navGraphBuilder, "change_password", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 9), true, 446778934), 254);
-                IconSource.composable(navGraphBuilder, "refer_earn", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 10), true, -257084041), 254);
-                IconSource.composable(navGraphBuilder, "time_table", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 11), true, -960947016), 254);
-                IconSource.composable(navGraphBuilder, "game_rate", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 12), true, -1664809991), 254);
-                IconSource.composable(navGraphBuilder, "game_rules", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 13), true, 1926294330), 254);
+                IconSource.composable(navGraphBuilder, "withdraw", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 1), true, -616031271), 254);
+                IconSource.composable(navGraphBuilder, "bank_details", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 2), true, -1319894246), 254);
+                IconSource.composable(navGraphBuilder, "deposit_history", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 3), true, -2023757221), 254);
+                IconSource.composable(navGraphBuilder, "withdraw_history", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 4), true, -328873487), 254);
+                IconSource.composable(navGraphBuilder, "bid_history", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 5), true, -1032736462), 254);
+                IconSource.composable(navGraphBuilder, "win_history", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 6), true, -1736599437), 254);
+                IconSource.composable(navGraphBuilder, "notices", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 7), true, 1854504884), 254);
+                IconSource.composable(navGraphBuilder, "notification", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 8), true, 1150641909), 254);
+                IconSource.composable(navGraphBuilder, "change_password", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 9), true, 446778934), 254);
+                IconSource.composable(navGraphBuilder, "refer_earn", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 10), true, -257084041), 254);
+                IconSource.composable(navGraphBuilder, "time_table", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 11), true, -960947016), 254);
+                IconSource.composable(navGraphBuilder, "game_rate", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 12), true, -1664809991), 254);
+                IconSource.composable(navGraphBuilder, "game_rules", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 13), true, 1926294330), 254);
                 // The plain "chart" route and "chart/{marketId}/{marketName}" are separate
                 // entries. Removing either leaves navigations to that exact pattern unresolved.
-                IconSource.composable(navGraphBuilder, "chart", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 14), true, -673789232), 254);
+                IconSource.composable(navGraphBuilder, "chart", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 14), true, -673789232), 254);
 
                 typeBuilder = (ArgumentHolder) new ArgumentHolder(1).value;
                 typeBuilder.value = idType;
@@ -368,9 +370,9 @@ public final class RouteGraphLambda implements ActionFunction {
                 typeBuilder.value = stringType;
                 argType = (ArgType) typeBuilder.value;
                 arguments = Lists.listOf(new NamedArgument[]{marketIdArgument, new NamedArgument("marketName", new ArgumentDefinition(argType == null ? stringType : argType))});
-                IconSource.composable(navGraphBuilder, "chart/{marketId}/{marketName}", arguments, new ComposableLambdaImpl(new ScreenLambda(appNavController, 15), true, -1377652207), 252);
+                IconSource.composable(navGraphBuilder, "chart/{marketId}/{marketName}", arguments, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 15), true, -1377652207), 252);
 
-                IconSource.composable(navGraphBuilder, "starline_dashboard", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 16), true, -2081515182), 254);
+                IconSource.composable(navGraphBuilder, "starline_dashboard", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 16), true, -2081515182), 254);
 
                 typeBuilder = (ArgumentHolder) new ArgumentHolder(1).value;
                 typeBuilder.value = idType;
@@ -382,10 +384,10 @@ public final class RouteGraphLambda implements ActionFunction {
                 typeBuilder.value = stringType;
                 argType = (ArgType) typeBuilder.value;
                 arguments = Lists.listOf(new NamedArgument[]{slotIdArgument, new NamedArgument("slotTime", new ArgumentDefinition(argType == null ? stringType : argType))});
-                IconSource.composable(navGraphBuilder, "starline_bet/{slotId}/{slotTime}", arguments, new ComposableLambdaImpl(new ScreenLambda(appNavController, 17), true, 1509589139), 252);
+                IconSource.composable(navGraphBuilder, "starline_bet/{slotId}/{slotTime}", arguments, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 17), true, 1509589139), 252);
 
-                IconSource.composable(navGraphBuilder, "starline_history", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 18), true, 805726164), 254);
-                IconSource.composable(navGraphBuilder, "jackpot_dashboard", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 19), true, 101863189), 254);
+                IconSource.composable(navGraphBuilder, "starline_history", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 18), true, 805726164), 254);
+                IconSource.composable(navGraphBuilder, "jackpot_dashboard", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 19), true, 101863189), 254);
 
                 typeBuilder = (ArgumentHolder) new ArgumentHolder(1).value;
                 typeBuilder.value = idType;
@@ -399,11 +401,11 @@ public final class RouteGraphLambda implements ActionFunction {
                 // The condition is written the other way round from the siblings, but the result
                 // is the same: the read-back type, or the string type when it is null.
                 arguments = Lists.listOf(new NamedArgument[]{gameIdArgument, new NamedArgument("gameName", new ArgumentDefinition(argType != null ? argType : stringType))});
-                IconSource.composable(navGraphBuilder, "jackpot_bet/{gameId}/{gameName}", arguments, new ComposableLambdaImpl(new ScreenLambda(appNavController, 20), true, -601999786), 252);
+                IconSource.composable(navGraphBuilder, "jackpot_bet/{gameId}/{gameName}", arguments, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 20), true, -601999786), 252);
 
-                IconSource.composable(navGraphBuilder, "jackpot_history", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 21), true, -1305862761), 254);
-                IconSource.composable(navGraphBuilder, "about_us", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 22), true, -2009725736), 254);
-                IconSource.composable(navGraphBuilder, "contact_us", null, new ComposableLambdaImpl(new ScreenLambda(appNavController, 23), true, 1581378585), 254);
+                IconSource.composable(navGraphBuilder, "jackpot_history", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 21), true, -1305862761), 254);
+                IconSource.composable(navGraphBuilder, "about_us", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 22), true, -2009725736), 254);
+                IconSource.composable(navGraphBuilder, "contact_us", null, new ComposableLambdaImpl(new RouteScreenLambda(appNavController, 23), true, 1581378585), 254);
                 return unitResult;
             case 7:
                 // The amount is appended with Java's default double formatting. For example, 150.0

@@ -16,7 +16,7 @@ class SessionViewModel(
     val configRepository: ConfigRepository,
     val appPreferences: AppPreferences,
     val appModeRepository: AppModeRepository
-) : ViewModel() {
+) : com.dorvatec.sattamatka.ui.screens.dashboard.DashboardViewModel() {
 
     private val _state = MutableStateFlow(SessionUiState())
     val stateFlow = _state.asStateFlow()

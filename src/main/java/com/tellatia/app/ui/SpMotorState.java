@@ -213,6 +213,6 @@ public final class SpMotorState {
         sb.append(", submitResult=");
         sb.append(this.submitResult);
         sb.append(", currentIdempotencyKey=");
-        return ComposeHelper.appendClose(sb, this.currentIdempotencyKey, ")");
+        return sb.append(this.currentIdempotencyKey).append(")").toString();
     }
 }

@@ -62,11 +62,11 @@ public final class StarlineBetUiState {
 
     @Override
     public String toString() {
-        return StringBuilders.appendValue(new StringBuilder("StarlineBetUiState(isLoading=").append(this.isLoading).append(", isPlacingBet=").append(this.isPlacingBet)
+        return new StringBuilder("StarlineBetUiState(isLoading=").append(this.isLoading).append(", isPlacingBet=").append(this.isPlacingBet)
                 .append(", successMessage=").append(this.successMessage).append(", errorMessage=").append(this.errorMessage).append(", selectedSlot=")
                 .append(this.selectedSlot).append(", selectedBetType=").append(this.selectedBetType).append(", betAmounts=").append(this.betAmounts)
                 .append(", totalAmount=").append(this.totalAmount).append(", invalidCells=").append(this.invalidCells).append(", currentPayout=")
-                .append(this.currentPayout).append(", lastPotentialWin="), this.lastPotentialWin, ")");
+                .append(this.currentPayout).append(", lastPotentialWin=").append(this.lastPotentialWin).append(")").toString();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class StarlineBetUiState {
         int result = ((this.isLoading ? 1231 : 1237) * 31 + (this.isPlacingBet ? 1231 : 1237)) * 31;
         result = (result + (this.successMessage == null ? 0 : this.successMessage.hashCode())) * 31;
         result = (result + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
-        result = LayoutHelpers.addHash((result + (this.selectedSlot != null ? this.selectedSlot.hashCode() : 0)) * 31, 31, this.selectedBetType);
+        result = ((result + (this.selectedSlot != null ? this.selectedSlot.hashCode() : 0)) * 31 + this.selectedBetType.hashCode()) * 31;
         result = (this.betAmounts.hashCode() + result) * 31;
         long totalBits = Double.doubleToLongBits(this.totalAmount);
         // totalAmount is folded in before invalidCells, so the hash depends on field order even

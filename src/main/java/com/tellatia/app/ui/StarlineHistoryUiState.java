@@ -24,7 +24,7 @@ public final class StarlineHistoryUiState {
     }
 
     // Each bit of the mask keeps the old value; without bit 32 the page falls back to 0.
-    public static StarlineHistoryUiState copy$default(StarlineHistoryUiState state, boolean isLoading, boolean isRefreshing, String errorMessage, EmptyItems bets, boolean hasMore, int mask) {
+    public static StarlineHistoryUiState copy$default(StarlineHistoryUiState state, boolean isLoading, boolean isRefreshing, String errorMessage, List bets, boolean hasMore, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 2) != 0 ? state.isRefreshing : isRefreshing;
         String newErrorMessage = (mask & 4) != 0 ? state.errorMessage : errorMessage;
@@ -72,7 +72,7 @@ public final class StarlineHistoryUiState {
         String str = this.errorMessage;
         // Fields are folded in the order equals compares them; 1231 and 1237 are the
         // Boolean.hashCode values.
-        return ((HashUtils.addHash(this.bets, (i + (str == null ? 0 : str.hashCode())) * 31, 31) + (this.hasMore ? 1231 : 1237)) * 31) + this.currentPage;
+        return ((((i + (str == null ? 0 : str.hashCode())) * 31 + this.bets.hashCode()) * 31 + (this.hasMore ? 1231 : 1237)) * 31) + this.currentPage;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.tellatia.app.ui
 
-class StateLoadCoroutine(private val viewModel: GameViewModel) {
+class StateLoadCoroutine(private val viewModel: MarketViewModel) {
     /**
      * The result is passed through unchanged and untyped, so callers must cast it.
      */

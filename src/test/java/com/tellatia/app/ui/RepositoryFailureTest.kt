@@ -2,6 +2,8 @@ package com.tellatia.app.ui
 
 import android.app.Application
 import com.dorvatec.sattamatka.data.api.ApiService
+import com.dorvatec.sattamatka.data.local.MarketCacheEntity
+import com.dorvatec.sattamatka.data.remote.dto.BidEntry
 import com.dorvatec.sattamatka.di.NetworkModule
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.runBlocking
@@ -58,5 +60,17 @@ class RepositoryFailureTest {
         val failure = auth.login(phone, "9999") as Result.Failure
         assertEquals("Invalid phone number or PIN", failure.message)
         assertTrue((auth.login(phone, "1234") as Result.Success).data.accessToken.isNotBlank())
+    }
+
+    @Test
+    fun aBetBeyondTheBalanceIsRefusedWithTheServersMessage() = runBlocking {
+        tokens.saveToken((auth.login(phone, "1234") as Result.Success).data.accessToken)
+        val noCache = object : MarketCacheDao {
+            override suspend fun insert(entity: MarketCacheEntity) {}
+            override suspend fun getMarketCache(): MarketCacheEntity? = null
+        }
+        val result = MarketRepository(api, noCache).placeBetBatch("OPEN", 1L, "SINGLE_DIGIT", "key-1", listOf(BidEntry("5", 50.0)))
+        assertTrue(result.toString(), (result as Result.Failure).message.startsWith("Insufficient balance"))
+        assertEquals(0.0, server.balance(phone), 0.0)
     }
 }

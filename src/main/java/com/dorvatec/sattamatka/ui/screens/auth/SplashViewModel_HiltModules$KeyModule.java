@@ -1,0 +1,13 @@
+package com.dorvatec.sattamatka.ui.screens.auth;
+
+public final class SplashViewModel_HiltModules$KeyModule {
+  private SplashViewModel_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Always returns true; nothing is computed or depends on state.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,13 @@
+package com.dorvatec.sattamatka.ui.screens.bid;
+
+public final class FullSangamViewModel_HiltModules$KeyModule {
+  private FullSangamViewModel_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Always returns true; nothing is computed or depends on state.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

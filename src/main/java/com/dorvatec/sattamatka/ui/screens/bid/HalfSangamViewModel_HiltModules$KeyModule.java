@@ -1,0 +1,13 @@
+package com.dorvatec.sattamatka.ui.screens.bid;
+
+public final class HalfSangamViewModel_HiltModules$KeyModule {
+  private HalfSangamViewModel_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Always returns true; nothing is computed or depends on state.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,13 @@
+package com.dorvatec.sattamatka.ui.screens.bid;
+
+public final class SpDpTpViewModel_HiltModules$KeyModule {
+  private SpDpTpViewModel_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Always returns true; nothing is computed or depends on state.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

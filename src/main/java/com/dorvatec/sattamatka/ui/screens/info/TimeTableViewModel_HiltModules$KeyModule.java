@@ -1,0 +1,13 @@
+package com.dorvatec.sattamatka.ui.screens.info;
+
+public final class TimeTableViewModel_HiltModules$KeyModule {
+  private TimeTableViewModel_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Always returns true; nothing is computed or depends on state.
+   */
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,107 @@
+package com.tellatia.app.ui
+
+import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel
+import com.dorvatec.sattamatka.ui.screens.bid.DigitBasedJodiViewModel
+import com.dorvatec.sattamatka.ui.screens.bid.OddEvenViewModel
+import com.dorvatec.sattamatka.ui.screens.bid.RedBracketViewModel
+import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+// The generated-number bet view models on BoardViewModel. Each stages its numbers at the typed
+// points; the screens' names (DigitViewModel, TimingViewModel) are the implementations and the
+// names ViewModelFactory builds are their subclasses.
+
+/** Odd-even: all five odd or all five even digits as single-digit bets. */
+open class DigitViewModel(repository: MarketRepository, walletManager: WalletManager) :
+    OddEvenViewModel(repository, walletManager) {
+    fun addOddDigits(): Boolean = stage(listOf("1", "3", "5", "7", "9"))
+
+    fun addEvenDigits(): Boolean = stage(listOf("0", "2", "4", "6", "8"))
+}
+
+class BetPanelViewModel(repository: MarketRepository, walletManager: WalletManager) :
+    DigitViewModel(repository, walletManager)
+
+/**
+ * Cycle pana: a CP is two different digits; it plays the ten pannas holding both (eight single
+ * and two double pannas, e.g. "12" -> 120, 123, ..., 129, 112, 122).
+ */
+class BetEntryViewModel(repository: MarketRepository, walletManager: WalletManager) :
+    CyclePanaViewModel(repository, walletManager) {
+    private val cps = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField val selectedCps: StateFlow<Set<String>> = cps.asStateFlow()
+
+    fun toggleCp(cp: String) = cps.update { if (cp in it) it - cp else it + cp }
+
+    /** Stages the pannas of every selected CP; the selection clears once they are staged. */
+    fun addSelectedCps(): Boolean {
+        if (!stage(cps.value.flatMap { cyclePannas(it) })) return false
+        cps.value = emptySet()
+        return true
+    }
+
+    companion object {
+        @JvmStatic
+        fun cyclePannas(cp: String): List<String> =
+            if (cp.length != 2 || cp[0] == cp[1] || !cp.all { it.isDigit() }) emptyList()
+            else allPannas.filter { p -> pannaKind(p) != "TRIPLE_PANNA" && cp[0] in p && cp[1] in p }
+    }
+}
+
+/** Digit-based jodi: a left digit plays its ten jodis d0..d9, a right digit 0d..9d. */
+class BetSlipViewModel(repository: MarketRepository, walletManager: WalletManager) :
+    DigitBasedJodiViewModel(repository, walletManager) {
+    fun addDigitJodis(digit: Int, left: Boolean): Boolean =
+        stage((0..9).map { if (left) "$digit$it" else "$it$digit" })
+}
+
+/** Red bracket choice: all 20 brackets, or the one jodi picked. */
+data class RedBracketState(@JvmField val allSelected: Boolean = true, @JvmField val selectedJodi: String? = null)
+
+/** Red bracket (lal ghar): the 20 jodis 00, 11, ..., 99 and 05, 16, 27, 38, 49, 50, 61, 72, 83, 94. */
+open class TimingViewModel(repository: MarketRepository, walletManager: WalletManager) :
+    RedBracketViewModel(repository, walletManager) {
+    private val pick = MutableStateFlow(RedBracketState())
+
+    @JvmField val pickState: StateFlow<RedBracketState> = pick.asStateFlow()
+
+    fun currentState(): RedBracketState = pick.value
+
+    fun updateState(state: RedBracketState) {
+        pick.value = state
+    }
+
+    fun selectAll(all: Boolean) = pick.update { it.copy(allSelected = all) }
+
+    /** Stages all 20 brackets, or the picked one (which must be a bracket). */
+    fun addBrackets(): Boolean {
+        val p = pick.value
+        val jodis = if (p.allSelected) RED_BRACKETS else listOfNotNull(p.selectedJodi?.takeIf { it in RED_BRACKETS })
+        return stage(jodis)
+    }
+
+    companion object {
+        @JvmField
+        val RED_BRACKETS: List<String> = (0..9).map { "$it$it" } + (0..9).map { "$it${(it + 5) % 10}" }
+    }
+}
+
+class BetSheetViewModel(repository: MarketRepository, walletManager: WalletManager) :
+    TimingViewModel(repository, walletManager)
+
+/** SP-DP-TP: for a digit, the single, double and/or triple pannas whose digit sum ends in it. */
+class BetFormViewModel(repository: MarketRepository, walletManager: WalletManager) :
+    SpDpTpViewModel(repository, walletManager) {
+    private val kinds = MutableStateFlow(setOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA"))
+
+    @JvmField val selectedKinds: StateFlow<Set<String>> = kinds.asStateFlow()
+
+    fun toggleKind(kind: String) = kinds.update { if (kind in it) it - kind else it + kind }
+
+    fun addDigit(digit: Int): Boolean =
+        stage(listOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA").filter { it in kinds.value }.flatMap { pannasOf(it, digit) })
+}

@@ -1,0 +1,46 @@
+package com.tellatia.app.ui
+
+import androidx.lifecycle.viewModelScope
+import com.dorvatec.sattamatka.domain.model.HomeBannerConfig
+import com.dorvatec.sattamatka.domain.model.Notice
+import com.dorvatec.sattamatka.domain.util.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The active notices, highest priority first, and the config's banner when it is enabled. */
+data class NoticesUiState(
+    @JvmField val notices: List<Notice> = emptyList(),
+    @JvmField val banner: HomeBannerConfig? = null,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null
+)
+
+/** notice.NoticeViewModel: notices and announcements (J16). */
+class ContentViewModel(
+    private val noticeRepository: NoticeRepository,
+    private val configRepository: ConfigRepository
+) : com.dorvatec.sattamatka.ui.screens.notice.NoticeViewModel() {
+    private val _uiState = MutableStateFlow(NoticesUiState())
+    @JvmField
+    val uiState: StateFlow<NoticesUiState> = _uiState.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { load() }
+    }
+
+    suspend fun load() {
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        val banner = (configRepository.fetchAppConfig(false) as? Result.Success)?.data?.homeBanner?.takeIf { it.enabled && it.text.isNotBlank() }
+        _uiState.value = when (val r = noticeRepository.getActiveNotices()) {
+            is Result.Success -> NoticesUiState(r.data.sortedByDescending { it.priority }, banner, isLoading = false)
+            is Result.Failure -> _uiState.value.copy(banner = banner, isLoading = false, error = r.message)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.tellatia.app.ui;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/** Static holder of decompiled top-level functions. */
+public final class IconSource {
+    private IconSource() {
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, ..., content) of navigation-compose. {@code defaults}
+     * is its default-argument mask (254: no arguments, 252: arguments given); the defaults are passed
+     * explicitly (no deep links, the NavHost's transitions).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void composable(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int defaults) {
+        List<NamedNavArgument> args = new ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                args.add(((NamedArgument) argument).real());
+            }
+        }
+        NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
+    }
+}
