@@ -146,6 +146,16 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
         mapBuilder.put("com.tellatia.app.ui.WalletViewModel", WalletSyncViewModel_HiltModules$KeyModule.provide());
         mapBuilder.put("com.tellatia.app.ui.BalanceViewModel", WalletViewModel_HiltModules$KeyModule.provide());
         mapBuilder.put("com.tellatia.app.ui.MarketListViewModel", WinHistoryViewModel_HiltModules$KeyModule.provide());
+        // The names the screens ask for where they differ from the class built above (its
+        // superclasses, or StarlineBettingViewModel = StarlineViewModel): the same view models.
+        mapBuilder.put("com.tellatia.app.ui.DepositViewModel", FundsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.PaymentViewModel", FundsViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.MarketViewModel", HomeViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.ReferralViewModel", ReferralViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.HistoryViewModel", StarlineViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.StarlineViewModel", StarlineViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.TimingsViewModel", TimeTableViewModel_HiltModules$KeyModule.provide());
+        mapBuilder.put("com.tellatia.app.ui.WinsViewModel", WinHistoryViewModel_HiltModules$KeyModule.provide());
         // A fresh map is built on every call. A caller that needs it repeatedly should keep the
         // result.
         MapData mapData = mapBuilder.build();

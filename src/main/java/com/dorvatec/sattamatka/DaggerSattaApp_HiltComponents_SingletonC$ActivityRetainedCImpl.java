@@ -11,7 +11,8 @@ import com.tellatia.app.ui.Providers;
  * Retained component shared by the activity components it builds. Each ActivityCBuilder receives
  * this instance.
  */
-final class DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends SattaApp_HiltComponents$ActivityRetainedC {
+final class DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends SattaApp_HiltComponents$ActivityRetainedC
+        implements ServiceCBuilder.Component {
     private final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this;
 
     private final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;

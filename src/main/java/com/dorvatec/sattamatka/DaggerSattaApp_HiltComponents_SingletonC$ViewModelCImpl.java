@@ -215,6 +215,16 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
         mapBuilder.put("com.tellatia.app.ui.WalletViewModel", walletSyncViewModelProvider);
         mapBuilder.put("com.tellatia.app.ui.BalanceViewModel", walletViewModelProvider);
         mapBuilder.put("com.tellatia.app.ui.MarketListViewModel", winHistoryViewModelProvider);
+        // The names the screens ask for where they differ from the class built above (its
+        // superclasses, or StarlineBettingViewModel = StarlineViewModel): the same view models.
+        mapBuilder.put("com.tellatia.app.ui.DepositViewModel", fundsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.PaymentViewModel", fundsViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.MarketViewModel", homeViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.ReferralViewModel", referralViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.HistoryViewModel", starlineViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.StarlineViewModel", starlineViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.TimingsViewModel", timeTableViewModelProvider);
+        mapBuilder.put("com.tellatia.app.ui.WinsViewModel", winHistoryViewModelProvider);
         MapData mapData = mapBuilder.build();
         // A new map is built on every call.
         return new MapWrapper(mapData);

@@ -3,6 +3,7 @@ package com.dorvatec.sattamatka;
 import android.app.Service;
 
 import com.tellatia.app.ui.ActivityRetainedBuilder;
+import com.tellatia.app.ui.ActivityRetainedHolder;
 import com.tellatia.app.ui.ServiceBuilder;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -21,8 +22,11 @@ final class ServiceCBuilder implements ActivityRetainedBuilder, ServiceBuilder {
         this.singletonCImpl = singletonCImpl;
     }
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     @Override
     public ServiceCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        this.savedStateHandleHolder = holder;
         return this;
     }
 
@@ -33,7 +37,12 @@ final class ServiceCBuilder implements ActivityRetainedBuilder, ServiceBuilder {
 
     @Override
     public Component build() {
-        throw new IllegalStateException("the activity and service components are not in the build yet");
+        // Hilt's ActivityRetainedComponentManager sets the holder: the activity-retained role.
+        if (savedStateHandleHolder != null) {
+            return new DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl(singletonCImpl,
+                    new ActivityRetainedHolder(savedStateHandleHolder), 0);
+        }
+        throw new IllegalStateException("the service component is not in the build yet");
     }
 
     /** What build() returns for either role. */

@@ -37,7 +37,8 @@ class ContentViewModel(
 
     suspend fun load() {
         _uiState.update { it.copy(isLoading = true, error = null) }
-        val banner = (configRepository.fetchAppConfig(false) as? Result.Success)?.data?.homeBanner?.takeIf { it.enabled && it.text.isNotBlank() }
+        val banner = (configRepository.fetchAppConfig(false) as? Result.Success)?.data?.homeBanner
+            ?.takeIf { it.enabled && it.text.isNotBlank() }
         _uiState.value = when (val r = noticeRepository.getActiveNotices()) {
             is Result.Success -> NoticesUiState(r.data.sortedByDescending { it.priority }, banner, isLoading = false)
             is Result.Failure -> _uiState.value.copy(banner = banner, isLoading = false, error = r.message)

@@ -34,7 +34,10 @@ data class ChartUiState(
  * chart.ChartViewModel: the markets to pick a chart from (route chart) and the chart of the market
  * the route names (chart/{marketId}/{marketName}) (J22).
  */
-class DetailViewModel(private val api: ApiService, savedStateHandle: SavedStateHolder) : com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel() {
+class DetailViewModel(
+    private val api: ApiService,
+    savedStateHandle: SavedStateHolder
+) : com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel() {
     private val _marketsState = MutableStateFlow(MarketsState())
     @JvmField
     val marketsState: StateFlow<MarketsState> = _marketsState.asStateFlow()

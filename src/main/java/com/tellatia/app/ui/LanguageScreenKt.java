@@ -136,7 +136,7 @@ public abstract class LanguageScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NoOpLambda(actionCallback2, i, 2);
+            endRestartGroup.block = new CardRestartLambda(null, actionCallback2, i, 2);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class LanguageScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardContent(welcomeState, actionCallback2, i, 14);
+            endRestartGroup.block = new CardRestartLambda(welcomeState, actionCallback2, i, 14);
         }
     }
 }

@@ -9,6 +9,7 @@ import com.dorvatec.sattamatka.data.remote.dto.UpiDepositRequest
 import com.dorvatec.sattamatka.data.remote.dto.WithdrawRequestDto
 import com.dorvatec.sattamatka.data.remote.dto.WithdrawTimingResponse
 import com.dorvatec.sattamatka.domain.model.DepositMethod
+import com.dorvatec.sattamatka.domain.model.currencySymbol
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -423,8 +424,9 @@ open class PaymentViewModel(
     private companion object {
         val UTR = Regex("\\d{12}")
 
+        /** "₹500" for 500.0, "₹99.5" for 99.5. */
         fun currency(amount: Double): String =
-            com.dorvatec.sattamatka.domain.model.currencySymbol() + (if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString())
+            currencySymbol() + if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString()
     }
 }
 

@@ -1,6 +1,9 @@
 package com.tellatia.app.ui;
 
-/** The popUpTo blocks of RouteGraphLambda's tab-like navigate options: {@code popUpTo(startDestination) { saveState = true }}. */
+/**
+ * The popUpTo blocks of RouteGraphLambda's navigate options: kind 0 {@code popUpTo(startDestination) { inclusive = true }},
+ * the others (11, 12, 17, 18, 19) {@code popUpTo(startDestination) { saveState = true }}.
+ */
 public final class PopUpToLambda implements ActionFunction {
     public final int kind;
 
@@ -12,7 +15,11 @@ public final class PopUpToLambda implements ActionFunction {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         NullChecks.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.saveState = true;
+        if (this.kind == 0) {
+            popUpToBuilder.inclusive = true;
+        } else {
+            popUpToBuilder.saveState = true;
+        }
         return UnitResult.INSTANCE;
     }
 }

@@ -420,7 +420,7 @@ public final class RouteGraphLambda implements ActionFunction {
                 // The default branch pops up to the same start destination but with a
                 // SelectorLambda, not a PopUpToLambda. It sets the same single-top and restore
                 // flags as kinds 0 and 2 to 5.
-                navOptionsBuilder6.popUpTo(appNavController.graph().startDestinationId, new SelectorLambda(0));
+                navOptionsBuilder6.popUpTo(appNavController.graph().startDestinationId, new PopUpToLambda(0));
                 navOptionsBuilder6.launchSingleTop = true;
                 navOptionsBuilder6.restoreState = true;
                 return unitResult;

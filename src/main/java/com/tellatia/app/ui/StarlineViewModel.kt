@@ -92,7 +92,7 @@ open class StarlineViewModel(
         val state = _betState.value
         val amounts = LinkedHashMap<String, Double>(amountsOf(state))
         if (amount == null || amount == 0.0) amounts.remove(number) else amounts[number] = amount
-        _betState.value = with(state, amounts)
+        _betState.value = slip(state, amounts)
     }
 
     /** Places every number of the slip on the slot in one request; the wallet shows the new balance. */
@@ -109,19 +109,19 @@ open class StarlineViewModel(
             else -> null
         }
         if (problem != null) {
-            _betState.value = with(state, amounts, errorMessage = problem)
+            _betState.value = slip(state, amounts, errorMessage = problem)
             return false
         }
-        _betState.value = with(state, amounts, isPlacingBet = true)
+        _betState.value = slip(state, amounts, isPlacingBet = true)
         return when (val r = repository.placeBet(slot!!.actualId, state.selectedBetType, amounts)) {
             is Result.Success -> {
                 walletManager.updateBalance(r.data.updatedWalletBalance)
-                _betState.value = with(state, emptyMap(), successMessage = r.data.message ?: "Bets placed",
+                _betState.value = slip(state, emptyMap(), successMessage = r.data.message ?: "Bets placed",
                     lastPotentialWin = state.totalAmount * state.currentPayout)
                 true
             }
             is Result.Failure -> {
-                _betState.value = with(state, amounts, errorMessage = r.message)
+                _betState.value = slip(state, amounts, errorMessage = r.message)
                 false
             }
         }
@@ -129,7 +129,7 @@ open class StarlineViewModel(
 
     fun clearMessages() {
         val state = _betState.value
-        _betState.value = with(state, amountsOf(state))
+        _betState.value = slip(state, amountsOf(state))
     }
 
     /** refresh: page 0 again; otherwise the next page, while there is one. */
@@ -149,7 +149,7 @@ open class StarlineViewModel(
     @Suppress("UNCHECKED_CAST")
     private fun amountsOf(state: StarlineBetUiState): Map<String, Double> = state.betAmounts as Map<String, Double>
 
-    private fun with(
+    private fun slip(
         state: StarlineBetUiState,
         amounts: Map<String, Double>,
         isPlacingBet: Boolean = false,
@@ -163,7 +163,9 @@ open class StarlineViewModel(
     )
 
     private fun betState(selectedSlot: StarlineTimeSlotResponse? = null, selectedBetType: String) =
-        StarlineBetUiState(false, false, null, null, selectedSlot, selectedBetType, emptyMap<String, Double>(), 0.0, emptySet<String>(), 0.0, 0.0)
+        StarlineBetUiState(
+            false, false, null, null, selectedSlot, selectedBetType, emptyMap<String, Double>(), 0.0, emptySet<String>(), 0.0, 0.0
+        )
 
     companion object {
         const val SINGLE_DIGIT = "SINGLE_DIGIT"

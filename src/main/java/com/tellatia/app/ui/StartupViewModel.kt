@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Launch: fetches the app configuration (it sets the app mode and bet limits for what follows),
- * then decides the next route: the dashboard when an access token is stored; else first the
- * onboarding (language, then the notification prompt, which comes back here), then sign-in, or the
- * Play-Store onboarding in restricted mode (qzmode "yes").
+ * then decides the next route: the dashboard when an access token is stored; else, on the first
+ * run, the onboarding (language, then the notification prompt, which comes back here); after it,
+ * sign-in, or the Play-Store onboarding in restricted mode (qzmode "yes").
  */
 class StartupViewModel(private val tokenManager: TokenManager, private val configRepository: ConfigRepository) : SplashViewModel() {
     private val _nextRoute = MutableStateFlow<String?>(null)
@@ -23,7 +23,9 @@ class StartupViewModel(private val tokenManager: TokenManager, private val confi
             val config = configRepository.fetchAppConfig(true)
             _nextRoute.value = when {
                 tokenManager.isLoggedIn() -> "dashboard"
-                !onboardingShown -> "language".also { onboardingShown = true }
+                !tokenManager.prefs.getBoolean(ONBOARDED, false) -> "language".also {
+                    tokenManager.prefs.edit().putBoolean(ONBOARDED, true).apply()
+                }
                 config is Success && config.data.qzmode == "yes" -> "playstore_onboarding"
                 else -> "auth"
             }
@@ -31,9 +33,7 @@ class StartupViewModel(private val tokenManager: TokenManager, private val confi
     }
 
     private companion object {
-        // This view model gets no app preferences (ViewModelFactory case 31), so the onboarding is
-        // remembered for the process: it runs once per launch while signed out.
-        @Volatile
-        var onboardingShown = false
+        // Kept beside the token: the only preferences this view model is given (ViewModelFactory case 31).
+        const val ONBOARDED = "onboarding_shown"
     }
 }

@@ -42,7 +42,9 @@ open class TimingsViewModel(private val api: ApiService) : com.dorvatec.sattamat
         _timings.update { it.copy(isLoading = true, error = null) }
         when (val r = apiResult { api.getMarketList() }) {
             is Result.Success -> _timings.value = TimingsState(
-                r.data.markets.map { StatusBadgeState(it.id, it.name, it.openTime, it.closeTime, !it.marketClosed && (it.canBetOpen || it.canBetClose)) },
+                r.data.markets.map {
+                    StatusBadgeState(it.id, it.name, it.openTime, it.closeTime, !it.marketClosed && (it.canBetOpen || it.canBetClose))
+                },
                 isLoading = false
             )
             is Result.Failure -> _timings.update { it.copy(isLoading = false, error = r.message) }

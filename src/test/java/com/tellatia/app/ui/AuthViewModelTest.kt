@@ -1,29 +1,35 @@
 package com.tellatia.app.ui
 
-import android.app.Application
 import android.os.Looper
-import com.dorvatec.sattamatka.analytics.AnalyticsHelper
-import com.dorvatec.sattamatka.data.api.ApiService
-import com.dorvatec.sattamatka.di.NetworkModule
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.dorvatec.sattamatka.ViewModelKeysTest
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.tellatia.app.ui.ViewModelTests.appApi
-import com.tellatia.app.ui.ViewModelTests.awaitState
 import stubs.backend.BackendServer
 
 object ViewModelTests {
+    /** A view model the way hiltViewModel() gets it: Hilt's factory over an activity of the app's Hilt base. */
+    inline fun <reified T : ViewModel> viewModel(): T {
+        val activity = Robolectric.buildActivity(ViewModelKeysTest.HostActivity::class.java).create().get()
+        val factory = HiltViewModelFactory.createInternal(activity, ViewModelProvider.NewInstanceFactory())
+        return ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[T::class.java]
+    }
+
     /** Follows the main looper (where viewModelScope runs) until the state satisfies done. */
     fun <T> awaitState(flow: StateFlow<T>, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 10_000
@@ -36,37 +42,21 @@ object ViewModelTests {
         }
     }
 
-    /** The app's own ApiService (NetworkModule's client and interceptors) against the backend stand-in. */
-    fun appApi(tokens: TokenManager): ApiService {
-        val m = NetworkModule.INSTANCE
-        val json = m.provideJson()
-        val client = m.provideOkHttpClient(m.provideClientIdInterceptor(), m.provideAuthInterceptor(tokens),
-            m.provideSecurityInterceptor(tokens, AuthEventManager(), json), m.provideLoggingInterceptor())
-        return m.provideApiService(m.provideRetrofit(client, json))
-    }
+    /** The stored access token (TokenManager's preferences). */
+    fun storedToken(): String? = TokenManager(RuntimeEnvironment.getApplication()).prefs.getString("access_token", null)
 }
 
-/**
- * Sign-in (J5) and the security PIN (J17) through their view models, built with the arguments
- * ViewModelFactory gives them (cases 1 and 4), against the backend stand-in.
- */
+/** Sign-in (J5) and the security PIN (J17) through the app's Hilt view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuthViewModelTest {
     private val phone = "9876543210"
-    private val context = RuntimeEnvironment.getApplication()
     private lateinit var server: BackendServer
-    private lateinit var tokens: TokenManager
-    private lateinit var api: ApiService
-    private val wallet = WalletManager()
 
     @Before
     fun setUp() {
         server = BackendServer.start(0)
         server.config().getAsJsonObject("registration").addProperty("welcomeBonus", 50.0)
         System.setProperty("app.baseUrl", server.baseUrl())
-        tokens = TokenManager(context)
-        api = appApi(tokens)
     }
 
     @After
@@ -75,47 +65,45 @@ class AuthViewModelTest {
         System.clearProperty("app.baseUrl")
     }
 
-    private fun authViewModel() = AuthViewModel(AuthRepositoryImpl(api), tokens, FundsRepository(api),
-        FcmTokenManager(context, SessionManager(context), api), WalletRepository(api), wallet, AnalyticsHelper(context), context)
+    private fun AuthViewModel.settle() = ViewModelTests.awaitState(uiState) { !it.isLoading }
 
-    private fun AuthViewModel.settle() = awaitState(uiState) { !it.isLoading }
+    /** A new number: check-user, the OTP, sign-up with a 6-digit PIN, then signed in. */
+    private fun signUp(): AuthViewModel {
+        val auth = ViewModelTests.viewModel<AuthViewModel>()
+        auth.checkUser(phone)
+        assertEquals(AuthStep.SIGNUP, auth.settle().step)
+        auth.signUp(server.lastOtp(phone), "123456", "123456")
+        assertTrue(auth.settle().loggedIn)
+        return auth
+    }
 
     @Test
-    fun newNumberSignsUpWithOtpThenSignsInWithItsPin() {
-        val signUp = authViewModel()
-        signUp.checkUser(phone)
-        assertEquals(AuthStep.SIGNUP, signUp.settle().step)
+    fun signUpStoresTheTokenAndLoadsTheBalanceAndAWrongPinGetsTheServersMessage() {
+        signUp()
+        val signUpToken = ViewModelTests.storedToken()
+        assertTrue(signUpToken != null)
+        val shown = ViewModelTests.viewModel<BalanceViewModel>().walletState.value.balance
+        assertEquals(50.0, shown, 0.0)
+        assertEquals(server.balance(phone), shown, 0.0)
 
-        signUp.signUp(server.lastOtp(phone), "123456", "123456")
-        assertTrue(signUp.settle().loggedIn)
-        assertTrue(tokens.isLoggedIn())
-        assertEquals(50.0, wallet.balance.value, 0.0)
-        assertEquals(server.balance(phone), wallet.balance.value, 0.0)
-
-        tokens.clearToken()
-        val login = authViewModel()
+        val login = ViewModelTests.viewModel<AuthViewModel>()
         login.checkUser(phone)
         assertEquals(AuthStep.LOGIN, login.settle().step)
         login.login("654321")
         val refused = login.settle()
         assertEquals("Invalid phone number or PIN", refused.error)
         assertFalse(refused.loggedIn)
-        assertFalse(tokens.isLoggedIn())
+        assertEquals(signUpToken, ViewModelTests.storedToken())
 
         login.login("123456")
         assertTrue(login.settle().loggedIn)
-        assertTrue(tokens.isLoggedIn())
+        assertNotEquals(signUpToken, ViewModelTests.storedToken())
     }
 
     @Test
     fun securityPinRules() = runBlocking {
-        val signUp = authViewModel()
-        signUp.checkUser(phone)
-        signUp.settle()
-        signUp.signUp(server.lastOtp(phone), "123456", "123456")
-        assertTrue(signUp.settle().loggedIn)
-
-        val pin = AccountViewModel(AuthRepositoryImpl(api), tokens)
+        signUp()
+        val pin = ViewModelTests.viewModel<AccountViewModel>()
         pin.changePassword("12345", "654321")
         assertEquals("Current PIN must be 6 digits", pin.pinState.value.primary)
         pin.changePassword("123456", "65432a")
@@ -128,6 +116,10 @@ class AuthViewModelTest {
         pin.changePassword("123456", "654321")
         assertNull(pin.pinState.value.primary)
         assertFalse(pin.pinState.value.updating)
-        assertTrue(AuthRepositoryImpl(api).login(phone, "654321") is Success)
+        val login = ViewModelTests.viewModel<AuthViewModel>()
+        login.checkUser(phone)
+        login.settle()
+        login.login("654321")
+        assertTrue(login.settle().loggedIn)
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.dorvatec.sattamatka.analytics.AnalyticsHelper
 import com.dorvatec.sattamatka.data.api.ApiService
 import com.dorvatec.sattamatka.data.di.DatabaseModule
+import com.dorvatec.sattamatka.domain.model.BetHistoryItem
 import com.dorvatec.sattamatka.domain.util.Result.Success
 import com.tellatia.app.ui.ViewModelTests.appApi
 import com.tellatia.app.ui.ViewModelTests.awaitState
@@ -136,6 +137,14 @@ class BetRulesTest {
         assertTrue(placed.bids.isEmpty())
         assertEquals(30.0, server.balance(phone), 0.0)
         assertEquals(30.0, wallet.balance.value, 0.0)
+
+        // The bid history (J14) lists them under their day; none has won yet.
+        val history = MarketBetsViewModel(repository())
+        val listed = awaitState(history.uiState) { it.filteredItems.isNotEmpty() }
+        assertEquals(setOf("7", "2"), listed.filteredItems.map { (it as BetHistoryItem).playedNumber }.toSet())
+        assertEquals(setOf("2024-06-03"), listed.groupedBets.keys)
+        history.selectFilter(BidFilter.WON)
+        assertTrue(awaitState(history.uiState) { it.selectedFilter == BidFilter.WON }.filteredItems.isEmpty())
 
         // A stale balance lets the bulk placement through; the server refuses it with its message.
         wallet.updateBalance(1000.0)

@@ -1,8 +1,5 @@
 package com.tellatia.app.ui
 
-import android.app.Application
-import com.tellatia.app.ui.ViewModelTests.appApi
-import com.tellatia.app.ui.ViewModelTests.awaitState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -10,22 +7,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
-/** The launch route (J1) through StartupViewModel, built as ViewModelFactory case 31 builds it. */
+/** The launch route (J1) through the app's Hilt StartupViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
     private lateinit var server: BackendServer
-    private lateinit var tokens: TokenManager
 
     @Before
     fun setUp() {
         server = BackendServer.start(0)
         System.setProperty("app.baseUrl", server.baseUrl())
-        tokens = TokenManager(context)
     }
 
     @After
@@ -34,11 +26,7 @@ class SplashViewModelTest {
         System.clearProperty("app.baseUrl")
     }
 
-    private fun route(): String? {
-        val api = appApi(tokens)
-        val splash = StartupViewModel(tokens, AppConfigRepository(api, BetConfigManager(), AppModeRepository()))
-        return awaitState(splash.nextRoute) { it != null }
-    }
+    private fun route(): String? = ViewModelTests.awaitState(ViewModelTests.viewModel<StartupViewModel>().nextRoute) { it != null }
 
     @Test
     fun freshInstallStartsTheOnboardingAndAStoredTokenOpensTheDashboard() {
@@ -48,7 +36,7 @@ class SplashViewModelTest {
         server.config().addProperty("qzmode", "yes")
         assertEquals("playstore_onboarding", route())
 
-        tokens.saveToken("stored-token")
+        TokenManager(RuntimeEnvironment.getApplication()).saveToken("stored-token")
         assertEquals("dashboard", route())
     }
 }

@@ -1,0 +1,45 @@
+package com.tellatia.app.ui;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The entry of a route registered by RouteGraphLambda kind 6 ({@code composable(route) { entry -> ... }}):
+ * the kind picks the route's screen. Kinds not joined yet show the route's name.
+ */
+public final class ArgScreenLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final AppNavController navController;
+
+    public ArgScreenLambda(AppNavController appNavController, int i) {
+        this.kind = i;
+        this.navController = appNavController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NullChecks.checkNotNullParameter(obj, "$this$composable");
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        NullChecks.checkNotNullParameter(entry, "it");
+        ComposerImpl composerImpl = (ComposerImpl) obj3;
+        AppNavController appNavController = this.navController;
+        switch (this.kind) {
+            case 8:
+                RouteEntriesKt.SplashRoute(appNavController, composerImpl, 0);
+                break;
+            case 12:
+                RouteEntriesKt.PlaystoreOnboardingRoute(appNavController, composerImpl, 0);
+                break;
+            case 16:
+                RouteEntriesKt.LanguageRoute(appNavController, composerImpl, 0);
+                break;
+            case 20:
+                RouteEntriesKt.NotificationPermissionRoute(appNavController, composerImpl, 0);
+                break;
+            default:
+                RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.tellatia.app.ui;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The entries of the routes RouteGraphLambda kind 6 registers with its second kind numbering
+ * (dashboard = 0 ... contact_us = 23, game_type_selection = 24). Kinds not joined yet show the route's name.
+ */
+public final class RouteScreenLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final AppNavController navController;
+
+    public RouteScreenLambda(AppNavController appNavController, int i) {
+        this.kind = i;
+        this.navController = appNavController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NullChecks.checkNotNullParameter(obj, "$this$composable");
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        NullChecks.checkNotNullParameter(entry, "it");
+        ComposerImpl composerImpl = (ComposerImpl) obj3;
+        switch (this.kind) {
+            default:
+                RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}
