@@ -90,12 +90,11 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
         this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
-    // MainActivity injection (the two methods commented out below) comes back once MainActivity compiles.
-//    @Override
-//    public void injectMainActivity(MainActivity mainActivity) {
-//        // Field injection happens in injectMainActivity2, which also returns the instance.
-//        injectMainActivity2(mainActivity);
-//    }
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+        // Field injection happens in injectMainActivity2, which also returns the instance.
+        injectMainActivity2(mainActivity);
+    }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
@@ -189,16 +188,16 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelCBuilder);
     }
 
-//    /**
-//     * All three fields come from singleton-level providers and are fetched at injection time. Each
-//     * cast throws ClassCastException if a provider yields another type. Returns the same instance
-//     * it was given.
-//     */
-//    private MainActivity injectMainActivity2(MainActivity instance) {
-//        instance.tokenManager = (TokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonCImpl).get();
-//        instance.authEventManager = (AuthEventManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonCImpl).get();
-//        instance.analyticsHelper = (AnalyticsHelper) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAnalyticsHelperProvider(singletonCImpl)
-//                .get();
-//        return instance;
-//    }
+    /**
+     * All three fields come from singleton-level providers and are fetched at injection time. Each
+     * cast throws ClassCastException if a provider yields another type. Returns the same instance
+     * it was given.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+        instance.tokenManager = (TokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonCImpl).get();
+        instance.authEventManager = (AuthEventManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonCImpl).get();
+        instance.analyticsHelper = (AnalyticsHelper) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getAnalyticsHelperProvider(singletonCImpl)
+                .get();
+        return instance;
+    }
 }

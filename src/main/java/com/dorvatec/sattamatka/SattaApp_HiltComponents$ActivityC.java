@@ -12,9 +12,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentB
  * Activity-scoped component. Through MainActivity_GeneratedInjector it injects MainActivity, and
  * its entry points give fragments, views and ViewModel factories their builders.
  */
-// MainActivity_GeneratedInjector<MainActivity> comes back first in this list once MainActivity compiles.
-public abstract class SattaApp_HiltComponents$ActivityC implements ActivityComponent,
+public abstract class SattaApp_HiltComponents$ActivityC implements MainActivity_GeneratedInjector,
         ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentBuilderEntryPoint,
-        ViewComponentBuilderEntryPoint, HiltComponentMarker {
+        ViewComponentBuilderEntryPoint, HiltComponentMarker, ActivityComponent {
 }

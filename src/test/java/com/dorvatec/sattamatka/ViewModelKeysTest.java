@@ -7,8 +7,6 @@ import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.tellatia.app.ui.BaseActivity;
-
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -33,16 +31,12 @@ import stubs.backend.BackendServer;
 
 /**
  * Every view-model key yields its view model through the app's own Hilt components: SattaApp's
- * singleton component, the activity-retained and activity components the activities' Hilt base
+ * singleton component, the activity-retained and activity components MainActivity's Hilt base
  * builds, then one view-model component per view model, made the way HiltViewModelFactory makes it.
  * The keys are class names (Dagger's @LazyClassKey), so the test names them the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelKeysTest {
-    /** An activity on the app's Hilt base, as MainActivity is, without its screens. */
-    public static class HostActivity extends BaseActivity {
-    }
-
     /** The keys in provider-id order, 0 to 37, then the screens' other names for some of them. */
     private static final String[] KEYS = {
         "com.tellatia.app.ui.AppConfigViewModel", "com.tellatia.app.ui.AuthViewModel",
@@ -87,7 +81,7 @@ public class ViewModelKeysTest {
     @Test
     public void everyKeyYieldsItsViewModel() {
         // Attached to SattaApp, not created: enough for Hilt to build the activity's components.
-        Activity activity = Robolectric.buildActivity(HostActivity.class).get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).get();
         Object activityComponent = ((GeneratedComponentManager<?>) activity).generatedComponent();
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint creator =
                 EntryPoints.get(activityComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorvatec.sattamatka.MainActivity;
 import com.dorvatec.sattamatka.MainActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,7 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt's base of MainActivity (its Hilt_ class): owns the activity component, injects the activity
- * once its context is available, and makes Hilt's factory the default view-model factory.
+ * once its context is available (MainActivityInjector), and makes Hilt's factory the default
+ * view-model factory.
  */
 public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManagerHolder, ActivityContext {
     private SavedStateHandleHolder savedStateHandleHolder;
@@ -27,7 +29,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
     private boolean injected = false;
 
     protected BaseActivity() {
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new MainActivityInjector((MainActivity) this));
     }
 
     @Override
@@ -66,11 +68,10 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
         return componentManager;
     }
 
-    @SuppressWarnings("unchecked")
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((MainActivity_GeneratedInjector<Object>) generatedComponent()).injectMainActivity(this);
+            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) this);
         }
     }
 

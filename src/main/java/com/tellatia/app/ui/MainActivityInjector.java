@@ -1,10 +1,12 @@
 package com.tellatia.app.ui;
 
-import com.tellatia.app.ui.n20;
-import com.tellatia.app.ui.ok;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.dorvatec.sattamatka.MainActivity;
 
-public final class MainActivityInjector implements n20 {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity mainActivity) {
@@ -12,7 +14,7 @@ public final class MainActivityInjector implements n20 {
     }
 
     @Override
-    public final void a(ok source) {
+    public final void onContextAvailable(Context source) {
         this.activity.inject();
     }
 }

@@ -2,7 +2,8 @@ package com.tellatia.app.ui;
 
 /**
  * "Turn On Notifications" of the notification prompt (kind 0: wide layout, 1: single column): push
- * is turned on and the prompt answered, then the app goes on.
+ * is turned on and the prompt answered, then the app goes on. (The system's POST_NOTIFICATIONS
+ * prompt of API 33+ is not asked for here.)
  */
 public final class PrimaryActionHandler implements ActionCallback2 {
     public final SettingsHolder settings;

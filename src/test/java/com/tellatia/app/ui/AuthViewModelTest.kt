@@ -2,9 +2,15 @@ package com.tellatia.app.ui
 
 import android.os.Looper
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import com.dorvatec.sattamatka.ViewModelKeysTest
+import androidx.lifecycle.SavedStateHandle
+import com.dorvatec.sattamatka.MainActivity
+import com.dorvatec.sattamatka.data.api.ApiService
+import com.dorvatec.sattamatka.di.NetworkModule
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,11 +29,18 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 object ViewModelTests {
-    /** A view model the way hiltViewModel() gets it: Hilt's factory over an activity of the app's Hilt base. */
+    /**
+     * A view model the way hiltViewModel() gets it: the activity components of the app's Hilt base,
+     * then a view-model component as HiltViewModelFactory builds one, and its provider for the class.
+     */
     inline fun <reified T : ViewModel> viewModel(): T {
-        val activity = Robolectric.buildActivity(ViewModelKeysTest.HostActivity::class.java).create().get()
-        val factory = HiltViewModelFactory.createInternal(activity, ViewModelProvider.NewInstanceFactory())
-        return ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[T::class.java]
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        val creator = EntryPoints.get((activity as GeneratedComponentManager<*>).generatedComponent(),
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
+        val component = creator.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl()).build()
+        return EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java)
+            .hiltViewModelMap[T::class.java]!!.get() as T
     }
 
     /** Follows the main looper (where viewModelScope runs) until the state satisfies done. */
@@ -40,6 +53,15 @@ object ViewModelTests {
             check(System.currentTimeMillis() < end) { "state never settled: $value" }
             Thread.sleep(5)
         }
+    }
+
+    /** The app's own ApiService (NetworkModule's client and interceptors) against the backend stand-in. */
+    fun appApi(tokens: TokenManager): ApiService {
+        val m = NetworkModule.INSTANCE
+        val json = m.provideJson()
+        val client = m.provideOkHttpClient(m.provideClientIdInterceptor(), m.provideAuthInterceptor(tokens),
+            m.provideSecurityInterceptor(tokens, AuthEventManager(), json), m.provideLoggingInterceptor())
+        return m.provideApiService(m.provideRetrofit(client, json))
     }
 
     /** The stored access token (TokenManager's preferences). */
