@@ -1,0 +1,117 @@
+package com.dorvatec.sattamatka
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendServer
+
+/**
+ * The program's start for ./run.sh (not a test: the normal test run leaves it out). Launches MainActivity
+ * against the backend stand-in, performs each step of the file named by -Dsteps, and after each step
+ * prints the texts on screen and saves target/screens/NN.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class AppRunner {
+    companion object {
+        private val backend = BackendServer.start(0).also {
+            System.setProperty("app.baseUrl", it.baseUrl())
+            println("backend stand-in at " + it.baseUrl())
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val screens = File(System.getProperty("screens", "target/screens")).apply { mkdirs() }
+    private var shot = 0
+
+    @Test
+    fun run() {
+        show("launch")
+        settle(1500)
+        show("start")
+        val file = System.getProperty("steps")
+        val steps = if (file.isNullOrBlank()) emptyList() else File(file).readLines()
+        for (raw in steps) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            val word = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            when (word) {
+                "tap" -> {
+                    val nodes = rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true)
+                    if (nodes.fetchSemanticsNodes().isEmpty()) {
+                        println("STOP: no text \"$arg\" on screen to tap"); return
+                    }
+                    nodes.onFirst().performClick()
+                }
+                "type" -> {
+                    val label = arg.substringBeforeLast(' ')
+                    val text = arg.substringAfterLast(' ')
+                    val fields = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
+                    if (fields.fetchSemanticsNodes().isEmpty()) {
+                        println("STOP: no field \"$label\" on screen to type into"); return
+                    }
+                    fields.onFirst().performTextInput(text)
+                }
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> settle(arg.toLongOrNull() ?: 1000)
+                "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
+                    .performScrollToNode(hasText(arg, substring = true))
+                else -> { println("STOP: unknown step \"$line\""); return }
+            }
+            settle(800)
+            show(line)
+        }
+    }
+
+    /** Lets the composition, its effects and the network calls (real threads) finish. */
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            rule.waitForIdle()
+            Thread.sleep(100)
+            rule.mainClock.advanceTimeBy(100)
+        } while (System.currentTimeMillis() < end)
+        rule.waitForIdle()
+    }
+
+    private fun show(step: String) {
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[" + it.text + "]" }
+            node.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        val png = File(screens, "%02d.png".format(shot++))
+        rule.runOnUiThread {
+            val decor = rule.activity.window.decorView
+            val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bmp))
+            png.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("== ${png.name} after: $step")
+        texts.filter { it.isNotBlank() }.forEach { println("   $it") }
+    }
+}
