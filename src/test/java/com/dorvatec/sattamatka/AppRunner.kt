@@ -9,7 +9,8 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -40,14 +41,19 @@ class AppRunner {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
+    private lateinit var activity: MainActivity
 
     private val screens = File(System.getProperty("screens", "target/screens")).apply { mkdirs() }
     private var shot = 0
 
     @Test
     fun run() {
+        rule.mainClock.autoAdvance = false
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        rule.mainClock.advanceTimeByFrame()
         show("launch")
+        rule.mainClock.autoAdvance = true
         settle(1500)
         show("start")
         val file = System.getProperty("steps")
@@ -74,7 +80,7 @@ class AppRunner {
                     }
                     fields.onFirst().performTextInput(text)
                 }
-                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "back" -> activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
                     .performScrollToNode(hasText(arg, substring = true))
@@ -105,8 +111,8 @@ class AppRunner {
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
         val png = File(screens, "%02d.png".format(shot++))
-        rule.runOnUiThread {
-            val decor = rule.activity.window.decorView
+        activity.runOnUiThread {
+            val decor = activity.window.decorView
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             decor.draw(Canvas(bmp))
             png.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
