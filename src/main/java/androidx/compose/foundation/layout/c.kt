@@ -5,13 +5,14 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.tellatia.app.ui.FillElement
 
 // The size modifiers (SizeKt) under the minified class and member names the decompiled files call
 // them by (androidx.compose.foundation.layout.c.e(modifier, 1f) = fillMaxWidth). dps as Float.
 
-/** Modifier.fillMaxSize() (a FillElement). */
+/** Modifier.fillMaxSize() (a FillElement, under the local name). */
 @JvmField
-val c: Modifier = Modifier.fillMaxSize()
+val c: FillElement = FillElement(Modifier.fillMaxSize())
 
 /** fillMaxHeight(fraction). */
 fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

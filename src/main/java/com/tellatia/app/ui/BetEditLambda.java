@@ -1,6 +1,5 @@
 package com.tellatia.app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 import com.dorvatec.sattamatka.domain.model.WinRecord;

@@ -1,6 +1,5 @@
 package com.tellatia.app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 // Mode 0 draws the jodi entry item of the list; mode 1 draws the screen body inside the scaffold padding.
 public final class JodiContentLambda implements ComposeLambda3 {

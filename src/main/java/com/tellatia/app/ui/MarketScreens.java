@@ -2,7 +2,6 @@ package com.tellatia.app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tellatia.app.R;

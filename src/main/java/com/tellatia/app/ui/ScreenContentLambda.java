@@ -2,7 +2,6 @@ package com.tellatia.app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.data.remote.dto.ReferralProgramDetailsResponse;

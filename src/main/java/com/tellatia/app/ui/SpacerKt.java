@@ -3,7 +3,6 @@ package com.tellatia.app.ui;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
