@@ -29,3 +29,9 @@ fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 /** widthIn(min, max) with the `$default` mask of its two parameters. */
 fun t(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+/** size(dp). */
+fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** size(dp) with an int dp. */
+fun o(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)

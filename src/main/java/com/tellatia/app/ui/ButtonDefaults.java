@@ -21,4 +21,13 @@ public final class ButtonDefaults {
     public static ButtonElevation elevation(float defaultElevation, float pressedElevation, float focusedElevation, int defaults) {
         return ComposeValues.buttonElevation(defaultElevation, pressedElevation, focusedElevation, defaults);
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final PaddingSpec CONTENT_PADDING = new PaddingSpec(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); the int is its `$default` mask. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                            Composer composer, int defaults) {
+        return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
 }

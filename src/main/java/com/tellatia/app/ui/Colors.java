@@ -14,4 +14,12 @@ public final class Colors {
     public static final long textSecondary = ComposeValues.argb(0xFF4B5563L);
     public static final long textMuted = ComposeValues.argb(0xFF9CA3AFL);
     public static final long highlight = ComposeValues.argb(0xFF10B981L);
+    public static final long WHITE = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long BLACK = ComposeValues.argb(0xFF000000L);
+    public static final long LIGHT_GRAY = ComposeValues.argb(0xFFD1D5DBL);
+    public static final long GREEN = ComposeValues.argb(0xFF22C55EL);
+
+    public static long withAlpha(float alpha, long color) {
+        return ComposeValues.withAlpha(alpha, color);
+    }
 }

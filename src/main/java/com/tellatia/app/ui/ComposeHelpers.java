@@ -18,4 +18,22 @@ public final class ComposeHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The outlined tail of Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.insert(remembered, composer, applied, block);
+    }
+
+    /** A spacer of the given height, then the modifier that follows it: fillMaxWidth(fraction). */
+    public static Modifier spacerThenFillWidth(Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, Modifier modifier, float fraction) {
+        Spacers.VerticalStack(composer, androidx.compose.foundation.layout.c.g(spacerBase, height));
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
+
+    /** Closes a group (node or not), opens the next replaceable group and reads the state's value. */
+    public static Object endAndRead(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return state.getValue();
+    }
 }

@@ -122,7 +122,7 @@ fun animateColorAdapter(
 @Composable
 @JvmName("container")
 fun screenContainer(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
-    Column((modifier ?: Modifier).fillMaxSize().systemBarsPadding(), content = content)
+    Column((modifier ?: Modifier).fillMaxSize().systemBarsPadding()) { ContainerScope.INSTANCE.content() }
 }
 
 /** MaterialTheme.colorScheme.background as a packed colour. */

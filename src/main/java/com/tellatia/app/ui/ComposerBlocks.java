@@ -25,6 +25,7 @@ public final class ComposerBlocks {
     /** Picks the wrapper by the block's own arity; a real ComposableLambda is passed through as it is. */
     public static Object wrap(Object block) {
         if (block == null || block instanceof Wrapper || block instanceof ComposableLambda) return block;
+        if (block instanceof Function2 && block instanceof Function3) return new Wrap23(block);
         if (block instanceof Function2) return new Wrap2((Function2) block);
         if (block instanceof Function3) return new Wrap3((Function3) block);
         if (block instanceof Function4) return new Wrap4((Function4) block);
@@ -43,6 +44,13 @@ public final class ComposerBlocks {
     static final class Wrap2 extends Wrapper implements Function2 {
         Wrap2(Function2 f) { super(f); }
         @Override public Object invoke(Object c, Object changed) { return ((Function2) inner).invoke(w(c), changed); }
+    }
+
+    /** A block with both forms (plain content and scope content): each call keeps its arity. */
+    static final class Wrap23 extends Wrapper implements Function2, Function3 {
+        Wrap23(Object f) { super(f); }
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) inner).invoke(w(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) inner).invoke(p1, w(c), changed); }
     }
 
     static final class Wrap3 extends Wrapper implements Function3 {

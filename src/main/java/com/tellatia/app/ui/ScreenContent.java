@@ -3,6 +3,22 @@ package com.tellatia.app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.Collection;
 import java.util.List;
@@ -127,7 +143,7 @@ public final class ScreenContent implements Function3 {
             // Every layout node below follows one sequence: start, create the node on first
             // insertion or reuse the existing one, then set measure policy, locals, key hash and
             // modifier. Each start must be closed by end(true) in reverse order of opening.
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -152,7 +168,7 @@ public final class ScreenContent implements Function3 {
             int pushRowHash = impl.compoundKeyHash;
             CompositionLocalMap pushRowLocals = impl.localScope();
             Modifier pushRowModifier = ComposedModifier.materialize(impl, pushRowWidth);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -173,7 +189,7 @@ public final class ScreenContent implements Function3 {
             int pushInfoHash = impl.compoundKeyHash;
             CompositionLocalMap pushInfoLocals = impl.localScope();
             Modifier pushInfoModifier = ComposedModifier.materialize(impl, pushInfoWeight);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -200,7 +216,7 @@ public final class ScreenContent implements Function3 {
             int pushIconHash = impl.compoundKeyHash;
             CompositionLocalMap pushIconLocals = impl.localScope();
             Modifier pushIconModifier = ComposedModifier.materialize(impl, pushIconBox);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -222,7 +238,7 @@ public final class ScreenContent implements Function3 {
             int pushTextHash = impl.compoundKeyHash;
             CompositionLocalMap pushTextLocals = impl.localScope();
             Modifier pushTextModifier = ComposedModifier.materialize(impl, base);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -261,7 +277,7 @@ public final class ScreenContent implements Function3 {
             // what later calls read.
             boolean pushChanged = preferencesChanged | impl.changed(context);
             Object pushCallback = impl.rememberedValue();
-            ObjectToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt when preferences or context change, or on first composition (EMPTY).
             // pushState is not a key: the stored action keeps the holder it was built with.
             if (pushChanged || pushCallback == empty) {
@@ -283,7 +299,7 @@ public final class ScreenContent implements Function3 {
             int soundRowHash = impl.compoundKeyHash;
             CompositionLocalMap soundRowLocals = impl.localScope();
             Modifier soundRowModifier = ComposedModifier.materialize(impl, soundRowWidth);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -301,7 +317,7 @@ public final class ScreenContent implements Function3 {
             int soundInfoHash = impl.compoundKeyHash;
             CompositionLocalMap soundInfoLocals = impl.localScope();
             Modifier soundInfoModifier = ComposedModifier.materialize(impl, soundInfoWeight);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -321,7 +337,7 @@ public final class ScreenContent implements Function3 {
             int soundIconHash = impl.compoundKeyHash;
             CompositionLocalMap soundIconLocals = impl.localScope();
             Modifier soundIconModifier = ComposedModifier.materialize(impl, soundIconBox);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -373,7 +389,7 @@ public final class ScreenContent implements Function3 {
             int soundTextHash = impl.compoundKeyHash;
             CompositionLocalMap soundTextLocals = impl.localScope();
             Modifier soundTextModifier = ComposedModifier.materialize(impl, base);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -413,7 +429,7 @@ public final class ScreenContent implements Function3 {
             int vibrationRowHash = impl.compoundKeyHash;
             CompositionLocalMap vibrationRowLocals = impl.localScope();
             Modifier vibrationRowModifier = ComposedModifier.materialize(impl, vibrationRowWidth);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -431,7 +447,7 @@ public final class ScreenContent implements Function3 {
             int vibrationInfoHash = impl.compoundKeyHash;
             CompositionLocalMap vibrationInfoLocals = impl.localScope();
             Modifier vibrationInfoModifier = ComposedModifier.materialize(impl, vibrationInfoWeight);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -451,7 +467,7 @@ public final class ScreenContent implements Function3 {
             int vibrationIconHash = impl.compoundKeyHash;
             CompositionLocalMap vibrationIconLocals = impl.localScope();
             Modifier vibrationIconModifier = ComposedModifier.materialize(impl, vibrationIconBox);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -520,7 +536,7 @@ public final class ScreenContent implements Function3 {
             int vibrationTextHash = impl.compoundKeyHash;
             CompositionLocalMap vibrationTextLocals = impl.localScope();
             Modifier vibrationTextModifier = ComposedModifier.materialize(impl, base);
-            impl.startDefaults();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.apply(constructor);
             } else {
@@ -588,7 +604,7 @@ public final class ScreenContent implements Function3 {
                     Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
-                    composer2.startDefaults();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.apply(constructor);
                     } else {
@@ -697,7 +713,7 @@ public final class ScreenContent implements Function3 {
                             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                             UiNodes.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeSetters.constructor;
-                            composer2.startDefaults();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.apply(rowConstructor);
                             } else {
@@ -926,7 +942,7 @@ public final class ScreenContent implements Function3 {
                     Modifier screenMaterialized = ComposedModifier.materialize(composer, screenModifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
-                    composer7.startDefaults();
+                    composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.apply(constructor);
                     } else {
@@ -955,7 +971,7 @@ public final class ScreenContent implements Function3 {
                     int contentHash = composer7.compoundKeyHash;
                     CompositionLocalMap contentLocals = composer7.localScope();
                     Modifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
-                    composer7.startDefaults();
+                    composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.apply(constructor);
                     } else {
@@ -991,7 +1007,7 @@ public final class ScreenContent implements Function3 {
                     int versionHash = composer7.compoundKeyHash;
                     CompositionLocalMap versionLocals = composer7.localScope();
                     Modifier versionMaterialized = ComposedModifier.materialize(composer, versionModifier);
-                    composer7.startDefaults();
+                    composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.apply(constructor);
                     } else {
@@ -1051,7 +1067,7 @@ public final class ScreenContent implements Function3 {
                     Modifier columnModifier = ComposedModifier.materialize(composer11, inputModifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
-                    composer11.startDefaults();
+                    composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.apply(constructor);
                     } else {
@@ -1078,7 +1094,7 @@ public final class ScreenContent implements Function3 {
                     int headerBoxHash = composer11.compoundKeyHash;
                     CompositionLocalMap headerBoxLocals = composer11.localScope();
                     Modifier headerBoxMaterialized = ComposedModifier.materialize(composer11, headerBoxModifier);
-                    composer11.startDefaults();
+                    composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.apply(constructor);
                     } else {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Composable lambdas; {@code variant} selects which body {@link #invoke} runs.
  */
-public final class ScreenLambda implements ComposableCallback { public final int variant; public final Object label; public final Object initial; public final Object content;
+public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { public final int variant; public final Object label; public final Object initial; public final Object content;
     /**
      * This overload stores p in label and p2 in initial. The overload below stores them the other
      * way round.
@@ -530,4 +530,24 @@ public final class ScreenLambda implements ComposableCallback { public final int
       * statically an ActionCallback2.
       */
      public ScreenLambda(Object content, Object label, Object initial, int layout) { this.variant = layout; this.content = content; this.label = label; this.initial = initial; }
-             }
+             
+    /** The fourth captured value of the scope lambdas below. */
+    public Object extra;
+
+    /**
+     * The scope lambdas (Scaffold content with its padding, Card content): variant 1 is the dashboard's
+     * body, variant 8 the settings card.
+     */
+    public ScreenLambda(Object p, Object p2, Object p3, Object p4, int field) {
+        variant = field;
+        label = p;
+        initial = p2;
+        content = p3;
+        extra = p4;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object p1, Object p2) {
+        return ScreenLambdaScopes.invoke(this, scope, p1, p2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.tellatia.app.ui;
+
+/** The app's colour tokens under another holder name (packed Compose colours, see {@link Colors}). */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    public static final long primary = Colors.primary;
+    public static final long accent = Colors.accent;
+    public static final long background = ComposeValues.argb(0xFFF9FAFBL);
+    public static final long cardBackground = Colors.surface;
+    public static final long buttonBackground = Colors.accent;
+    public static final long titleText = Colors.titleText;
+    public static final long bodyText = Colors.textPrimary;
+    public static final long subtitleText = Colors.textSecondary;
+    public static final long errorText = ComposeValues.argb(0xFFDC2626L);
+    public static final long errorRed = ComposeValues.argb(0xFFDC2626L);
+    public static final long successGreen = Colors.highlight;
+    public static final long outline = Colors.border;
+}

@@ -1,0 +1,26 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Outlined composer and layout steps under the holder name the files use. */
+public final class LayoutShortcuts {
+    private LayoutShortcuts() {
+    }
+
+    /** RowScope.weight(weight, fill = true). */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return ComposeHelpers.weight(modifier, weight);
+    }
+
+    /** Closes a group (node or not, see ComposerImpl.end), opens the next replaceable group, returns its slot. */
+    public static Object endAndRestart(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Closes three groups in a row. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endScope(composer, first, second, third);
+    }
+}

@@ -1,0 +1,11 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** The composition local of the decompiled files' {@link Typography}. */
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final CompositionLocal<Typography> LOCAL_TYPOGRAPHY = Typography.LOCAL;
+}
