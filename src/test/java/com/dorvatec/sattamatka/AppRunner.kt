@@ -84,6 +84,8 @@ class AppRunner {
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
                     .performScrollToNode(hasText(arg, substring = true))
+                // The back office declares today's result of a starline slot or jackpot game: declare-game ID NUMBER
+                "declare-game" -> backend.declareGameResult(arg.substringBefore(' ').toLong(), arg.substringAfter(' ').trim())
                 else -> { println("STOP: unknown step \"$line\""); return }
             }
             settle(800)

@@ -47,6 +47,9 @@ class JackpotViewModel(
     @JvmField
     val historyState: StateFlow<JackpotHistoryUiState> = _historyState.asStateFlow()
 
+    /** The wallet balance the screens show. */
+    val balance: StateFlow<Double> get() = walletManager.balance
+
     init {
         viewModelScope.launch { load() }
     }

@@ -23,6 +23,15 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
         NullChecks.checkNotNullParameter(entry, "it");
         ComposerImpl composerImpl = (ComposerImpl) obj3;
         switch (this.kind) {
+            case 19:
+                GameVerticalRoutesKt.JackpotDashboardRoute(this.navController, composerImpl, 0);
+                break;
+            case 20:
+                GameVerticalRoutesKt.JackpotBetRoute(this.navController, entry, composerImpl, 0);
+                break;
+            case 21:
+                GameVerticalRoutesKt.JackpotHistoryRoute(this.navController, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

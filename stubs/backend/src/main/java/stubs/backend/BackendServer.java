@@ -261,6 +261,15 @@ public final class BackendServer {
         }
     }
 
+    /** Declares today's result of a starline slot (a panna such as "128") or a jackpot game (a jodi such as "47"), and settles bets. */
+    public void declareGameResult(long gameId, String number) {
+        synchronized (st) {
+            Game g = st.starline.stream().anyMatch(x -> x.id == gameId) ? game(st.starline, gameId) : game(st.jackpot, gameId);
+            if (!number.matches("J".equals(g.kind) ? "\\d{2}" : "\\d{3}")) throw new IllegalArgumentException("number");
+            st.declare(g, st.today(), null, number);
+        }
+    }
+
     /** Approves or rejects a pending deposit or withdrawal request. */
     public void decideFundRequest(long id, boolean approve) {
         synchronized (st) {

@@ -1,0 +1,51 @@
+package com.tellatia.app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dorvatec.sattamatka.data.jackpot.dto.JackpotBetHistoryItem
+import com.dorvatec.sattamatka.domain.model.JackpotBet
+import com.dorvatec.sattamatka.domain.model.currencySymbol
+
+/** Composables that several screens share (the holder the decompiled code calls). */
+object CommonComposables {
+    /** One jackpot bet: game, bet type and digits (X for the side not bet on), amount, status and win. */
+    @JvmStatic
+    @Composable
+    fun jackpotBetRow(bet: JackpotBet) {
+        val statusColor = when (bet.status) {
+            "WON" -> Color(0xFF20B15A)
+            "LOST" -> Color(0xFFE53935)
+            else -> Color(0xFFFF9800)
+        }
+        Card(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                Column {
+                    Text(bet.gameName, fontWeight = FontWeight.Bold)
+                    Text("${bet.betType} ${bet.leftDigit ?: "X"}${bet.rightDigit ?: "X"}")
+                    Text(bet.createdAt)
+                }
+                Column {
+                    Text("${currencySymbol()}${bet.amount}", fontWeight = FontWeight.Bold)
+                    Text(bet.status, color = statusColor)
+                    bet.winAmount?.let { Text("Won ${currencySymbol()}$it", color = statusColor) }
+                }
+            }
+        }
+    }
+}
+
+/** A history item as the bet it records. */
+fun JackpotBetHistoryItem.toJackpotBet() = JackpotBet(
+    id = id, gameName = gameName, betType = betType, leftDigit = leftDigit, rightDigit = rightDigit,
+    amount = amount, status = status, winAmount = winAmount, createdAt = createdAt
+)
