@@ -80,6 +80,9 @@ class AppRunner {
                     }
                     fields.onFirst().performTextInput(text)
                 }
+                // the back office's part, through the stand-in: approve the newest pending deposit, pay the newest withdrawal
+                "approve" -> backend.decideFundRequest(backend.latestPendingFundRequest("DEPOSIT"), true)
+                "pay" -> backend.decideFundRequest(backend.latestPendingFundRequest("WITHDRAW"), true)
                 "back" -> activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()

@@ -281,6 +281,17 @@ public final class BackendServer {
         }
     }
 
+    /** The id of the newest pending request of the type (DEPOSIT or WITHDRAW), as the back office picks it. */
+    public long latestPendingFundRequest(String type) {
+        synchronized (st) {
+            for (int i = st.funds.size() - 1; i >= 0; i--) {
+                FundRequest f = st.funds.get(i);
+                if (f.type.equals(type) && "PENDING".equals(f.status)) return f.id;
+            }
+            throw new IllegalArgumentException("no pending " + type + " request");
+        }
+    }
+
     /** The live config bundle; tests may change values (e.g. betting.minAmount) before requests. */
     public JsonObject config() { return st.config; }
 
