@@ -80,10 +80,15 @@ class AppRunner {
                     }
                     fields.onFirst().performTextInput(text)
                 }
+                // the back office's part, through the stand-in: approve the newest pending deposit, pay the newest withdrawal
+                "approve" -> backend.decideFundRequest(backend.latestPendingFundRequest("DEPOSIT"), true)
+                "pay" -> backend.decideFundRequest(backend.latestPendingFundRequest("WITHDRAW"), true)
                 "back" -> activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
                     .performScrollToNode(hasText(arg, substring = true))
+                // The back office declares today's result of a starline slot or jackpot game: declare-game ID NUMBER
+                "declare-game" -> backend.declareGameResult(arg.substringBefore(' ').toLong(), arg.substringAfter(' ').trim())
                 else -> { println("STOP: unknown step \"$line\""); return }
             }
             settle(800)
