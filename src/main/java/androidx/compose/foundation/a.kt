@@ -11,5 +11,5 @@ import com.tellatia.app.ui.RealValue
 // files call it by. Colours are packed longs; the shape may be a local wrapper.
 
 /** background(color, shape). */
-fun b(modifier: Modifier, color: Long, shape: Any): Modifier =
-    modifier.background(Color(color.toULong()), RealValue.of(shape) as Shape)
+fun b(modifier: Modifier, color: Long, shape: Any): com.tellatia.app.ui.ModifierChain =
+    com.tellatia.app.ui.ModifierValue.of(modifier.background(Color(color.toULong()), RealValue.of(shape) as Shape))

@@ -9,29 +9,29 @@ import androidx.compose.ui.unit.dp
 // call them by. dps as Float; a trailing int is the `$default` mask of the real parameters.
 
 /** padding(horizontal, vertical). */
-fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+fun l(modifier: Modifier, horizontal: Float, vertical: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.padding(horizontal.dp, vertical.dp))
 
 /** padding(horizontal, vertical) with the `$default` mask. */
-fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): com.tellatia.app.ui.ModifierChain =
+    com.tellatia.app.ui.ModifierValue.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
 /** padding(start, top, end, bottom) with the `$default` mask. */
-fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-    modifier.padding(
+fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): com.tellatia.app.ui.ModifierChain =
+    com.tellatia.app.ui.ModifierValue.of(modifier.padding(
         if (mask and 1 != 0) 0.dp else start.dp,
         if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp,
         if (mask and 8 != 0) 0.dp else bottom.dp,
-    )
+    ))
 
 /** padding(all). */
-fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+fun k(modifier: Modifier, all: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.padding(all.dp))
 
 /** padding(all) with an int dp. */
-fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+fun k(modifier: Modifier, all: Int): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.padding(all.dp))
 
 /** padding(paddingValues). */
-fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+fun j(modifier: Modifier, padding: PaddingValues): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.padding(padding))
 
 /** PaddingValues(start, top, end, bottom) with the `$default` mask, under the local type name. */
 fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): com.tellatia.app.ui.PaddingSpec =

@@ -15,23 +15,23 @@ import com.tellatia.app.ui.FillElement
 val c: FillElement = FillElement(Modifier.fillMaxSize())
 
 /** fillMaxHeight(fraction). */
-fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+fun c(modifier: Modifier, fraction: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.fillMaxHeight(fraction))
 
 /** fillMaxWidth(fraction). */
-fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun e(modifier: Modifier, fraction: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.fillMaxWidth(fraction))
 
 /** height(dp). */
-fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+fun g(modifier: Modifier, height: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.height(height.dp))
 
 /** width(dp). */
-fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+fun s(modifier: Modifier, width: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.width(width.dp))
 
 /** widthIn(min, max) with the `$default` mask of its two parameters. */
-fun t(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-    modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+fun t(modifier: Modifier, min: Float, max: Float, mask: Int): com.tellatia.app.ui.ModifierChain =
+    com.tellatia.app.ui.ModifierValue.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 
 /** size(dp). */
-fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun o(modifier: Modifier, size: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.size(size.dp))
 
 /** size(dp) with an int dp. */
-fun o(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+fun o(modifier: Modifier, size: Int): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.size(size.dp))
