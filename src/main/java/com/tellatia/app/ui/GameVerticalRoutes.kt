@@ -8,6 +8,18 @@ import androidx.navigation.NavBackStackEntry
 // The route entries of the game verticals (RouteScreenLambda 16-21): starline and jackpot.
 
 @Composable
+fun StarlineDashboardRoute(nav: AppNavController) {
+    SlotListScreen(
+        onSlotClick = { slot, status ->
+            if (status == SlotBettingStatus.OPEN) nav.navigate("starline_bet/${slot.actualId}/${Uri.encode(slot.closeTime)}")
+        },
+        onHistoryClick = { nav.navigate("starline_history") },
+        onBack = { nav.popBackStack() },
+        vm = hiltViewModel<StarlineBettingViewModel>()
+    )
+}
+
+@Composable
 fun JackpotDashboardRoute(nav: AppNavController) {
     JackpotDashboardScreen(
         hiltViewModel<JackpotViewModel>(),

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.data.starline.dto.StarlineBetHistoryItem
 import com.dorvatec.sattamatka.data.starline.dto.StarlineResultHistoryItem
 import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse
+import com.dorvatec.sattamatka.domain.model.PassbookEntry
+import com.dorvatec.sattamatka.domain.model.TransactionType
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,7 +37,7 @@ typealias StarlineBettingViewModel = StarlineViewModel
  * type, an amount per number) and the starline bet history (J23).
  */
 open class StarlineViewModel(
-    private val repository: StarlineRepository,
+    protected val repository: StarlineRepository,
     private val walletManager: WalletManager
 ) : ViewModel() {
     private val _slotList = MutableStateFlow(SlotListUiState())
@@ -193,7 +195,51 @@ open class StarlineViewModel(
 
 // The screens' and the factory's names for StarlineViewModel; the factory builds the last.
 open class HistoryViewModel(repository: StarlineRepository, walletManager: WalletManager) :
-    StarlineViewModel(repository, walletManager)
+    StarlineViewModel(repository, walletManager) {
+    private val _uiState = MutableStateFlow(StarlinePassbookUiState())
+    val uiState: StateFlow<StarlinePassbookUiState> = _uiState.asStateFlow()
+
+    fun selectTab(index: Int) = _uiState.update { it.copy(selectedTab = index) }
+
+    /** The starline passbook (UiHelpers HistoryScreen): the bets' wallet movements, the bets, the last week's results. */
+    suspend fun load() {
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        val bets = repository.getBetHistory(0, 50)
+        val results = (repository.getResults() as? Result.Success)?.data.orEmpty()
+        _uiState.update { s ->
+            when (bets) {
+                is Result.Failure -> s.copy(isLoading = false, error = bets.message)
+                is Result.Success -> s.copy(
+                    isLoading = false,
+                    bets = bets.data.content.map { b ->
+                        PassbookEntry(b.id, b.amount, "DEBIT", b.gameDate, b.createdAt, "${b.gameName} ${b.betType}", b.number, b.status, TransactionType.BET_PLACED)
+                    },
+                    transactions = bets.data.content.flatMap { b ->
+                        listOfNotNull(
+                            PassbookEntry(b.id, b.amount, "DEBIT", b.gameDate, b.createdAt, "Bet: ${b.gameName}", b.number, "SUCCESS", TransactionType.BET_PLACED),
+                            b.winAmount?.takeIf { b.status == "WON" }?.let {
+                                PassbookEntry(b.id, it, "CREDIT", b.gameDate, b.createdAt, "Win: ${b.gameName}", b.number, "SUCCESS", TransactionType.BET_WIN)
+                            }
+                        )
+                    },
+                    results = results.map { r ->
+                        PassbookEntry(r.id, 0.0, "CREDIT", r.gameDate, r.declaredAt.orEmpty(), r.gameName,
+                            "${r.resultNumber}-${r.singleDigit}", "COMPLETED", TransactionType.UNKNOWN)
+                    }
+                )
+            }
+        }
+    }
+}
+
+data class StarlinePassbookUiState(
+    val selectedTab: Int = 0,
+    val isLoading: Boolean = false,
+    val error: String? = null,
+    val transactions: List<PassbookEntry> = emptyList(),
+    val bets: List<PassbookEntry> = emptyList(),
+    val results: List<PassbookEntry> = emptyList()
+)
 
 class ActionCallback3(repository: StarlineRepository, walletManager: WalletManager) :
     HistoryViewModel(repository, walletManager)
