@@ -56,8 +56,9 @@ class AppRunner {
         rule.mainClock.autoAdvance = true
         settle(1500)
         show("start")
-        val file = System.getProperty("steps")
-        val steps = if (file.isNullOrBlank()) emptyList() else File(file).readLines()
+        // Several steps files (separated by the path separator) run one after the other.
+        val files = System.getProperty("steps").orEmpty().split(File.pathSeparator).filter { it.isNotBlank() }
+        val steps = files.flatMap { File(it).readLines() }
         for (raw in steps) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -80,6 +81,19 @@ class AppRunner {
                     }
                     fields.onFirst().performTextInput(text)
                 }
+                "otp" -> {
+                    // Types the OTP that the stand-in last "sent by SMS" to the phone into the OTP field.
+                    val otp = backend.lastOtp(arg)
+                    val fields = rule.onAllNodes(hasSetTextAction() and hasText("OTP", substring = true))
+                    if (otp == null || fields.fetchSemanticsNodes().isEmpty()) {
+                        println("STOP: no OTP sent to $arg or no OTP field on screen"); return
+                    }
+                    fields.onFirst().performTextInput(otp)
+                }
+                // The back office's part, done in the stand-in: end the user's sessions, (un)block the user.
+                "revoke" -> backend.revokeTokens(arg)
+                "block" -> backend.blockUser(arg, true)
+                "unblock" -> backend.blockUser(arg, false)
                 "back" -> activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()

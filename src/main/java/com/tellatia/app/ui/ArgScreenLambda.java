@@ -36,6 +36,9 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 20:
                 RouteEntriesKt.NotificationPermissionRoute(appNavController, composerImpl, 0);
                 break;
+            case 25:
+                AuthScreenKt.AuthRoute(appNavController, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

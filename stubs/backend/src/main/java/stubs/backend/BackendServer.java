@@ -354,6 +354,9 @@ public final class BackendServer {
             status = 500;
             env = envelope(false, null, "Server error: " + e, "INTERNAL_ERROR");
         }
+        // The stand-in's log: one line a request.
+        System.out.println("[backend] " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> " + status
+                + (env.get("errorCode") == null ? "" : " " + env.get("errorCode")) + (env.get("message") == null ? "" : " " + env.get("message")));
         byte[] out = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
