@@ -4,7 +4,7 @@
 # prints the texts on screen and saves target/screens/NN.png.
 # Usage: ./run.sh [STEPS...]   several steps files run in order (e.g. scripts/steps/signup.txt first)
 # steps: tap TEXT | type LABEL TEXT | otp PHONE | revoke PHONE | block PHONE | unblock PHONE | back | wait MS
-#        | scroll TEXT  (# comments)
+#        | scroll TEXT | approve | pay  (# comments)
 set -euo pipefail
 cd "$(dirname "$0")"
 steps=
