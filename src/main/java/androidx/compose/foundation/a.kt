@@ -13,3 +13,18 @@ import com.tellatia.app.ui.RealValue
 /** background(color, shape). */
 fun b(modifier: Modifier, color: Long, shape: Any): com.tellatia.app.ui.ModifierChain =
     com.tellatia.app.ui.ModifierValue.of(modifier.background(Color(color.toULong()), RealValue.of(shape) as Shape))
+
+/** background(brush, shape, alpha) with the `$default` mask; the brush and shape may be local wrappers. */
+fun a(modifier: Modifier, brush: Any, shape: Any?, mask: Int): com.tellatia.app.ui.ModifierChain =
+    com.tellatia.app.ui.ModifierValue.of(
+        modifier.background(
+            RealValue.of(brush) as androidx.compose.ui.graphics.Brush,
+            if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else RealValue.of(shape) as Shape,
+        )
+    )
+
+/** clickable(enabled, onClickLabel, role, onClick) with the `$default` mask. */
+fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): com.tellatia.app.ui.ModifierChain =
+    com.tellatia.app.ui.ModifierValue.of(
+        modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel) { onClick() }
+    )

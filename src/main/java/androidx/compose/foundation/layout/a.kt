@@ -43,3 +43,13 @@ fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): com.tella
             if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
+
+/** padding(start, top, end, bottom). */
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): com.tellatia.app.ui.ModifierChain =
+    com.tellatia.app.ui.ModifierValue.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+/** height(IntrinsicSize.Min). */
+fun g(modifier: Modifier): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.height(IntrinsicSize.Min))
+
+/** offset(x, y). */
+fun i(modifier: Modifier, x: Float, y: Float): com.tellatia.app.ui.ModifierChain = com.tellatia.app.ui.ModifierValue.of(modifier.offset(x.dp, y.dp))

@@ -1,7 +1,8 @@
 package com.tellatia.app.ui;
 
 /** A real androidx Alignment (2D, Horizontal or Vertical) under the local alignment type names. */
-public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
+public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, RowAlignment,
+        AlignmentVertical, BoxAlign {
     public final Object real;
 
     AlignmentValue(Object real) {

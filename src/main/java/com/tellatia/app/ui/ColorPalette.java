@@ -15,4 +15,14 @@ public final class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
     }
+
+    public static final long accent = Colors.accent;
+    public static final long background = AppColors.background;
+    public static final long onSurface = Colors.textPrimary;
+    public static final long ACCENT = Colors.accent;
+    public static final long PRIMARY = Colors.primary;
+    public static final long TEXT_PRIMARY = Colors.textPrimary;
+    public static final long TOP_BAR = Colors.primary;
+    public static final long LINK = ComposeValues.argb(0xFF2563EBL);
+    public static final long ICON_CIRCLE = ComposeValues.argb(0xFFFEF3C7L);
 }

@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.BorderStroke;
 
 import java.util.ArrayList;
 
@@ -34,8 +35,8 @@ public final class ComposeLambda2 implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitResult unit = UnitResult.INSTANCE;
-        ArrangementValue empty = ComposerSentinels.EMPTY;
+        Object unit = UnitResult.INSTANCE;
+        Object empty = ComposerSentinels.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -16,4 +16,21 @@ public final class ComposeNodeInserter {
     public static void applyKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }
+
+    public static void updateCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+
+    public static void updateKey(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+
+    public static void updateKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+
+    /** Closes a group (node or not), opens the next replaceable group and reads the state's value. */
+    public static Object endGroupThenRead(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+        return ComposeHelpers.endAndRead(composer, isNode, key, state);
+    }
 }

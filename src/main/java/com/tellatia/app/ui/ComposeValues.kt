@@ -84,3 +84,22 @@ fun buttonElevation(defaultElevation: Float, pressedElevation: Float, focusedEle
     androidx.compose.material3.ButtonElevation(
         defaultElevation.dp, pressedElevation.dp, if (mask and 4 != 0) 0.dp else focusedElevation.dp, 1.dp, 0.dp,
     )
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+/** Brush.verticalGradient(colours) of boxed colour stops. */
+fun verticalGradient(colors: List<ColorUtils>): com.tellatia.app.ui.Brush =
+    com.tellatia.app.ui.Brush(androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { color(it.value) }))
+
+/** Brush.horizontalGradient(colours) of boxed colour stops. */
+fun horizontalGradient(colors: List<ColorUtils>): com.tellatia.app.ui.Brush =
+    com.tellatia.app.ui.Brush(androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { color(it.value) }))
+
+/** Brush.linearGradient(colours) of boxed colour stops. */
+fun linearGradient(colors: List<ColorUtils>): com.tellatia.app.ui.Brush =
+    com.tellatia.app.ui.Brush(androidx.compose.ui.graphics.Brush.linearGradient(colors.map { color(it.value) }))
+
+/** PaddingValues(all) in dp. */
+fun paddingAll(all: Int): androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(all.dp)

@@ -111,6 +111,11 @@ public class ComposerImpl implements UiComposer {
         startReusableNode();
     }
 
+    /** createNode(factory) for the node constructor held under its local type name. */
+    public void createNode(NodeFactory factory) {
+        createNode((Function0<?>) factory);
+    }
+
     public void createNodeFactory(Object factory) {
         createNode((Function0<?>) factory);
     }

@@ -9,6 +9,11 @@ public final class IconViews {
     private IconViews() {
     }
 
+    /** Icon with a vector held under a local name. */
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon((ImageVector) RealValue.of(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialAdapters.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -19,11 +19,18 @@ data class JodiBet(@JvmField val digit: String, @JvmField val points: Double)
 data class BetBatchState(val idempotencyKey: String?, val bets: List<JodiBet>, val roundId: Long)
 
 /** Where a jodi batch stands. */
-sealed class SubmitState {
+sealed class SubmitState(
+    /** A request is running. */
+    @JvmField val loading: Boolean = false,
+    /** The failure to show, or null. */
+    @JvmField val error: String? = null,
+    /** The success to show, or null. */
+    @JvmField val success: String? = null,
+) {
     object Idle : SubmitState()
-    object Submitting : SubmitState()
-    data class Success(@JvmField val balance: Double) : SubmitState()
-    data class Error(@JvmField val message: String) : SubmitState()
+    object Submitting : SubmitState(loading = true)
+    data class Success(@JvmField val balance: Double) : SubmitState(success = "")
+    data class Error(@JvmField val message: String) : SubmitState(error = message)
 }
 
 data class JodiBulkState(

@@ -2,7 +2,10 @@ package com.tellatia.app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.domain.model.Result;
@@ -57,7 +60,7 @@ public abstract class MarketScreens {
      * A press-animated button. It scales to 0.96 while pressed and is fixed at 50 high on top of
      * the caller's modifier.
      */
-    public static final void AnimatedButton(String emoji, ContentLambda icon, ActionCallback onClick, Modifier modifier, long circleColor, RenderEffectHolder effect, UiComposer $composer, int $changed) {
+    public static final void AnimatedButton(String emoji, ButtonStyle icon, ActionCallback onClick, Modifier modifier, long circleColor, RenderEffectHolder effect, UiComposer $composer, int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(1580852205);
         int $dirty;
@@ -96,7 +99,7 @@ public abstract class MarketScreens {
             // keyed on the tap object, which is created only once, so it starts once while this
             // button stays composed.
             Object tapValue = $composer2.rememberedValue();
-            ComposeValues empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (tapValue == empty) {
                 tapValue = new TapState();
                 $composer2.updateRememberedValue(tapValue);
@@ -105,7 +108,7 @@ public abstract class MarketScreens {
             $composer2.endGroup(false);
             Object pressedValue = $composer2.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = StateFactory.createMutableState(Boolean.FALSE, SharedHelper.STRUCTURAL_EQUALITY);
+                pressedValue = StateFactory.createMutableState(Boolean.FALSE, StateFactory.STRUCTURAL_EQUALITY);
                 $composer2.updateRememberedValue(pressedValue);
             }
             StateHolder pressed = (StateHolder) pressedValue;
@@ -116,7 +119,7 @@ public abstract class MarketScreens {
             }
             EffectHelper.launchedEffect($composer2, (BiCallback) effectValue, tap);
             // Shrinks the button slightly while it is pressed.
-            ReadableState scale = AnimationSupport.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, BorderDefaults.springSpec(0.5F, 1500.0F, null, 4),
+            androidx.compose.runtime.State scale = AnimationSupport.INSTANCE.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, BorderDefaults.springSpec(0.5F, 1500.0F, null, 4),
                     "btnScale", $composer2, 3120, 20);
             Modifier heightModifier = androidx.compose.foundation.layout.c.g(modifier, 50);
             $composer2.startReplaceableGroup(934706856);
@@ -135,7 +138,7 @@ public abstract class MarketScreens {
             // that animatedColor reads.
             ButtonColorSet buttonColors = ColorFactory.animatedColor(circleColor, $composer2, $dirty2 >> 12 & 0xe);
             ButtonPadding btnPadding = ColorFactory.paddingValues(62, 2);
-            ContentLambda surfaceContent = ComposableFactory.composableLambda(757854242, new ComposeLambdas(8, emoji, icon), $composer2);
+            Object surfaceContent = ComposableFactory.composableLambda(757854242, new ComposeLambdas(8, emoji, icon), $composer2);
             // After the shift by 6, onClick's slot lands in bits 1–3 and effect's slot lands in
             // bits 10–12. Those are the first and fourth parameters of button.
             int shifted = $dirty2 >> 6;
@@ -220,7 +223,7 @@ public abstract class MarketScreens {
         if (($dirty2 & 0x12490493) == 306775186 && ($dirty1 & 3) == 2 && $composer2.isSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            ComposeValues empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             Haptics haptics = (Haptics) $composer2.consume(LocalHaptics.KEY);
             $composer2.startReplaceableGroup(-1321698261);
             // The result tag is rebuilt only when resultStatus, resultO or resultC is known to
@@ -361,7 +364,7 @@ public abstract class MarketScreens {
             float cornerRadius = 16;
             RoundedShape cardShape = ShapeFactory.rounded(cornerRadius);
             long transparent = ColorUtils.TRANSPARENT;
-            ContentLambda cardContent = ComposableFactory.composableLambda(367911278, new MarketInfoLambda(name, onChartClick, resultTag, openTime, closeTime), $composer2);
+            Object cardContent = ComposableFactory.composableLambda(367911278, new MarketInfoLambda(name, onChartClick, resultTag, openTime, closeTime), $composer2);
             BorderSpec border = MarketScreens.borderStroke;
             SurfaceSupport.surface(fillMaxSize, cardShape, transparent, 0L, 0.0F, smallGap, border, cardContent, $composer2, 14352774, 24);
             // Status chip placed over the top edge of the card.
@@ -472,7 +475,7 @@ public abstract class MarketScreens {
             IconView.show(icon, null, androidx.compose.foundation.layout.c.o(modifierBase, 48), onSurfaceVariant, $composer2, 3504, 0);
             SpacerSupport.spacer($composer2, androidx.compose.foundation.layout.c.g(modifierBase, 8));
             TextComposable.text(StringResources.stringResource($composer2, R.string.no_markets_available), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((TextStyles) $composer2.consume(ThemeLocals.TEXT_STYLES)).bodyStyle, $composer2, 384, 0, 65530);
+                    0, 0, null, ((ThemeColors) $composer2.consume(ThemeLocals.TEXT_STYLES)).bodyStyle, $composer2, 384, 0, 65530);
             // These calls close the column and then the outer box, in reverse of the order they
             // were opened.
             $composer2.endGroup(true);
@@ -511,7 +514,7 @@ public abstract class MarketScreens {
             vm = viewModel;
         } else {
             $composer2.startDefaults();
-            ComposeValues empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             // The passed viewModel is used only when defaults are skipped. Otherwise an instance
             // is always resolved from the current ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer2.isDefaultsInvalid()) {
@@ -538,7 +541,7 @@ public abstract class MarketScreens {
             }
             $composer2.endDefaults();
             StateHolder state = ViewModelSupport.collectAsState(vm.stateFlow, $composer2);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Clock nowClock = ClockHelper.rememberClock(0, $composer2, 3);
             $composer2.startReplaceableGroup(-277604443);
             Object derivedValue = $composer2.rememberedValue();
@@ -550,12 +553,12 @@ public abstract class MarketScreens {
             // The toggle starts false, so the overlay stays hidden until something sets it.
             Object toggleValue = ComposeShortcuts.restartGroupAndRemember($composer2, false, -277600840);
             if (toggleValue == empty) {
-                toggleValue = StateFactory.createMutableState(Boolean.FALSE, SharedHelper.STRUCTURAL_EQUALITY);
+                toggleValue = StateFactory.createMutableState(Boolean.FALSE, StateFactory.STRUCTURAL_EQUALITY);
                 $composer2.updateRememberedValue(toggleValue);
             }
             StateHolder showProdToggle = (StateHolder) toggleValue;
             $composer2.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             $composer2.startReplaceableGroup(-277597269);
             Object effectValue = $composer2.rememberedValue();
             if (effectValue == empty) {

@@ -91,7 +91,7 @@ fun scaffoldAdapter(
         if (floatingActionButton == null) ({}) else content0(floatingActionButton),
         if (floatingActionButtonPosition == 1) FabPosition.End else FabPosition.Center,
         containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-    ) { padding -> body(ScaffoldPadding(padding), androidx.compose.runtime.currentComposer, 0) }
+    ) { padding -> body(PaddingSpec(padding), androidx.compose.runtime.currentComposer, 0) }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -197,14 +197,14 @@ fun iconButtonAdapter(
 fun cardAdapter(
     modifier: Modifier? = Modifier,
     shape: Any? = null,
-    colors: CardColors? = null,
+    colors: Any? = null,
     elevation: Any? = null,
     border: androidx.compose.foundation.BorderStroke? = null,
     content: Any,
 ) {
     val body = lambdaOf(content) as (Any?, Any?, Any?) -> Any?
     Card(
-        modifier ?: Modifier, (RealValue.of(shape) as? Shape) ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
+        modifier ?: Modifier, (RealValue.of(shape) as? Shape) ?: CardDefaults.shape, (RealValue.of(colors) as? CardColors) ?: CardDefaults.cardColors(),
         (elevation as? com.tellatia.app.ui.CardElevation)?.resolve() ?: (elevation as? CardElevation) ?: CardDefaults.cardElevation(), border,
     ) { body(ContainerScope.INSTANCE, androidx.compose.runtime.currentComposer, 0) }
 }

@@ -25,4 +25,25 @@ public final class MaterialWidgets {
         MaterialAdapters.navHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, defaults);
     }
+
+    public static long color(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static SurfaceColors cardColors(long containerColor, Composer composer, int changed) {
+        return new SurfaceColors(MaterialAdapters.cardColors(containerColor, composer, 0));
+    }
+
+    public static CardElevation cardElevation(int defaults, float elevation) {
+        return new CardElevation(elevation);
+    }
+
+    /** material3 Button with colours and elevation held under local names. */
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                              MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, (androidx.compose.material3.ButtonColors) RealValue.of(colors),
+                (androidx.compose.material3.ButtonElevation) RealValue.of(elevation), border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

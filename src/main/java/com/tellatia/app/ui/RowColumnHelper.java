@@ -10,4 +10,9 @@ public final class RowColumnHelper {
     public static PolicyValue boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new PolicyValue(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment), propagateMinConstraints));
     }
+
+    /** Box measure policy under another name ({@link #boxMeasure}). */
+    public static PolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
 }

@@ -12,7 +12,11 @@ public final class ScrollModifiers {
         return UiHelpers.rememberViewModelState(composer);
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollPosition scroll) {
-        return UiHelpers.withScrollModifier(modifier, scroll);
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollPosition scroll) {
+        return ModifierValue.of(UiHelpers.withScrollModifier(modifier, scroll));
+    }
+
+    public static ScrollPosition rememberScrollPosition(Composer composer) {
+        return rememberScrollState(composer);
     }
 }

@@ -6,4 +6,10 @@ public final class StateHolder implements Holder {
     public StateHolder(HeldValue value) {
         this.delegate = value;
     }
+
+    /** The held state's value. */
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
 }

@@ -17,7 +17,7 @@ public interface StateHolder4 extends State {
         return new Mutable(state);
     }
 
-    final class Mutable implements StateHolder4, MutableState {
+    final class Mutable implements StateHolder4, MutableValue {
         public final MutableState real;
 
         Mutable(MutableState real) {

@@ -31,4 +31,9 @@ public final class Surfaces {
         ComposeWidgets.clickableSurface((Function0) onClick, modifier, enabled, (Shape) RealValue.of(shape), color, contentColor,
                 elevation, elevation, border, interactionSource, (Function2) ComposerBlocks.wrap(content), composer, changed, 0, defaults);
     }
+
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

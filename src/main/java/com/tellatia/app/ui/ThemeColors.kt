@@ -26,4 +26,7 @@ object ThemeLocals {
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    @JvmField
+    val TEXT_STYLES: ProvidableCompositionLocal<ThemeColors> = current
 }

@@ -30,4 +30,9 @@ public final class UiHelpers {
     public static Modifier withScrollModifier(Modifier modifier, ScrollPosition scroll) {
         return ScrollKt.verticalScroll(modifier, scroll.real, true, null, false);
     }
+
+    /** Updater.set under another name ({@link #updateValue}). */
+    public static void set(Composer composer, Object block, Object value) {
+        updateValue(composer, block, value);
+    }
 }

@@ -1,0 +1,19 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+
+/** RectangleShape and the spring spec under the holder name the files use. */
+public final class BorderDefaults {
+    private BorderDefaults() {
+    }
+
+    public static final RectShape RECTANGLE_SHAPE = RectShape.RECTANGLE;
+    public static final RectShape RECTANGLE = RectShape.RECTANGLE;
+    public static final RectShape DEFAULT_BORDER = RectShape.RECTANGLE;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the `$default` mask. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+/** ColumnScope under another local name: the one instance is {@link ContainerScope}'s. */
+public interface ColumnContext extends ColumnScope {
+    ColumnContext INSTANCE = ContainerScope.INSTANCE;
+
+    /** ColumnScope.weight(1f, fill). */
+    default androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return weight(modifier, 1.0f, fill);
+    }
+}

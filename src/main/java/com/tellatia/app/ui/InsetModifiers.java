@@ -1,0 +1,14 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/** Window-inset paddings. */
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    public static ModifierChain statusBarsPadding(Modifier modifier) {
+        return ModifierValue.of(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    }
+}

@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** A real Brush under another local type name ({@link Brush}). */
+public interface MarketBrush extends RealValue {
+}

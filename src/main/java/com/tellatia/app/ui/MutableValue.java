@@ -1,0 +1,6 @@
+package com.tellatia.app.ui;
+
+/** A Compose MutableState under the local name ({@link StateHolder4.Mutable}). */
+@SuppressWarnings("rawtypes")
+public interface MutableValue extends androidx.compose.runtime.MutableState {
+}

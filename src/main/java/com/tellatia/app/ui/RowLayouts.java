@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Row measure policy under another holder name ({@link RowLayout}). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static PolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

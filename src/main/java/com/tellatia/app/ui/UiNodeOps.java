@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+/** Another holder name of the ComposeUiNode.Companion members ({@link ComposeNodeKeys}). */
+public final class UiNodeOps {
+    private UiNodeOps() {
+    }
+
+    public static final NodeConstructor constructor = ComposeNodeKeys.constructor;
+    public static final NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+    public static final NodeSetter setLocals = ComposeNodeKeys.localMap;
+    public static final NodeSetter setCompositeKeyHash = ComposeNodeKeys.version;
+    public static final NodeSetter setModifier = ComposeNodeKeys.modifier;
+}

@@ -1,0 +1,21 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+/** viewModel() under the holder name the market screen uses. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ViewModelHelper {
+    private ViewModelHelper() {
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras). */
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, dagger.hilt.android.internal.lifecycle.a factory,
+                                      CreationExtras extras, Composer composer) {
+        Object real = owner instanceof OwnerValue ? ((OwnerValue) owner).real : owner;
+        return (ViewModel) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) real, null, factory == null ? null : factory.real, extras,
+                composer, 0, 0);
+    }
+}
