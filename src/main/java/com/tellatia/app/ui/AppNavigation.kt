@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.NavHost
 import androidx.navigation.navOptions
 import com.dorvatec.sattamatka.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The app's Material theme, in the colours of [Colors]. */
 @Composable
@@ -52,11 +54,14 @@ fun AppRoot(activity: MainActivity) {
     var logoutMessage by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(navController) {
         activity.authEventManager?.events?.collect { event ->
-            activity.tokenManager?.clearToken()
-            logoutMessage = event.message
-            navController.navigate("auth", navOptions {
-                popUpTo(navController.graph.id) { inclusive = true }
-            })
+            // Events come from OkHttp's threads; the nav controller is used on the main thread only.
+            withContext(Dispatchers.Main) {
+                activity.tokenManager?.clearToken()
+                logoutMessage = event.message
+                navController.navigate("auth", navOptions {
+                    popUpTo(navController.graph.id) { inclusive = true }
+                })
+            }
         }
     }
     AppTheme {

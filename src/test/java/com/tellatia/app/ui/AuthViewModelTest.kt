@@ -123,6 +123,44 @@ class AuthViewModelTest {
     }
 
     @Test
+    fun signUpRefusalsShowTheirMessageAndSignNobodyUp() {
+        val auth = ViewModelTests.viewModel<AuthViewModel>()
+        auth.checkUser("")
+        // Refused by the screen's own rule: no call was started.
+        assertEquals("Enter a valid 10-digit mobile number", auth.uiState.value.error)
+        assertFalse(auth.uiState.value.isLoading)
+        auth.checkUser(phone)
+        assertEquals(AuthStep.SIGNUP, auth.settle().step)
+        val otp = server.lastOtp(phone)
+        auth.signUp(if (otp == "000000") "111111" else "000000", "123456", "123456")
+        assertEquals("The OTP is not correct", auth.settle().error)
+        auth.signUp(otp, "123456", "123456", referralCode = "NOSUCH")
+        assertEquals("Invalid referral code", auth.settle().error)
+        assertFalse(auth.uiState.value.loggedIn)
+        assertNull(ViewModelTests.storedToken())
+        // Still a new number.
+        val again = ViewModelTests.viewModel<AuthViewModel>()
+        again.checkUser(phone)
+        assertEquals(AuthStep.SIGNUP, again.settle().step)
+    }
+
+    @Test
+    fun aReferralCodeOfAUserIsValidatedAndTakenAtSignUp() {
+        signUp()
+        val code = runBlocking { ViewModelTests.appApi(TokenManager(RuntimeEnvironment.getApplication())).getProfile() }.data!!.referralCode!!
+        val friend = "9123456789"
+        val auth = ViewModelTests.viewModel<AuthViewModel>()
+        auth.checkUser(friend)
+        assertEquals(AuthStep.SIGNUP, auth.settle().step)
+        auth.validateReferralCode("NOSUCH")
+        assertEquals("Invalid referral code", auth.settle().error)
+        auth.validateReferralCode(code)
+        assertEquals("User 3210", auth.settle().referrerName)
+        auth.signUp(server.lastOtp(friend), "222222", "222222", referralCode = code)
+        assertTrue(auth.settle().loggedIn)
+    }
+
+    @Test
     fun securityPinRules() = runBlocking {
         signUp()
         val pin = ViewModelTests.viewModel<AccountViewModel>()
