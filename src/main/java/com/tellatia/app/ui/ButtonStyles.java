@@ -6,4 +6,16 @@ public abstract class ButtonStyles {
      * One shared instance, built when the class loads.
      */
     public static final ComposableBlock style = new ComposableBlock(FundComposables.CONTENT, false, 2143492163);
+
+    // ButtonDefaults under the same name.
+    public static final InsetValues CONTENT_PADDING = new InsetValues(FundWidgets.buttonContentPadding());
+
+    public static ButtonColorSet buttonColors(long container, long content, long disabledContainer, long disabledContent,
+                                              androidx.compose.runtime.Composer composer, int mask) {
+        return new ButtonColorSet(FundWidgets.buttonColorsMasked(container, content, disabledContainer, disabledContent, mask, composer, 0));
+    }
+
+    public static ButtonElevationSet buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation, int mask) {
+        return new ButtonElevationSet(ComposeValues.buttonElevation(defaultElevation, pressedElevation, focusedElevation, mask));
+    }
 }

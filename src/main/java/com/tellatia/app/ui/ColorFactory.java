@@ -14,6 +14,30 @@ public class ColorFactory {
         return (int) (color >>> 32);
     }
 
+    /** Color(argb int). */
+    public static long colorFromInt(int argb) {
+        return ComposeValues.argb(argb & 0xFFFFFFFFL);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return FundWidgets.cardColors(containerColor, composer, 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): the mask comes first in these calls, the elevation last. */
+    public static Object cardElevation(int mask, float defaultElevation) {
+        return FundWidgets.cardElevation(defaultElevation);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              androidx.compose.foundation.BorderStroke border, Object contentPadding,
+                              androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FundWidgets.button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     /** check(false) { message }: throws IllegalStateException(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

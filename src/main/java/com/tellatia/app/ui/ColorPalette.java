@@ -10,6 +10,13 @@ public final class ColorPalette {
 
     public static final long white = ComposeValues.argb(0xFFFFFFFFL);
     public static final long badgeText = ComposeValues.argb(0xFF4B5563L);
+    /** The funds screens' theme tokens. */
+    public static final long PRIMARY = ComposeValues.argb(0xFF1E3A8AL);
+    public static final long PRIMARY_VARIANT = ComposeValues.argb(0xFF3B82F6L);
+    public static final long TEXT_PRIMARY = ComposeValues.argb(0xFF111827L);
+    public static final long TEXT_SECONDARY = ComposeValues.argb(0xFF6B7280L);
+    public static final long SURFACE = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long BACKGROUND = ComposeValues.argb(0xFFF3F4F6L);
 
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {

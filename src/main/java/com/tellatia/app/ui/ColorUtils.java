@@ -4,7 +4,15 @@ public final class ColorUtils {
     /** The system bars' scrim: Color.Transparent. */
     public static final long scrimColor = ComposeValues.argb(0x00000000L);
 
-    private ColorUtils() {
+    public static final long WHITE = ComposeValues.argb(0xFFFFFFFFL);
+    /** The border of a selected amount chip. */
+    public static final long BORDER_SELECTED = ComposeValues.argb(0xFF1E3A8AL);
+
+    /** A boxed Color ({@code new ColorUtils(color)}), as gradient stops are listed. */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
     }
 
     /** color.copy(alpha = alpha). */

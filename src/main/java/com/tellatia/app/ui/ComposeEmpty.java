@@ -6,4 +6,5 @@ public final class ComposeEmpty {
     }
 
     public static final Object instance = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = instance;
 }

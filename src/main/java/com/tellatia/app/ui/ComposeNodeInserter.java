@@ -13,6 +13,13 @@ public final class ComposeNodeInserter {
         composer.apply(Integer.valueOf(applied), (Function2) block);
     }
 
+    /** end(isNode), then startReplaceGroup(key), then the state's value (group boundaries the compiler merged). */
+    public static Object endAndRead(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
     public static void applyKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }

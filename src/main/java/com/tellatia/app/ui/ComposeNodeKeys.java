@@ -12,4 +12,9 @@ public final class ComposeNodeKeys {
     public static final NodeSetter localMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter version = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter modifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = measurePolicy;
+    public static final NodeSetter SET_LOCALS = localMap;
+    public static final NodeSetter SET_KEY_HASH = version;
+    public static final NodeSetter SET_MODIFIER = modifier;
 }

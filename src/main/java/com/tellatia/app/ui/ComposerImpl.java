@@ -79,7 +79,7 @@ public class ComposerImpl implements UiComposer {
     }
 
     public LocalScope currentCompositionLocalScope() {
-        return new LocalScope(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
 
     /** No-argument createNode() of the decompiled node protocol = startReusableNode(). */
@@ -181,8 +181,11 @@ public class ComposerImpl implements UiComposer {
     @Override public boolean changedInstance(Object value) { boolean v = real.changedInstance(value); refresh(); return v; }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { CompositionLocalMap m = real.getCurrentCompositionLocalMap(); refresh(); return m; }
+    /** Covariant: the decompiled code declares the map under a local name ({@link ComposeNode}). */
+    @Override public LocalScope getCurrentCompositionLocalMap() { CompositionLocalMap m = real.getCurrentCompositionLocalMap(); refresh(); return new LocalScope(m); }
     @Override public <T> T consume(CompositionLocal<T> key) { T v = real.consume(key); refresh(); return v; }
+    /** consume() of a composition local held under a local name ({@link LocalKey}). */
+    public Object consume(LocalKey key) { return consume(key.real); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }

@@ -155,7 +155,7 @@ public abstract class DepositUiKt {
         // model all read "same".
         if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
-            ComposeShared empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             int dirtyDefaults;
             // Bit 0 set in changed, with the defaults group still valid, means the defaults were
             // resolved on an earlier pass. The view model argument is then reused and no lookup is
@@ -199,7 +199,7 @@ public abstract class DepositUiKt {
             }
             ToggleState toggleState = (ToggleState) snackbarValue;
             composerImpl.end(false);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is kept inside a remembered holder, so the same scope reaches
             // the content on every recomposition.
             Object scopeValue = composerImpl.rememberedValue();
@@ -304,7 +304,7 @@ public abstract class DepositUiKt {
             ActionFunction onResult = (ActionFunction) resultValue;
             composerImpl.end(false);
             ResultLauncher launcher = ModifierLayout.rememberLauncher(contract, onResult, composerImpl);
-            UnitResult unit = UnitResult.INSTANCE;
+            Object unit = UnitResult.INSTANCE;
             composerImpl.startReplaceGroup(1499297265);
             boolean submitChanged = composerImpl.changedInstance(resolvedViewModel);
             Object submitValue = composerImpl.rememberedValue();
@@ -432,7 +432,7 @@ public abstract class DepositUiKt {
             ScaffoldHelper.scaffold(null, ComposeLambdaHelpers.composableLambda(645522273, new TopBarContent(onBack, uiState, 2), composerImpl), null,
                     ComposeLambdaHelpers.composableLambda(-1490360929, new BottomBarContent(toggleState, 1), composerImpl), null, 0,
                     ColorPalette.BACKGROUND, 0L, null,
-                    ComposeLambdaHelpers.composableLambda(-45792522, new DepositContent(uiState, scrollState, resolvedViewModel, activeMethods, clipboard, selectedMethod, context, coroutineScope, launcher, onNavigate, selectedType), composerImpl),
+                    ComposeLambdaHelpers.composableLambda(-45792522, new DepositContent(uiState, scrollState, (StateHolder3) resolvedViewModel, activeMethods, clipboard, selectedMethod, context, coroutineScope, launcher, onNavigate, selectedType), composerImpl),
                     composerImpl, 806882352, 437);
         } else {
             composerImpl.skipToGroupEnd();
@@ -763,12 +763,12 @@ public abstract class DepositUiKt {
             resolvedModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String packageName = method.getPackageName();
             composerImpl.startReplaceGroup(-1455870682);
             boolean packageChanged = composerImpl.changed(packageName);
             Object installedValue = composerImpl.rememberedValue();
-            ComposeShared empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             // Install state is remembered per package name and recomputed only when the name
             // changes. An app installed while the tile stays on screen is not picked up until
             // then.
@@ -1079,7 +1079,7 @@ public abstract class DepositUiKt {
             if (showMethods) {
                 composerImpl.startReplaceGroup(-1733443931);
                 int size = methods.size();
-                ComposeShared empty = ComposeEmpty.EMPTY;
+                Object empty = ComposeEmpty.EMPTY;
                 // Up to three methods go in a centred fixed row with 12 dp spacers between them,
                 // none after the last. Four or more go in a horizontally scrolling lazy row.
                 if (size <= 3) {
@@ -1344,7 +1344,7 @@ public abstract class DepositUiKt {
         if ((dirty & 0x492493) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeShared empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             Double parsed = NumberParser.toDoubleOrNull(paymentState.amount);
             // An empty or non-numeric amount counts as 0.0.
             double amountValue = parsed != null ? parsed.doubleValue() : 0.0;

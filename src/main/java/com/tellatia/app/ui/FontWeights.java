@@ -1,9 +1,27 @@
 package com.tellatia.app.ui;
 
 /** Title font weights: bold for the regular title, semibold for the compact one. */
-public final class FontWeights {
+public final class FontWeights implements RealValue {
     private FontWeights() {
+        this.real = null;
     }
+
+    /** A FontWeight held under this name (SEMI_BOLD, BOLD, MEDIUM, NORMAL). */
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    private FontWeights(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public static final FontWeights SEMI_BOLD = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeights BOLD = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeights MEDIUM = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeights NORMAL = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
     public static final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     public static final androidx.compose.ui.text.font.FontWeight compactTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

@@ -9,7 +9,27 @@ public final class ModifierLayout {
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierChain.of(ModifierUtils.clip(modifier, shape));
+    }
+
+    /** LazyRow with the real parameter list; the masks pass through. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void lazyRow(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
+                               Object horizontalArrangement, Object verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+                               boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        FundWidgets.lazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Composer composer) {
+        return FundWidgets.rememberActivityLauncher((kotlin.jvm.functions.Function1) onResult, composer, 0);
     }
 }

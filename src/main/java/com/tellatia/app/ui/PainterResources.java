@@ -8,6 +8,11 @@ public final class PainterResources {
     private PainterResources() {
     }
 
+    /** painterResource(id) as an ImagePainter. */
+    public static ImagePainter painter(Composer composer, int id) {
+        return new ImagePainter(painterResource(composer, id));
+    }
+
     public static Painter painterResource(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }

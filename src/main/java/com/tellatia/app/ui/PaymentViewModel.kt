@@ -131,7 +131,7 @@ open class PaymentViewModel(
     private val withdrawRepository: WithdrawRepository,
     private val tokenManager: TokenManager,
     private val analytics: AnalyticsHelper
-) : com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel() {
+) : com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel(), ViewModelBase {
     @JvmField
     val uiState = MutableStateFlow(PaymentState())
 
@@ -260,6 +260,11 @@ open class PaymentViewModel(
             }
             is Result.Failure -> uiState.update { it.copy(isLoading = false, error = r.message, resultMessage = r.message) }
         }
+    }
+
+    /** Back from the UPI app: the UTR dialog of the registered deposit shows again. */
+    fun onUpiAppResult() {
+        uiState.update { if (it.requestId != null && !it.paymentSuccess) it.copy(showConfirmDialog = true) else it }
     }
 
     fun dismissConfirmDialog() {

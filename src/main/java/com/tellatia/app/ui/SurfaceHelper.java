@@ -11,6 +11,6 @@ public final class SurfaceHelper {
 
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
-        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, RealValue.of(content), composer, changed, defaults);
     }
 }

@@ -3,6 +3,8 @@ package com.tellatia.app.ui;
 /**
  * A callback with one method. It returns Object so that any result type fits.
  */
-public interface SuspendBlock {
-    Object apply(final SuspendScope scope, final Object value) ;
+public abstract class SuspendBlock extends SuspendLambda implements ComposableCallback {
+    protected SuspendBlock(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
 }

@@ -26,4 +26,8 @@ object ThemeLocals {
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
+    @JvmField
+    val TYPOGRAPHY = LocalKey(compositionLocalWithComputedDefaultOf { ContentColor.typography(LocalTypography.currentValue) })
 }

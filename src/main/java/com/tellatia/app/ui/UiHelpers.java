@@ -21,6 +21,11 @@ public final class UiHelpers {
         }
     }
 
+    /** Updater.set under another name. */
+    public static void update(Composer composer, Object block, Object value) {
+        updateValue(composer, block, value);
+    }
+
     /** rememberScrollState(). */
     public static ScrollPosition rememberViewModelState(Composer composer) {
         return new ScrollPosition(ScrollKt.rememberScrollState(0, composer, 0, 1));

@@ -1,0 +1,17 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Column measure policy under another holder name ({@link ColumnMeasurePolicies}). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new PolicyValue(ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static PolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package com.tellatia.app.ui
+
+/** The deposit screen's suspend actions, started in the view model's scope from the Java lambdas. */
+object DepositActions {
+    @JvmStatic
+    fun confirmDeposit(viewModel: PaymentViewModel, utr: String) = launchFunds(viewModel) { confirmDeposit(utr) }
+
+    @JvmStatic
+    fun reload(viewModel: PaymentViewModel) = launchFunds(viewModel) { load() }
+
+    @JvmStatic
+    fun submitDepositRequest(viewModel: PaymentViewModel, method: com.dorvatec.sattamatka.domain.model.DepositMethod?) =
+        launchFunds(viewModel) { submitDepositRequest(method) }
+}

@@ -1,0 +1,22 @@
+package com.tellatia.app.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.NavBackStackEntry;
+
+public final class HiltFactories {
+    private HiltFactories() {
+    }
+
+    /** hiltViewModel()'s factory: the Hilt factory of a back-stack entry, else the owner's default factory. */
+    public static dagger.hilt.android.internal.lifecycle.a create(StoreOwner owner, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (owner.real instanceof NavBackStackEntry) {
+            return new dagger.hilt.android.internal.lifecycle.a(
+                    androidx.hilt.navigation.HiltViewModelFactory.create(context, (NavBackStackEntry) owner.real));
+        }
+        return new dagger.hilt.android.internal.lifecycle.a(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
+    }
+}

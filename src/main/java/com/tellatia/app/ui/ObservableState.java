@@ -1,0 +1,53 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/** A State (or MutableState) under the local name the decompiled code declares; equal to the state it wraps. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ObservableState implements MutableState, RealValue, StateHolder4 {
+    public final State real;
+
+    ObservableState(State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ObservableState ? real.equals(((ObservableState) o).real) : real.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package com.tellatia.app.ui;
+
+import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+/** rememberLauncherForActivityResult's launcher under the local name: starts an activity (the UPI app) for its result. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ResultLauncher implements SubmitHandler, RealValue {
+    public final ManagedActivityResultLauncher real;
+
+    public ResultLauncher(ManagedActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    @Override
+    public void launch(Intent intent) {
+        real.launch(intent);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

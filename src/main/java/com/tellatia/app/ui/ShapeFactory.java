@@ -1,0 +1,11 @@
+package com.tellatia.app.ui;
+
+/** Shape factory under another holder name ({@link RoundedShapes}). */
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+}

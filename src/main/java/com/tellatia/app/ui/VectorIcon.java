@@ -1,0 +1,17 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** An ImageVector under the local name. */
+public final class VectorIcon implements RealValue {
+    public final ImageVector real;
+
+    VectorIcon(ImageVector real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
