@@ -14,4 +14,7 @@ public final class Alignments extends AlignmentBase {
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final AlignmentValue CENTER = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final AlignmentValue TOP_START = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final AlignmentValue topStart = TOP_START;
+    public static final AlignmentValue center = CENTER;
+    public static final AlignmentValue centerVertically = CENTER_VERTICALLY;
 }

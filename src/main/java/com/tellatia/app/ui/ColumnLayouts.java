@@ -12,6 +12,7 @@ public final class ColumnLayouts {
     }
 
     public static PolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+        // Alignments.start is a bare marker in the first commit: the start alignment.
+        return columnMeasurePolicy(arrangement, alignment == Alignments.start ? Alignments.START : alignment, composer, changed);
     }
 }

@@ -8,8 +8,17 @@ public final class ComposeHelpers {
     }
 
     /** RowScope.weight(weight, fill = true) of a child in a Row. */
-    public static Modifier weight(Modifier modifier, float weight) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    public static ModifierChain weight(Modifier modifier, float weight) {
+        return ModifierChain.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+
+    /** end(isNode), startReplaceGroup(key), then the remembered value. */
+    public static Object restartGroup(ComposerImpl composer, boolean isNode, int key) {
+        return GroupHelpers.endAndRemember(composer, isNode, key);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        endScope(composer, first, second, third);
     }
 
     /** Closes three groups in a row; each flag says whether that group is a node (see ComposerImpl.end). */

@@ -66,9 +66,22 @@ public class ComposerImpl implements UiComposer {
     private void refresh() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
+        keyHash = compoundKeyHash;
     }
 
     // ---- decompiled names (renamed or inlined forms of the real members) ----
+
+    /** The compound key hash under another field name (refreshed with the others). */
+    public int keyHash;
+
+    public LocalScope currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    /** startReplaceGroup under the name the decompiled content lambdas use. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 
     public boolean skipping() {
         return getSkipping();

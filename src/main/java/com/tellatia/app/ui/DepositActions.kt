@@ -8,6 +8,11 @@ object DepositActions {
     @JvmStatic
     fun reload(viewModel: PaymentViewModel) = launchFunds(viewModel) { load() }
 
+    /** The method the view model has selected, from the config's methods. */
+    @JvmStatic
+    fun selectedMethod(viewModel: PaymentViewModel): com.dorvatec.sattamatka.domain.model.DepositMethod? =
+        viewModel.uiState.value.let { s -> s.depositMethods.firstOrNull { it.id.toString() == s.selectedMethodId } }
+
     @JvmStatic
     fun submitDepositRequest(viewModel: PaymentViewModel, method: com.dorvatec.sattamatka.domain.model.DepositMethod?) =
         launchFunds(viewModel) { submitDepositRequest(method) }

@@ -7,6 +7,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.tellatia.app.R;
@@ -67,7 +68,7 @@ public final class DepositContent implements CardContent {
             boolean loading = ((PaymentState) stateFlow.getValue()).loading;
             AlignmentVertical centerHorizontally = Alignments.centerHorizontally;
             ModifierRoot base = ModifierRoot.INSTANCE;
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             // The loading screen shows while loading, or while busy with no methods yet
             if (!loading && (!((PaymentState) stateFlow.getValue()).busy || !((PaymentState) stateFlow.getValue()).methods.isEmpty())) {
                 UiComposerImpl ui = (UiComposerImpl) composer;
@@ -229,7 +230,7 @@ public final class DepositContent implements CardContent {
                 }
                 ActionFunction onAmountChange = (ActionFunction) amountRemembered;
                 ui.end(false);
-                DepositUiKt.amountInput(amount, onAmountChange, ((PaymentState) stateFlow.getValue()).minAmount, ((PaymentState) stateFlow.getValue()).maxAmount,
+                DepositUiKt.renderDepositLimits(amount, onAmountChange, ((PaymentState) stateFlow.getValue()).minAmount, ((PaymentState) stateFlow.getValue()).maxAmount,
                         androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui, 24576);
                 Spacers.verticalStack(ui, androidx.compose.foundation.layout.c.g(base, sidePadding));
                 if (showMethods != 0) {
@@ -254,15 +255,15 @@ public final class DepositContent implements CardContent {
                         }
                         ActionFunction onSelect = (ActionFunction) selectRemembered;
                         ui.end(false);
-                        DepositUiKt.methodPicker(methods, selected, onSelect, ((PaymentState) stateFlow.getValue()).selectedMethodId, ((PaymentState) stateFlow.getValue()).methodStatus,
-                                ((PaymentState) stateFlow.getValue()).autoUpiVerify, onMethodSelect, hasMethods,
+                        DepositUiKt.renderMethodList(methods, selected, onSelect, ((PaymentState) stateFlow.getValue()).selectedMethodId, ((PaymentState) stateFlow.getValue()).methodStatus,
+                                ((PaymentState) stateFlow.getValue()).autoUpiVerify, (ChipAction) onMethodSelect, hasMethods,
                                 androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui, 100663680);
                     }
                     ui.end(false);
                     DepositMethod selectedMethod = this.selectedMethod;
                     // The selected method's flag takes precedence. The state-wide flag is used
                     // only while no method is selected.
-                    DepositUiKt.verificationNote(selectedMethod != null ? selectedMethod.getAutoUpiVerify() : ((PaymentState) stateFlow.getValue()).autoUpiVerify,
+                    DepositUiKt.renderSelectionBackground(selectedMethod != null ? selectedMethod.getAutoUpiVerify() : ((PaymentState) stateFlow.getValue()).autoUpiVerify,
                             androidx.compose.foundation.layout.a.l(base, sidePadding, itemSpacing), ui, 48);
                     String paymentMode;
                     // A missing method or mode falls back to "UPI_INTENT", so without a selection
@@ -276,7 +277,7 @@ public final class DepositContent implements CardContent {
                     ui.startGroup(1111267862);
                     if (manual != 0 && selectedMethod != null) {
                         float manualGap = 8;
-                        DepositUiKt.manualPaymentDetails(selectedMethod, onMethodSelect, androidx.compose.foundation.layout.a.l(base, sidePadding, manualGap), ui, 384);
+                        DepositUiKt.renderMethodDetailCard(selectedMethod, (ChipAction) onMethodSelect, androidx.compose.foundation.layout.a.l(base, sidePadding, manualGap), ui, 384);
                         Spacers.verticalStack(ui, androidx.compose.foundation.layout.c.g(base, manualGap));
                         String reference = ((PaymentState) stateFlow.getValue()).referenceNumber;
                         ui.startGroup(1111284709);
@@ -288,7 +289,7 @@ public final class DepositContent implements CardContent {
                         }
                         ActionFunction onReferenceChange = (ActionFunction) referenceRemembered;
                         ui.end(false);
-                        DepositUiKt.referenceInput(reference, onReferenceChange, paymentMode, androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui, 3072);
+                        DepositUiKt.renderTransactionReference(reference, onReferenceChange, paymentMode, androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui, 3072);
                     }
                     ui.end(false);
                     Spacers.verticalStack(ui, androidx.compose.foundation.layout.c.g(base, rowSpacing));
@@ -344,7 +345,7 @@ public final class DepositContent implements CardContent {
                     }
                     ActionFunction onBackAction = (ActionFunction) backRemembered;
                     ui.end(false);
-                    DepositUiKt.submitPanel(current, selectedMethod, hasMethods, submitContent, onSubmitResult, staticAction, onBackAction, androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui,
+                    DepositUiKt.renderPaymentAction(current, selectedMethod, hasMethods, submitContent, onSubmitResult, staticAction, onBackAction, androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui,
                             12779520);
                     ui.end(false);
                 } else {
@@ -382,7 +383,7 @@ public final class DepositContent implements CardContent {
                     }
                     ActionCallback2 onFormSubmit = (ActionCallback2) submitRemembered;
                     ui.end(false);
-                    DepositUiKt.directDepositForm(reference, onReferenceChange, note, onNoteChange, formAmount, minAmount, maxAmount, busy, onFormSubmit, androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui,
+                    DepositUiKt.renderPaymentReferenceFields(reference, onReferenceChange, note, onNoteChange, formAmount, minAmount, maxAmount, busy, onFormSubmit, androidx.compose.foundation.layout.a.m(base, sidePadding, 0.0F, 2), ui,
                             805306368);
                     ui.end(false);
                 }
@@ -390,7 +391,7 @@ public final class DepositContent implements CardContent {
                 // Shown on both paths. Its content reads stateFlow through StateContent.
                 Cards.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(base, 1.0F), sidePadding, 0.0F,
                         2), Shapes.rounded(sidePadding), CardStyles.colors(primaryColor, ui, 6), CardStyles.elevation(62, elevation), NullChecks.borderStroke(borderWidth, CardStyles.color(4293060848L)),
-                        Cards.composableContent(820424840, new StateContent(stateFlow, 5), ui), ui, 221190, 0);
+                        Cards.composableContent(820424840, new ScreenContentLambda(stateFlow, 5), ui), ui, 221190, 0);
                 Spacers.verticalStack(ui, androidx.compose.foundation.layout.c.g(base, 32));
                 // Closes the outer column, then the box, then the form group, in that order.
                 ui.end(true);
@@ -427,7 +428,7 @@ public final class DepositContent implements CardContent {
                 NodeUpdater.set(ui, setModifier, boxMaterialized);
                 // The composition is null until the raw loading resource is parsed, and
                 // LottieAnimation draws nothing in the meantime.
-                AnimationResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.loading)),
+                LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSupport.rawRes(R.raw.loading),
                         null, null, null, null, null, ui, 0, 62);
                 // Integer.MAX_VALUE iterations make the animation repeat for as long as this
                 // branch stays on screen.

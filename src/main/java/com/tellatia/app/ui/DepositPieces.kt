@@ -43,6 +43,18 @@ import kotlinx.coroutines.launch
 // top bar, the amount field, the buttons' labels, the dialogs' buttons): their plainest working
 // form, called from the lambda classes in DepositGlue.java.
 
+/** The deposit instructions from the config, when there are any. */
+@Composable
+fun noticeBanner(notice: String?) {
+    if (!notice.isNullOrBlank()) Text(notice, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+}
+
+/** A support button's label. */
+@Composable
+fun contactLabel(label: String) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.Center) { Text(label, color = Color.White) }
+}
+
 /** The deposit screen's top bar: back and the title. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

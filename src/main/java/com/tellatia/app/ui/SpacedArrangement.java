@@ -10,6 +10,11 @@ public final class SpacedArrangement implements RealValue {
         this.real = real;
     }
 
+    /** {@code new SpacedArrangement(space, alignment)}: Arrangement.spacedBy(space) as the constructor builds it. */
+    public SpacedArrangement(float space, SpacingAlign alignment) {
+        this(ComposeValues.spacedBy(space));
+    }
+
     @Override
     public Object real() {
         return real;

@@ -1,0 +1,7 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier under the local name of the deposit content ({@link ModifierChain} is one). */
+public interface UiModifier extends Modifier {
+}
