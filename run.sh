@@ -2,7 +2,8 @@
 # Starts the program as its user would: the backend stand-in (in-process), then MainActivity under
 # Robolectric (phone-sized display, native graphics), then each step of the steps file; after each step it
 # prints the texts on screen and saves target/screens/NN.png.
-# Usage: ./run.sh [STEPS]   steps: tap TEXT | type LABEL TEXT | back | wait MS | scroll TEXT  (# comments)
+# Usage: ./run.sh [STEPS]   steps: tap TEXT | type LABEL TEXT | push CHANNEL | TITLE | BODY | token TOKEN
+#                            | back | wait MS | scroll TEXT  (# comments)
 set -euo pipefail
 cd "$(dirname "$0")"
 steps=${1:-}

@@ -12,7 +12,7 @@ import com.tellatia.app.ui.Providers;
  * this instance.
  */
 final class DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends SattaApp_HiltComponents$ActivityRetainedC
-        implements ServiceCBuilder.Component {
+        implements ServiceComponentBuilder.Component {
     private final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this;
 
     private final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;

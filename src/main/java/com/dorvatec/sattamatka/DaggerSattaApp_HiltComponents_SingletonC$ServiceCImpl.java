@@ -9,7 +9,7 @@ import com.dorvatec.sattamatka.notification.SattaFirebaseMessagingService;
 /**
  * Service-level component. Only the singleton component is kept.
  */
-final class DaggerSattaApp_HiltComponents_SingletonC$ServiceCImpl extends SattaApp_HiltComponents$ServiceC {
+final class DaggerSattaApp_HiltComponents_SingletonC$ServiceCImpl extends SattaApp_HiltComponents$ServiceC implements ServiceComponentBuilder.Component {
     private final DaggerSattaApp_HiltComponents_SingletonC$ServiceCImpl serviceCImpl = this;
 
     private final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;

@@ -230,12 +230,12 @@ final class DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl extends Satt
 
     @Override
     public ActivityRetainedBuilder retainedComponentBuilder() {
-        return new ServiceCBuilder(singletonCImpl);
+        return new ServiceComponentBuilder(singletonCImpl);
     }
 
     @Override
     public ServiceBuilder serviceComponentBuilder() {
-        return new ServiceCBuilder(singletonCImpl);
+        return new ServiceComponentBuilder(singletonCImpl);
     }
 
     @Override

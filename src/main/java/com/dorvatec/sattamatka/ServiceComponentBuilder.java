@@ -9,6 +9,10 @@ import com.tellatia.app.ui.RetainedComponent;
 import com.tellatia.app.ui.ServiceBuilder;
 import com.tellatia.app.ui.ServiceHolder;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * One builder for two roles. component holds whichever object the chosen build method needs.
  */
@@ -36,5 +40,29 @@ public final class ServiceComponentBuilder implements ActivityRetainedBuilder, S
     public SattaApp_HiltComponents$ServiceC buildService() {
         BitMasks.requireBound(Service.class, (ServiceHolder) this.component);
         return new DaggerSattaApp_HiltComponents_SingletonC$ServiceCImpl(this.singletonImpl, (ServiceHolder) this.component);
+    }
+
+    /** Hilt's ActivityRetainedComponentManager sets the activity's holder: the activity-retained role. */
+    @Override
+    public ServiceComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        this.component = new ActivityRetainedHolder(holder);
+        return this;
+    }
+
+    /** The service role. */
+    @Override
+    public ServiceComponentBuilder service(Service service) {
+        this.component = service;
+        return this;
+    }
+
+    /** Hilt's build() for either role: the component that the held object asks for. */
+    @Override
+    public Component build() {
+        return (Component) (this.component instanceof ActivityRetainedHolder ? buildActivityRetained() : buildService());
+    }
+
+    /** What build() returns for either role. */
+    public interface Component extends ActivityRetainedComponent, ServiceComponent {
     }
 }

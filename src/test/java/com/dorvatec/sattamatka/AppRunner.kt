@@ -1,6 +1,12 @@
 package com.dorvatec.sattamatka
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.graphics.Bitmap
+import android.provider.Settings
+import com.dorvatec.sattamatka.notification.SattaFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +26,9 @@ import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendServer
@@ -49,6 +58,8 @@ class AppRunner {
 
     @Test
     fun run() {
+        // A device has an ANDROID_ID (the app registers its FCM token with it); Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6")
         rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         rule.mainClock.advanceTimeByFrame()
@@ -80,6 +91,23 @@ class AppRunner {
                     }
                     fields.onFirst().performTextInput(text)
                 }
+                // FCM's part: a message (channel | title | body, the title may be empty) or a new token,
+                // handed to the app's messaging service as Google Play services hands them in.
+                "push" -> {
+                    val (channel, title, body) = (arg.split("|").map { it.trim() } + "" + "").take(3)
+                    val data = mapOf("channel" to channel, "title" to title, "body" to body).filterValues { it.isNotEmpty() }
+                    deliver(RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("run-" + shot)
+                        .setData(data).build().toIntent().setAction("com.google.android.c2dm.intent.RECEIVE"))
+                    println("notifications posted:")
+                    val manager = activity.getSystemService(NotificationManager::class.java)
+                    shadowOf(manager).allNotifications.forEach { n ->
+                        val tap = shadowOf(n.contentIntent).savedIntent
+                        println("   [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
+                            "${n.extras.getCharSequence(Notification.EXTRA_TEXT)}  (tap opens ${tap.component?.shortClassName} " +
+                            "${tap.extras?.keySet()?.associateWith { tap.extras!!.get(it) }})")
+                    }
+                }
+                "token" -> deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", arg))
                 "back" -> activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
@@ -90,6 +118,10 @@ class AppRunner {
             show(line)
         }
     }
+
+    /** Starts the messaging service as Android does and hands it FCM's intent. */
+    private fun deliver(intent: Intent) =
+        Robolectric.buildService(SattaFirebaseMessagingService::class.java).create().get().handleIntent(intent)
 
     /** Lets the composition, its effects and the network calls (real threads) finish. */
     private fun settle(ms: Long) {

@@ -24,9 +24,9 @@ public final class ServiceComponentProvider implements ComponentProvider {
             // The application must provide components, otherwise this throws IllegalStateException
             // naming the application class.
             if (application instanceof ComponentProvider) {
-                com.dorvatec.sattamatka.ServiceComponentBuilderImpl builder = (com.dorvatec.sattamatka.ServiceComponentBuilderImpl) ((ServiceComponentManager.ServiceComponentBuilderEntryPoint) UiHelpers.getEntryPoint(ServiceComponentManager.ServiceComponentBuilderEntryPoint.class, application)).serviceComponentBuilder();
+                com.dorvatec.sattamatka.ServiceComponentBuilder builder = (com.dorvatec.sattamatka.ServiceComponentBuilder) ((ServiceComponentManager.ServiceComponentBuilderEntryPoint) UiHelpers.getEntryPoint(ServiceComponentManager.ServiceComponentBuilderEntryPoint.class, application)).serviceComponentBuilder();
                 // The service has to be set on the builder before build.
-                builder.service = service;
+                builder.component = service;
                 this.component = builder.build();
             } else {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());

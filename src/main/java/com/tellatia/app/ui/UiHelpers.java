@@ -30,4 +30,9 @@ public final class UiHelpers {
     public static Modifier withScrollModifier(Modifier modifier, ScrollPosition scroll) {
         return ScrollKt.verticalScroll(modifier, scroll.real, true, null, false);
     }
+
+    /** Hilt's EntryPoints.get(component, entryPoint), arguments swapped as the callers pass them. */
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

@@ -988,6 +988,7 @@ public final class BackendServer {
         st.fcm.put(token, map("userId", r.user.id, "deviceId", r.s("deviceId"), "deviceName", r.s("deviceName"),
                 "platform", r.s("platform") == null ? "ANDROID" : r.s("platform"), "registeredAt", ts(st.now())));
         r.message = "FCM token registered";
+        System.out.println("[backend] FCM token " + token + " registered for user " + r.user.id + " (" + r.user.phone + ")");
         return null;
     }
 
