@@ -9,4 +9,4 @@ import androidx.compose.ui.Modifier
 /** graphicsLayer(block). */
 @Suppress("UNCHECKED_CAST")
 fun a(modifier: Modifier, block: Function1<Any?, Any?>): com.tellatia.app.ui.ModifierChain =
-    com.tellatia.app.ui.ModifierValue.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+    com.tellatia.app.ui.ModifierChain.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))

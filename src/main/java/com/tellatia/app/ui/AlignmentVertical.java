@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** A real Alignment under another local type name ({@link AlignmentValue}, {@link Alignments}). */
+/** An alignment under another local name ({@link AlignmentValue}). */
 public interface AlignmentVertical extends RealValue {
 }

@@ -18,6 +18,7 @@ public final class Alignments extends AlignmentBase {
     public static final AlignmentValue CONTENT_ALIGNMENT = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final AlignmentValue START = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getStart());
     public static final AlignmentValue TOP_START = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final AlignmentValue topStart = TOP_START;
 
     /** The four instances are the one-axis alignments their names say. */
     @Override

@@ -9,6 +9,6 @@ public final class Arrangements {
     public static final ArrangementValue spaceBetween = Arrangement.spaceBetween;
 
     public static SpacedArrangement spacedBy(float space) {
-        return Arrangement.spacedBy(space);
+        return ArrangementFactory.spacedBy(space);
     }
 }

@@ -5,5 +5,6 @@ public final class BasicShapes {
     private BasicShapes() {
     }
 
-    public static final RectShape RECTANGLE = RectShape.RECTANGLE;
+    public static final RectShape rectangle = ShapeDefaults.RECTANGLE;
+    public static final RectShape RECTANGLE = ShapeDefaults.RECTANGLE;
 }

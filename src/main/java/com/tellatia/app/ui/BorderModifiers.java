@@ -10,6 +10,6 @@ public final class BorderModifiers {
     }
 
     public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
-        return ModifierValue.of(BorderKt.border(modifier, ComposeValues.borderStroke(width, color), (Shape) RealValue.of(shape)));
+        return ModifierChain.of(BorderKt.border(modifier, ComposeValues.borderStroke(width, color), (Shape) RealValue.of(shape)));
     }
 }

@@ -20,4 +20,16 @@ public abstract class ButtonStyles {
     public static ButtonElevationSet elevation(float defaultElevation, float pressedElevation, float focusedElevation, int defaults) {
         return new ButtonElevationSet(ButtonDefaults.elevation(defaultElevation, pressedElevation, focusedElevation, defaults));
     }
+
+    // ButtonDefaults under the same name.
+    public static final InsetValues CONTENT_PADDING = new InsetValues(FundWidgets.buttonContentPadding());
+
+    public static ButtonColorSet buttonColors(long container, long content, long disabledContainer, long disabledContent,
+                                              androidx.compose.runtime.Composer composer, int mask) {
+        return new ButtonColorSet(FundWidgets.buttonColorsMasked(container, content, disabledContainer, disabledContent, mask, composer, 0));
+    }
+
+    public static ButtonElevationSet buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation, int mask) {
+        return new ButtonElevationSet(ComposeValues.buttonElevation(defaultElevation, pressedElevation, focusedElevation, mask));
+    }
 }

@@ -4,7 +4,9 @@ public final class ColorUtils {
     /** The system bars' scrim: Color.Transparent. */
     public static final long scrimColor = ComposeValues.argb(0x00000000L);
 
-    /** The packed colour, when an instance boxes one (a gradient's colour stop). */
+    public static final long BORDER_SELECTED = ComposeValues.argb(0xFF1E3A8AL);
+
+    /** A boxed Color ({@code new ColorUtils(color)}), as gradient stops are listed. */
     public final long value;
 
     private ColorUtils() {

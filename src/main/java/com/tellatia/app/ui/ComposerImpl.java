@@ -66,9 +66,22 @@ public class ComposerImpl implements UiComposer {
     private void refresh() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
+        keyHash = compoundKeyHash;
     }
 
     // ---- decompiled names (renamed or inlined forms of the real members) ----
+
+    /** The compound key hash under another field name (refreshed with the others). */
+    public int keyHash;
+
+    public LocalScope currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    /** startReplaceGroup under the name the decompiled content lambdas use. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 
     public boolean skipping() {
         return getSkipping();
@@ -79,14 +92,10 @@ public class ComposerImpl implements UiComposer {
     }
 
     public LocalScope currentCompositionLocalScope() {
-        return new LocalScope(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
 
     public LocalScope localScope() {
-        return currentCompositionLocalScope();
-    }
-
-    public LocalScope currentLocals() {
         return currentCompositionLocalScope();
     }
 
@@ -210,8 +219,11 @@ public class ComposerImpl implements UiComposer {
     @Override public boolean changedInstance(Object value) { boolean v = real.changedInstance(value); refresh(); return v; }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { CompositionLocalMap m = real.getCurrentCompositionLocalMap(); refresh(); return m; }
+    /** Covariant: the decompiled code declares the map under a local name ({@link ComposeNode}). */
+    @Override public LocalScope getCurrentCompositionLocalMap() { CompositionLocalMap m = real.getCurrentCompositionLocalMap(); refresh(); return new LocalScope(m); }
     @Override public <T> T consume(CompositionLocal<T> key) { T v = real.consume(key); refresh(); return v; }
+    /** consume() of a composition local held under a local name ({@link LocalKey}). */
+    public Object consume(LocalKey key) { return consume(key.real); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }

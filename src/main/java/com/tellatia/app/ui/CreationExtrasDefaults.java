@@ -1,11 +1,9 @@
 package com.tellatia.app.ui;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-/** CreationExtras.Empty under the holder name the market screen uses. */
+/** CreationExtras.Empty. */
 public final class CreationExtrasDefaults {
     private CreationExtrasDefaults() {
     }
 
-    public static final CreationExtras EMPTY = CreationExtras.Empty.INSTANCE;
+    public static final ExtrasBundle EMPTY = new ExtrasBundle(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
 }

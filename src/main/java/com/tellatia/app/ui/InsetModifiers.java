@@ -9,6 +9,6 @@ public final class InsetModifiers {
     }
 
     public static ModifierChain statusBarsPadding(Modifier modifier) {
-        return ModifierValue.of(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+        return ModifierChain.of(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
     }
 }

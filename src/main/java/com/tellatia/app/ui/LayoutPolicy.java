@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** A real MeasurePolicy under another local type name ({@link PolicyValue}). */
+/** Local type name of a box measure policy ({@link PolicyValue}). */
 public interface LayoutPolicy extends RealValue {
 }

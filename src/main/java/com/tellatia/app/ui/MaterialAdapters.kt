@@ -70,7 +70,7 @@ internal fun lambdaOf(block: Any?): Any? = when (block) {
 @NonRestartableComposable
 @JvmName("scaffold")
 @Suppress("UNCHECKED_CAST")
-fun scaffoldAdapter(
+fun scaffoldMaterialAdapter(
     modifier: Modifier? = Modifier,
     topBar: Any? = null,
     bottomBar: Any? = null,
@@ -174,7 +174,7 @@ fun dividerAdapter(modifier: Modifier? = Modifier, thickness: Float = 1f, color:
 @Composable
 @NonRestartableComposable
 @JvmName("icon")
-fun iconAdapter(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = Color.Unspecified) =
+fun iconMaterialAdapter(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = Color.Unspecified) =
     Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 
 @Composable
@@ -194,7 +194,7 @@ fun iconButtonAdapter(
 @NonRestartableComposable
 @JvmName("card")
 @Suppress("UNCHECKED_CAST")
-fun cardAdapter(
+fun cardMaterialAdapter(
     modifier: Modifier? = Modifier,
     shape: Any? = null,
     colors: Any? = null,
@@ -211,7 +211,7 @@ fun cardAdapter(
 
 @Composable
 @JvmName("cardColors")
-fun cardColorsAdapter(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))
+fun cardColorsMaterialAdapter(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))
 
 @Composable
 @NonRestartableComposable

@@ -2,20 +2,23 @@ package com.tellatia.app.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 
-// PaddingValues under the local type names the decompiled files declare; PaddingSpec delegates to the
-// real padding (whose members have mangled JVM names, hence Kotlin) and is each of them.
+// PaddingValues under the local type names the decompiled files declare; each delegates to the real
+// padding (whose members have mangled JVM names, hence Kotlin).
 
 /** The Scaffold content's padding. */
 interface ScaffoldPadding : PaddingValues
 
-/** A screen content's padding (another Scaffold content). */
-interface ContentPadding : PaddingValues
-
 /** A button's content padding. */
 interface ButtonPadding : PaddingValues
 
-/** A padding value under every local name. */
-class PaddingSpec(@JvmField val real: PaddingValues) : ScaffoldPadding, ContentPadding, ButtonPadding, PaddingValues by real {
+/** A padding value (content padding of buttons and grids, a scaffold's inner padding) under every local name. */
+class PaddingSpec(@JvmField val real: PaddingValues) : ScaffoldPadding, ButtonPadding, ContentPadding, PaddingValues by real {
+    override fun real(): Any = real
     override fun equals(other: Any?): Boolean = other is PaddingSpec && other.real == real
     override fun hashCode(): Int = real.hashCode()
+}
+
+/** A padding value under the funds screens' local name (lazy row content padding, button padding, scaffold padding). */
+class InsetValues(@JvmField val real: PaddingValues) : PaddingValues by real, ContentPadding {
+    override fun real(): Any = real
 }

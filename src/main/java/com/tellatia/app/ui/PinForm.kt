@@ -22,19 +22,6 @@ interface FormController {
     fun submit(currentPin: String, newPin: String)
 }
 
-/** The submit button's click: the form's current and new PIN to the controller. */
-class SubmitAction(
-    private val controller: FormController,
-    private val currentValue: MutableState<*>,
-    private val newValue: MutableState<*>,
-    private val kind: Int,
-) : Action {
-    override fun invoke(): Any {
-        controller.submit(currentValue.value as String, newValue.value as String)
-        return Unit
-    }
-}
-
 /** The form card's body: the three PIN fields, each with its show/hide state. */
 @Suppress("UNCHECKED_CAST")
 class PasswordFieldsContent(

@@ -2,12 +2,16 @@ package com.tellatia.app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** Row measure policy under another holder name ({@link RowLayout}). */
+/** Row measure policy under another holder name ({@link RowLayout}: RowKt.rowMeasurePolicy). */
 public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static PolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

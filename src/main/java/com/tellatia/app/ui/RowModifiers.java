@@ -8,6 +8,6 @@ public final class RowModifiers {
     }
 
     public static ModifierChain weight(Modifier modifier, float weight) {
-        return ModifierValue.of(ComposeHelpers.weight(modifier, weight));
+        return ModifierChain.of(ComposeHelpers.weight(modifier, weight));
     }
 }

@@ -1,9 +1,11 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** rememberScrollState / verticalScroll under another holder name ({@link UiHelpers}). */
+/** rememberScrollState / verticalScroll under another holder name. */
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
@@ -12,11 +14,16 @@ public final class ScrollModifiers {
         return UiHelpers.rememberViewModelState(composer);
     }
 
-    public static ModifierChain verticalScroll(Modifier modifier, ScrollPosition scroll) {
-        return ModifierValue.of(UiHelpers.withScrollModifier(modifier, scroll));
-    }
-
     public static ScrollPosition rememberScrollPosition(Composer composer) {
         return rememberScrollState(composer);
+    }
+
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollPosition scroll) {
+        return ModifierChain.of(UiHelpers.withScrollModifier(modifier, scroll));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollHolder state) {
+        return ModifierChain.of(ScrollKt.verticalScroll(modifier, (ScrollState) state.real(), true, null, false));
     }
 }

@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** A real Shape under another local type name ({@link RectShape}). */
+/** A Shape under another local name ({@link RectShape}). */
 public interface ShapeSpec extends RealValue {
 }

@@ -29,4 +29,8 @@ object ThemeLocals {
 
     @JvmField
     val TEXT_STYLES: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
+    @JvmField
+    val TYPOGRAPHY = LocalKey(compositionLocalWithComputedDefaultOf { ContentColor.typography(LocalTypography.currentValue) })
 }

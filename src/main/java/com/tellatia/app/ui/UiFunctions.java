@@ -9,11 +9,11 @@ public final class UiFunctions {
     }
 
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
-        return ModifierValue.of(ModifierLayout.materialize(composer, modifier));
+        return ModifierChain.of(ModifierLayout.materialize(composer, modifier));
     }
 
     public static ModifierChain clip(Modifier modifier, Object shape) {
-        return ModifierValue.of(ModifierUtils.clip(modifier, shape));
+        return ModifierChain.of(ModifierUtils.clip(modifier, shape));
     }
 
     /** One drawer entry: its icon in its colour, its title; a click runs the action. */

@@ -21,6 +21,11 @@ public final class UiHelpers {
         }
     }
 
+    /** Updater.set under another name. */
+    public static void update(Composer composer, Object block, Object value) {
+        updateValue(composer, block, value);
+    }
+
     /** rememberScrollState(). */
     public static ScrollPosition rememberViewModelState(Composer composer) {
         return new ScrollPosition(ScrollKt.rememberScrollState(0, composer, 0, 1));
@@ -34,5 +39,10 @@ public final class UiHelpers {
     /** Updater.set under another name ({@link #updateValue}). */
     public static void set(Composer composer, Object block, Object value) {
         updateValue(composer, block, value);
+    }
+
+    /** Hilt's EntryPoints.get(component, entryPoint), arguments swapped as the callers pass them. */
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

@@ -1,14 +1,22 @@
 package com.tellatia.app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-/** viewModel() under the holder name the market screen uses. */
+/** viewModel() under the holder name the screens use. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ViewModelHelper {
     private ViewModelHelper() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's instance, created by the factory the first time. */
+    public static ViewModelBase obtain(Class modelClass, StoreOwner owner, dagger.hilt.android.internal.lifecycle.a factory, ExtrasBundle extras,
+                                       Composer composer) {
+        androidx.lifecycle.ViewModel vm = new ViewModelProvider(owner.getViewModelStore(), factory.real, extras.real).get(modelClass);
+        return (ViewModelBase) vm;
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras). */
