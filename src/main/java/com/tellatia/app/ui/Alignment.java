@@ -17,4 +17,11 @@ public final class Alignment {
     public static final AlignmentValue centerStart = new AlignmentValue(A.getCenterVertically());
     public static final AlignmentValue start = new AlignmentValue(A.getStart());
     public static final AlignmentValue center = new AlignmentValue(A.getCenter());
+
+    public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(A.getCenterVertically());
+    public static final AlignmentValue CENTER = new AlignmentValue(A.getCenter());
+    public static final AlignmentValue CENTER_START = new AlignmentValue(A.getCenterStart());
+    public static final AlignmentValue START = new AlignmentValue(A.getStart());
+    public static final AlignmentValue TOP = new AlignmentValue(A.getTop());
+    public static final AlignmentValue TOP_START = new AlignmentValue(A.getTopStart());
 }

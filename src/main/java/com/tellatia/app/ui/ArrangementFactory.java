@@ -15,4 +15,8 @@ public final class ArrangementFactory {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(ComposeValues.spacedBy(space));
     }
+
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 }

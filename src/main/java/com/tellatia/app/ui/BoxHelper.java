@@ -13,4 +13,9 @@ public final class BoxHelper {
         return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) RealValue.of(arrangement),
                 (androidx.compose.ui.Alignment.Vertical) RealValue.of(alignment), composer, changed));
     }
+
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment) under another name. */
+    public static PolicyValue rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return boxPolicy(arrangement, AlignmentValue.vertical(alignment), composer, changed);
+    }
 }

@@ -30,4 +30,13 @@ public final class ButtonDefaults {
                                             Composer composer, int defaults) {
         return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
+
+    /** The top bar's elevation (none). */
+    public static final float ELEVATION = 0f;
+
+    /** topAppBarColors(container, title, actions) under the holder name the bet top bars use. */
+    public static androidx.compose.material3.TopAppBarColors colors(long containerColor, long titleContentColor, long actionIconContentColor,
+                                                                   Composer composer, int defaults) {
+        return TopBarDefaults.colors(containerColor, titleContentColor, actionIconContentColor, composer, defaults);
+    }
 }

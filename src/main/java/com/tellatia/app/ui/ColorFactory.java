@@ -62,4 +62,14 @@ public class ColorFactory {
     public static PaddingSpec paddingValues(int defaults, int all) {
         return new PaddingSpec(ComposeValues.paddingAll(all));
     }
+
+    /** cardColors(containerColor = color) under another name. */
+    public static Object containerColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    /** cardElevation(defaultElevation = elevation) under another name. */
+    public static Object elevation(int defaults, int elevation) {
+        return cardElevation(defaults, elevation);
+    }
 }

@@ -40,4 +40,14 @@ public final class ComposeNodeInserter {
     public static Object endGroupThenRead(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return ComposeHelpers.endAndRead(composer, isNode, key, state);
     }
+
+    /** Closes a group (node or not), opens the next replaceable group and reads the state's value. */
+    public static Object endGroupAndRead(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+        return ComposeHelpers.endAndRead(composer, isNode, key, state);
+    }
+
+    /** The outlined string concatenation: builder + first + second. */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

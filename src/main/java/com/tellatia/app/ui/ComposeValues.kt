@@ -103,3 +103,7 @@ fun linearGradient(colors: List<ColorUtils>): com.tellatia.app.ui.Brush =
 
 /** PaddingValues(all) in dp. */
 fun paddingAll(all: Int): androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(all.dp)
+
+/** TextStyle(color, fontSize, fontWeight); the weight may be a local wrapper. */
+fun textStyle(color: Long, fontSize: Long, fontWeight: Any?): TextStyle =
+    TextStyle(color = color(color), fontSize = textUnit(fontSize), fontWeight = RealValue.of(fontWeight) as FontWeight?)

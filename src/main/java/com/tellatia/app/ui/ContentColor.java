@@ -9,6 +9,12 @@ public final class ContentColor extends TextStyle {
         super(real);
     }
 
+    /** TextStyle(color, fontSize, fontWeight, ...): the other parameters are the defaults of the mask. */
+    public ContentColor(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
+                        int defaults) {
+        super(ComposeValues.textStyle(color, fontSize, fontWeight));
+    }
+
     /** The material3 Typography as the fields the funds screens read; itself the body style. */
     static ContentColor typography(androidx.compose.material3.Typography t) {
         ContentColor c = new ContentColor(t.getBodyMedium());

@@ -7,4 +7,6 @@ public final class ContentScales {
     }
 
     public static final ContentScale fit = ContentScale.Companion.getFit();
+
+    public static final ContentScale DEFAULT = ContentScale.Companion.getFit();
 }

@@ -28,4 +28,9 @@ public final class IconSource {
         }
         NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
     }
+
+    /** The menu icon (Icons.Filled.Menu). */
+    public static ContentColors menuIcon() {
+        return new ContentColors(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

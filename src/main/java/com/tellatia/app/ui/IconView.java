@@ -11,4 +11,8 @@ public final class IconView {
     public static void show(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconViews.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void draw(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

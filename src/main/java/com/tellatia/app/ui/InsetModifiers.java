@@ -11,4 +11,8 @@ public final class InsetModifiers {
     public static ModifierChain statusBarsPadding(Modifier modifier) {
         return ModifierChain.of(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
     }
+
+    public static ModifierChain statusBarPadding(Modifier modifier) {
+        return statusBarsPadding(modifier);
+    }
 }

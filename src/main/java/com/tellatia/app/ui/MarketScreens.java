@@ -666,4 +666,9 @@ public abstract class MarketScreens {
             scopeUpdateScopeEndRestartGroup.updateBlock = new MarketScreenBlock(onPlayClick, onChartClick, onChartClick2, onPlayClick2, onRetry, onBack, vm, $changed, 1);
         }
     }
+
+    /** AnimatedButton called with the composer under its plain local name. */
+    public static final void AnimatedButton(String emoji, ButtonStyle icon, ActionCallback onClick, Modifier modifier, long circleColor, RenderEffectHolder effect, Composer $composer, int $changed) {
+        AnimatedButton(emoji, icon, onClick, modifier, circleColor, effect, (UiComposer) $composer, $changed);
+    }
 }

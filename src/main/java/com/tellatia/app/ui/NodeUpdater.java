@@ -10,4 +10,8 @@ public final class NodeUpdater {
     public static void set(Composer composer, Object setter, Object value) {
         UiHelpers.updateValue(composer, setter, value);
     }
+
+    public static void updateValue(Composer composer, Object setter, Object value) {
+        UiHelpers.updateValue(composer, setter, value);
+    }
 }

@@ -1,5 +1,9 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
 import com.tellatia.app.R;
 
 import java.time.LocalDate;
@@ -36,10 +40,10 @@ public final class PageContent implements ComposableCallback {
     public final Object invoke(Object obj, Object obj2) {
         // This sentinel marks a remembered slot that has never been written. Slots are compared to
         // it by identity to decide when to compute and store a value.
-        EmptySlot empty = ComposeEmpty.VALUE;
+        Object empty = ComposeEmpty.VALUE;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         String label = this.label;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         ActionCallback2 onClick = this.onClick;
         // Each variant renders a different piece of screen content.
         switch (this.variant) {
@@ -71,7 +75,7 @@ public final class PageContent implements ComposableCallback {
                     PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
                     Modifier rowContent = ModifierLayout.materialize(composer, rowModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Every startNode must be matched by an end(true) in reverse order. This row's
                     // node is closed at 102 and the icon badge's inner node at 86. It is created
                     // only while inserting; on recomposition the existing node is reused.
@@ -196,7 +200,7 @@ public final class PageContent implements ComposableCallback {
                     PersistentCompositionLocalMap columnLocals = composerImpl.currentLocals();
                     Modifier columnContent = ModifierLayout.materialize(composer, screen);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -359,7 +363,7 @@ public final class PageContent implements ComposableCallback {
                     PersistentCompositionLocalMap headerLocals = composerImpl.currentLocals();
                     Modifier headerContent = ModifierLayout.materialize(composer, header);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -471,7 +475,7 @@ public final class PageContent implements ComposableCallback {
                     PersistentCompositionLocalMap columnLocals = composerImpl.currentLocals();
                     Modifier columnContent = ModifierLayout.materialize(composer, screen);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -650,7 +654,7 @@ public final class PageContent implements ComposableCallback {
                     PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
                     Modifier rowContent = ModifierLayout.materialize(composerImpl, menuModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

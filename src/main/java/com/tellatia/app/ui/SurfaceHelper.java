@@ -13,4 +13,8 @@ public final class SurfaceHelper {
                                float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, RealValue.of(content), composer, changed, defaults);
     }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, composer);
+    }
 }

@@ -10,4 +10,8 @@ public final class UiNodeSetters {
     public static final NodeSetter setCompositionLocalMap = ComposeNodeKeys.localMap;
     public static final NodeSetter setCompositeKeyHash = ComposeNodeKeys.version;
     public static final NodeSetter setModifier = ComposeNodeKeys.modifier;
+
+    public static final NodeConstructor nodeFactory = ComposeNodeKeys.constructor;
+    public static final NodeSetter setLocals = ComposeNodeKeys.localMap;
+    public static final NodeSetter setKeyHash = ComposeNodeKeys.version;
 }

@@ -38,4 +38,9 @@ public final class UnitFactory {
     public static void NotificationButtons(ActionCallback2 onPrimary, ActionCallback2 onSecondary, Composer composer, int changed) {
         OnboardingWidgets.notificationButtons((Function0) onPrimary, (Function0) onSecondary, composer, changed);
     }
+
+    /** A fractional sp value. */
+    public static long fractionalSp(double value) {
+        return toSp(value);
+    }
 }

@@ -2,6 +2,10 @@ package com.tellatia.app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.dorvatec.sattamatka.domain.model.WalletState;
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by kind. 0 draws the card content. Any other
  * value draws a list item that wraps a Card around a kind-0 instance of this class.
@@ -45,10 +49,10 @@ public final class WalletCardLambda implements ComposeLambda3 {
                 ColumnMeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(ArrangementFactory.spacedBy(spacing), Alignments.start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int columnKey = composerImpl.compoundKeyHash;
-                CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
                 ModifierChain columnModifier = ModifierHelpers.materialize(composer, paddedWidth);
                 ComposeDefaults.INSTANCE.getClass();
-                ComposeApplier factory = UiNodeSetters.nodeFactory;
+                NodeFactory factory = UiNodeSetters.nodeFactory;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -78,7 +82,7 @@ public final class WalletCardLambda implements ComposeLambda3 {
                     ModifierChain rowWidth = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementFactory.spacedBy(spacing), centerVertically, composer, 6);
                     int rowKey = composerImpl.compoundKeyHash;
-                    CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
                     ModifierChain rowModifier = ModifierHelpers.materialize(composer, rowWidth);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -104,7 +108,7 @@ public final class WalletCardLambda implements ComposeLambda3 {
                     Context context = this.context;
                     boolean resultChanged = stateChanged | composerImpl.changedInstance(context);
                     Object resultAction = composerImpl.rememberedValue();
-                    SharedMarker empty = ComposeEmpty.EMPTY;
+                    Object empty = ComposeEmpty.EMPTY;
                     if (resultChanged || resultAction == empty) {
                         resultAction = new WalletAction(3, context, state);
                         composerImpl.updateRememberedValue(resultAction);
@@ -136,7 +140,7 @@ public final class WalletCardLambda implements ComposeLambda3 {
                     ModifierChain rowWidth = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementFactory.spacedBy(spacing), centerVertically, composer, 6);
                     int rowKey = composerImpl.compoundKeyHash;
-                    CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
                     ModifierChain rowModifier = ModifierHelpers.materialize(composer, rowWidth);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -181,8 +185,8 @@ public final class WalletCardLambda implements ComposeLambda3 {
                 // instance.
                 ModifierChain cardPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(companion, 1.0f), 10, 4);
                 RoundedShape cardShape = ShapeFactory.rounded(20);
-                ButtonColors buttonColors = ColorFactory.cardColors(ColorUtils.light, composer, 6);
-                ButtonPadding buttonPadding = ColorFactory.cardElevation(62, 2);
+                Object buttonColors = ColorFactory.cardColors(ColorUtils.light, composer, 6);
+                Object buttonPadding = ColorFactory.cardElevation(62, 2);
                 StateHolder4 state = this.state;
                 ActionCallback2 onAddMoney = this.onAddMoney;
                 ActionCallback2 onWithdraw = this.onWithdraw;

@@ -1,0 +1,17 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 Surface under another holder name. */
+public final class CardHelper {
+    private CardHelper() {
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, RealValue.of(content), composer, changed,
+                defaults);
+    }
+}

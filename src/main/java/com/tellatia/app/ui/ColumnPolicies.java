@@ -1,0 +1,14 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Column measure policy under another holder name. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, AlignmentValue.horizontal(alignment), composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** Row weight and fillMaxSize under the holder name the files use. */
+public final class SizeHelper {
+    private SizeHelper() {
+    }
+
+    /** RowScope.weight(weight, fill = true). */
+    public static ModifierChain weight(Modifier modifier, float weight) {
+        return ModifierChain.of(ComposeHelpers.weight(modifier, weight));
+    }
+
+    /** fillMaxSize(). */
+    public static ModifierChain fillMax(Modifier modifier) {
+        return ModifierChain.of(SizeKt.fillMaxSize(modifier, 1.0f));
+    }
+}

@@ -1,0 +1,71 @@
+package com.tellatia.app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// The top bars' content lambdas that PageContent and ScreenLambda name and the first commit does not
+// hold: a back button, a title, a choice button's label. Each runs a Kotlin composable lambda with the
+// composer the decompiled code hands it.
+
+@Suppress("UNCHECKED_CAST")
+private fun runBody(body: Any, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+
+/** A top bar's navigation content: the back arrow; a tap runs the captured action. */
+class ActionHandler(private val onClick: Any?, private val kind: Int) : ComposableCallback {
+    private val body: @Composable () -> Unit = {
+        IconButton(onClick = { (onClick as Function0<*>).invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)
+}
+
+/** The back arrow of the default top bar (kind 10). */
+class ClickContent(private val onClick: Any?, private val kind: Int) : ComposableCallback {
+    private val body: @Composable () -> Unit = {
+        IconButton(onClick = { (onClick as Function0<*>).invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)
+}
+
+/** A top bar's title text. */
+class TitleContent(private val title: String, private val kind: Int) : ComposableCallback {
+    private val body: @Composable () -> Unit = { Text(title, fontWeight = FontWeight.Bold, fontSize = 18.sp, maxLines = 1) }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)
+}
+
+/** A choice card's label; a tap runs the captured action. */
+class ChoiceButtonContent(private val label: String, private val onClick: Any?, private val kind: Int) : ComposeLambda3 {
+    private val body: @Composable Any?.() -> Unit = {
+        Box(Modifier.fillMaxWidth().clickable { (onClick as Function0<*>).invoke() }.padding(14.dp), contentAlignment = Alignment.Center) {
+            Text(label, color = Color.White, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+}
+
+/** A title bar: the title and the back arrow. */
+object TextHelper {
+    @JvmStatic
+    fun titleBar(title: String, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        TopBars.topAppBar(TitleContent(title, 1), null, ClickContent(onClick, 10), null, 0f, null, null, composer, 0, 0x7a)
+    }
+}

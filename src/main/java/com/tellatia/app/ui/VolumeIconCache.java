@@ -1,0 +1,15 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhoneKt;
+
+/** The phone row's icon holder. */
+public final class VolumeIconCache {
+    private VolumeIconCache() {
+    }
+
+    /** The phone row's icon. */
+    public static ContentColors getIcon() {
+        return new ContentColors(PhoneKt.getPhone(Icons.Filled.INSTANCE));
+    }
+}
