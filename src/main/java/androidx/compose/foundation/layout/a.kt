@@ -65,3 +65,7 @@ fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): 
 
 /** offset(x, y). */
 fun i(modifier: Modifier, x: Float, y: Float): ModifierChain = modifier.offset(x.dp, y.dp).chain()
+
+/** padding(paddingValues) of a padding held under its local name. */
+fun j(modifier: Modifier, padding: com.tellatia.app.ui.ContentPadding): ModifierChain =
+    modifier.padding(padding.real() as PaddingValues).chain()

@@ -47,8 +47,10 @@ public final class ComposerBlocks {
     }
 
     /** A block with both forms (plain content and scope content): each call keeps its arity. */
-    static final class Wrap23 extends Wrapper implements Function2, Function3 {
+    static final class Wrap23 extends Wrapper implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
         Wrap23(Object f) { super(f); }
+        /** The arity the inner block declares for itself (the runtime checks it before calling). */
+        @Override public int getArity() { return inner instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) inner).getArity() : 2; }
         @Override public Object invoke(Object c, Object changed) { return ((Function2) inner).invoke(w(c), changed); }
         @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) inner).invoke(p1, w(c), changed); }
     }
@@ -66,5 +68,18 @@ public final class ComposerBlocks {
     static final class Wrap5 extends Wrapper implements Function5 {
         Wrap5(Function5 f) { super(f); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) inner).invoke(p1, p2, p3, w(c), changed); }
+    }
+
+    /**
+     * Calls a scope content block (scope, composer, changed) with a plain JVM cast: a real
+     * ComposableLambda has every arity, and Kotlin's function-type cast would take it for arity 2.
+     */
+    public static Object call3(Object block, Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** Calls a content block (composer, changed) with a plain JVM cast (see {@link #call3}). */
+    public static Object call2(Object block, Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 }

@@ -83,12 +83,12 @@ fun pullToRefreshBoxAdapter(
     indicator: Any,
     content: Any,
 ) {
-    val indicatorBody = lambdaOf(indicator) as (Any?, Any?, Any?) -> Any?
-    val body = lambdaOf(content) as (Any?, Any?, Any?) -> Any?
+    val indicatorBody = lambdaOf(indicator)
+    val body = lambdaOf(content)
     PullToRefreshBox(
         isRefreshing, onRefresh, modifier ?: Modifier, state.real, contentAlignment ?: Alignment.TopStart,
-        { indicatorBody(this, androidx.compose.runtime.currentComposer, 0) },
-    ) { body(this, androidx.compose.runtime.currentComposer, 0) }
+        { ComposerBlocks.call3(indicatorBody, this, androidx.compose.runtime.currentComposer, 0) },
+    ) { ComposerBlocks.call3(body, this, androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** A clock that ticks every [periodMillis] (a minute by default): the list's "now". */

@@ -48,12 +48,9 @@ import java.util.Locale
 // remembered callbacks, effects and the content lambdas of its cards and list. A content class runs
 // a Kotlin composable lambda with the composer the decompiled code hands it.
 
-@Suppress("UNCHECKED_CAST")
-private fun run2(body: Any, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+private fun run2(body: Any, composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
 
-@Suppress("UNCHECKED_CAST")
-private fun run3(body: Any, scope: Any?, composer: Any?, changed: Any?): Any? =
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+private fun run3(body: Any, scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call3(body, scope, composer, changed)
 
 /** "HH:mm" (24 h) as the 12 h time the cards show; anything else as it is. */
 fun displayTime(time: String): String = try {
@@ -148,7 +145,11 @@ private class SwitchRowBody(checked: Boolean, onToggle: ActionCallback) {
 }
 
 /** Content lambdas of the market screens: 8 the animated button's label and icon, 9 the pull-to-refresh indicator. */
-class ComposeLambdas(private val kind: Int, private val first: Any?, private val second: Any?) : ComposableCallback, ComposeLambda3 {
+class ComposeLambdas(private val kind: Int, private val first: Any?, private val second: Any?) :
+    ComposableCallback, ComposeLambda3, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The form this instance is called in: the indicator (9) gets its box scope. */
+    override val arity: Int get() = if (kind == 9) 3 else 2
+
     private val buttonBody: @Composable () -> Unit = {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             if (second != null) lambdaOf(second).let { run2(it!!, currentComposer, 0) }

@@ -82,7 +82,7 @@ fun scaffoldMaterialAdapter(
     contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
     content: Any,
 ) {
-    val body = lambdaOf(content) as (Any?, Any?, Any?) -> Any?
+    val body = lambdaOf(content)
     Scaffold(
         modifier ?: Modifier,
         if (topBar == null) ({}) else content0(topBar),
@@ -91,7 +91,7 @@ fun scaffoldMaterialAdapter(
         if (floatingActionButton == null) ({}) else content0(floatingActionButton),
         if (floatingActionButtonPosition == 1) FabPosition.End else FabPosition.Center,
         containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-    ) { padding -> body(PaddingSpec(padding), androidx.compose.runtime.currentComposer, 0) }
+    ) { padding -> ComposerBlocks.call3(body, PaddingSpec(padding), androidx.compose.runtime.currentComposer, 0) }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -108,11 +108,11 @@ fun topAppBarAdapter(
     colors: TopAppBarColors? = null,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val actionRow = if (actions == null) null else lambdaOf(actions) as (Any?, Any?, Any?) -> Any?
+    val actionRow = if (actions == null) null else lambdaOf(actions)
     TopAppBar(
         content0(title), modifier ?: Modifier,
         if (navigationIcon == null) ({}) else content0(navigationIcon),
-        { actionRow?.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+        { if (actionRow != null) ComposerBlocks.call3(actionRow, this, androidx.compose.runtime.currentComposer, 0) },
         expandedHeight.dp, windowInsets ?: TopAppBarDefaults.windowInsets, colors ?: TopAppBarDefaults.topAppBarColors(),
     )
 }
@@ -202,11 +202,11 @@ fun cardMaterialAdapter(
     border: androidx.compose.foundation.BorderStroke? = null,
     content: Any,
 ) {
-    val body = lambdaOf(content) as (Any?, Any?, Any?) -> Any?
+    val body = lambdaOf(content)
     Card(
         modifier ?: Modifier, (RealValue.of(shape) as? Shape) ?: CardDefaults.shape, (RealValue.of(colors) as? CardColors) ?: CardDefaults.cardColors(),
         (elevation as? com.tellatia.app.ui.CardElevation)?.resolve() ?: (elevation as? CardElevation) ?: CardDefaults.cardElevation(), border,
-    ) { body(ContainerScope.INSTANCE, androidx.compose.runtime.currentComposer, 0) }
+    ) { ComposerBlocks.call3(body, ContainerScope.INSTANCE, androidx.compose.runtime.currentComposer, 0) }
 }
 
 @Composable

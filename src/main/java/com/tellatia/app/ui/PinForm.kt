@@ -36,8 +36,7 @@ class PasswordFieldsContent(
         PinField("Confirm PIN", confirm, showConfirm)
     }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call3(body, scope, composer, changed)
 }
 
 @Composable
@@ -65,6 +64,5 @@ class SubmitStateContent(private val state: MutableState<Any?>, private val kind
         }
     }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call3(body, scope, composer, changed)
 }

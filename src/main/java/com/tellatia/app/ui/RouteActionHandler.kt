@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
+import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

@@ -23,6 +23,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
         NullChecks.checkNotNullParameter(entry, "it");
         ComposerImpl composerImpl = (ComposerImpl) obj3;
         switch (this.kind) {
+            case 0:
+                DashboardRoutesKt.DashboardRoute(this.navController, composerImpl, 0);
+                break;
             case 16:
                 GameVerticalRoutesKt.StarlineDashboardRoute(this.navController, composerImpl, 0);
                 break;

@@ -4,12 +4,30 @@ import android.content.Context;
 import com.dorvatec.sattamatka.domain.model.DepositMethod;
 
 /** The pay button's UPI-app path (upiId, payee name, app package): registers the deposit and starts the UPI app. */
-public final class SubmitAction implements CardContent {
+public final class SubmitAction implements CardContent, Action {
     public final Context context;
     public final DepositMethod method;
     public final PaymentScope scope;
     public final StateHolder3 viewModel;
     public final SubmitHandler launcher;
+
+    /** The PIN form's submit (J17): the current and new PIN to the form's controller. */
+    private FormController controller;
+    private MutableValue currentValue;
+    private MutableValue newValue;
+
+    public SubmitAction(FormController controller, MutableValue currentValue, MutableValue newValue, int kind) {
+        this(null, null, null, null, null);
+        this.controller = controller;
+        this.currentValue = currentValue;
+        this.newValue = newValue;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.submit((String) currentValue.getValue(), (String) newValue.getValue());
+        return UnitResult.INSTANCE;
+    }
 
     public SubmitAction(Context context, DepositMethod method, PaymentScope scope, StateHolder3 viewModel, SubmitHandler launcher) {
         this.context = context;

@@ -17,4 +17,10 @@ public final class SurfaceHelper {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.rememberLambda(key, block, composer);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border, Object content,
+                            Composer composer, int changed, int defaults) {
+        MaterialAdapters.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

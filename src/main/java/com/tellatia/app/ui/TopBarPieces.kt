@@ -21,8 +21,7 @@ import androidx.compose.ui.unit.sp
 // hold: a back button, a title, a choice button's label. Each runs a Kotlin composable lambda with the
 // composer the decompiled code hands it.
 
-@Suppress("UNCHECKED_CAST")
-private fun runBody(body: Any, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+private fun runBody(body: Any, composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
 
 /** A top bar's navigation content: the back arrow; a tap runs the captured action. */
 class ActionHandler(private val onClick: Any?, private val kind: Int) : ComposableCallback {
@@ -57,9 +56,7 @@ class ChoiceButtonContent(private val label: String, private val onClick: Any?, 
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call3(body, scope, composer, changed)
 }
 
 /** A title bar: the title and the back arrow. */
