@@ -20,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
@@ -91,6 +92,13 @@ class AppRunner {
                         println("STOP: no field \"$label\" on screen to type into"); return
                     }
                     fields.onFirst().performTextInput(text)
+                }
+                "clear" -> {
+                    val fields = rule.onAllNodes(hasSetTextAction() and hasText(arg, substring = true))
+                    if (fields.fetchSemanticsNodes().isEmpty()) {
+                        println("STOP: no field \"$arg\" on screen to clear"); return
+                    }
+                    fields.onFirst().performTextClearance()
                 }
                 "otp" -> {
                     // Types the OTP that the stand-in last "sent by SMS" to the phone into the OTP field.
@@ -165,7 +173,25 @@ class AppRunner {
         activity.runOnUiThread {
             val decor = activity.window.decorView
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-            decor.draw(Canvas(bmp))
+            val canvas = Canvas(bmp)
+            decor.draw(canvas)
+            // Dialogs and sheets are windows of their own: each is drawn over the activity where it sits.
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+                .get(global.getMethod("getInstance").invoke(null)) as List<*>
+            views.filterIsInstance<android.view.View>().filter { it !== decor && it.isShown }.forEach { view ->
+                // Placed by its window's gravity (the host lays no windows out), over the dim it asks for.
+                val lp = view.layoutParams as android.view.WindowManager.LayoutParams
+                if (lp.flags and android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(android.graphics.Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                val at = android.graphics.Rect()
+                android.view.Gravity.apply(lp.gravity, view.width, view.height, android.graphics.Rect(0, 0, decor.width, decor.height), at)
+                canvas.save()
+                canvas.translate(at.left.toFloat(), at.top.toFloat())
+                view.draw(canvas)
+                canvas.restore()
+            }
             png.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         println("== ${png.name} after: $step")
