@@ -59,8 +59,8 @@ class SlotListScreenTest {
 
         compose.onAllNodesWithText("Betting is Closed")[0].assertExists()
         compose.onNodeWithText("STAR 10:00").performClick()
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("128-1"))
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("STAR 14:00"))
-        compose.onNodeWithText("128-1").assertExists()
         compose.onAllNodesWithText("Betting is Running Now")[0].assertExists()
         compose.onNodeWithText("STAR 14:00").performClick()
         assertEquals(listOf(114L), opened)
