@@ -51,8 +51,8 @@ class SlotListScreenTest {
     @Test
     fun closedSlotsShowTheirResultAndOnlyRunningSlotsOpen() {
         val session = SignedInApi(server, "9876543212")
-        val vm = ActionCallback3(StarlineRepository(session.starlineApi), WalletManager())
         server.declareGameResult(113, "128")
+        val vm = ActionCallback3(StarlineRepository(session.starlineApi), WalletManager())
         runBlocking { vm.loadDashboard() }
         val opened = mutableListOf<Long>()
         compose.setContent { SlotListScreen({ slot, status -> if (status == SlotBettingStatus.OPEN) opened += slot.actualId }, {}, {}, vm) }
