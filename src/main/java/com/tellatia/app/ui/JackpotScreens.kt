@@ -66,7 +66,7 @@ fun JackpotDashboardScreen(
                 Card(Modifier.fillMaxWidth().then(if (game.isOpen) Modifier.clickable { onGameClick(game) } else Modifier)) {
                     Column(Modifier.padding(12.dp)) {
                         Text(game.name.ifEmpty { game.gameName }, fontWeight = FontWeight.Bold)
-                        Text("Open ${game.openTime}  Close ${game.closeTime}")
+                        Text("Open ${game.openTime.formatTime()}  Close ${game.closeTime.formatTime()}")
                         Text(if (game.isOpen) "Betting is Running Now" else "Betting is Closed",
                             color = if (game.isOpen) Color(0xFF20B15A) else Color(0xFFE53935))
                         Text("Result ${game.resultNumber ?: "**"}")
