@@ -23,6 +23,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
         NullChecks.checkNotNullParameter(entry, "it");
         ComposerImpl composerImpl = (ComposerImpl) obj3;
         switch (this.kind) {
+            case 15:
+                InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
+                break;
             case 16:
                 GameVerticalRoutesKt.StarlineDashboardRoute(this.navController, composerImpl, 0);
                 break;
@@ -34,6 +37,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 21:
                 GameVerticalRoutesKt.JackpotHistoryRoute(this.navController, composerImpl, 0);
+                break;
+            case 22:
+                InfoRoutesKt.AboutUsRoute(this.navController, composerImpl, 0);
                 break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
