@@ -51,16 +51,16 @@ class SlotListScreenTest {
     @Test
     fun closedSlotsShowTheirResultAndOnlyRunningSlotsOpen() {
         val session = SignedInApi(server, "9876543212")
-        val vm = ActionCallback3(StarlineRepository(session.starlineApi), WalletManager())
         server.declareGameResult(113, "128")
+        val vm = ActionCallback3(StarlineRepository(session.starlineApi), WalletManager())
         runBlocking { vm.loadDashboard() }
         val opened = mutableListOf<Long>()
         compose.setContent { SlotListScreen({ slot, status -> if (status == SlotBettingStatus.OPEN) opened += slot.actualId }, {}, {}, vm) }
 
         compose.onAllNodesWithText("Betting is Closed")[0].assertExists()
         compose.onNodeWithText("STAR 10:00").performClick()
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("128-1"))
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("STAR 14:00"))
-        compose.onNodeWithText("128-1").assertExists()
         compose.onAllNodesWithText("Betting is Running Now")[0].assertExists()
         compose.onNodeWithText("STAR 14:00").performClick()
         assertEquals(listOf(114L), opened)
