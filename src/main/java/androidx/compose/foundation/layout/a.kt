@@ -58,3 +58,7 @@ fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): com.tella
 /** PaddingValues(horizontal, vertical) with the `$default` mask, under the local type name of the funds screens. */
 fun a(horizontal: Float, vertical: Float, mask: Int): com.tellatia.app.ui.InsetValues =
     com.tellatia.app.ui.InsetValues(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+/** padding(paddingValues) of the padding under the funds screens' local name. */
+fun j(modifier: Modifier, padding: com.tellatia.app.ui.ContentPadding): ModifierChain =
+    modifier.padding(com.tellatia.app.ui.RealValue.of(padding) as PaddingValues).chain()

@@ -8,6 +8,7 @@ public final class ArrangementFactory {
     }
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical Top = top;
     /** The default vertical arrangement of a Column (Top). */
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();

@@ -8,6 +8,11 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static PolicyValue rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static PolicyValue boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) RealValue.of(arrangement),

@@ -14,6 +14,11 @@ public class ColorFactory {
         return (int) (color >>> 32);
     }
 
+    /** Color(0xAARRGGBB) under another name. */
+    public static long of(long argb) {
+        return color(argb);
+    }
+
     /** Color(argb int). */
     public static long colorFromInt(int argb) {
         return ComposeValues.argb(argb & 0xFFFFFFFFL);

@@ -10,6 +10,9 @@ public final class ColorPalette {
 
     public static final long white = ComposeValues.argb(0xFFFFFFFFL);
     public static final long badgeText = ComposeValues.argb(0xFF4B5563L);
+    public static final long titleColor = ComposeValues.argb(0xFF111827L);
+    public static final long iconColor = ComposeValues.argb(0xFF1E3A8AL);
+    public static final long deleteColor = ComposeValues.argb(0xFFDC2626L);
     /** The funds screens' theme tokens. */
     public static final long PRIMARY = ComposeValues.argb(0xFF1E3A8AL);
     public static final long PRIMARY_VARIANT = ComposeValues.argb(0xFF3B82F6L);

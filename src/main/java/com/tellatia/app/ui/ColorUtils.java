@@ -5,6 +5,9 @@ public final class ColorUtils {
     public static final long scrimColor = ComposeValues.argb(0x00000000L);
 
     public static final long WHITE = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long iconTint = ComposeValues.argb(0xFF374151L);
+    public static final long accent = ComposeValues.argb(0xFF1E3A8AL);
+    public static final long secondaryTint = ComposeValues.argb(0xFF6B7280L);
     /** The border of a selected amount chip. */
     public static final long BORDER_SELECTED = ComposeValues.argb(0xFF1E3A8AL);
 

@@ -67,12 +67,56 @@ public class ComposerImpl implements UiComposer {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
         keyHash = compoundKeyHash;
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     // ---- decompiled names (renamed or inlined forms of the real members) ----
 
     /** The compound key hash under another field name (refreshed with the others). */
     public int keyHash;
+
+    // The composer's members under their minified names (inserting, compoundKeyHash, skipping, ...).
+    public boolean O;
+    public int P;
+
+    public boolean C() {
+        return getSkipping();
+    }
+
+    public void P() {
+        skipToGroupEnd();
+    }
+
+    public LocalScope n() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void Y() {
+        startReusableNode();
+    }
+
+    public void m(Object factory) {
+        createNode((Function0<?>) factory);
+    }
+
+    public void h0() {
+        useNode();
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** consume() of a composition local, or of one held under a local name. */
+    @SuppressWarnings("unchecked")
+    public Object l(Object key) {
+        return consume((CompositionLocal<Object>) (key instanceof LocalKey ? ((LocalKey) key).real : key));
+    }
 
     public LocalScope currentLocals() {
         return currentCompositionLocalScope();

@@ -1,6 +1,7 @@
 package com.tellatia.app.ui;
 
 
+import androidx.compose.ui.Modifier;
 import com.tellatia.app.R;
 
 /**
@@ -43,6 +44,8 @@ public final class FundComposables implements ComposableCallback {
     public static final FundComposables AmountLabel = new FundComposables(27);
     public static final FundComposables DeleteAction = new FundComposables(28);
     public static final FundComposables DeleteButton = new FundComposables(29);
+    /** The content the shared button style (ButtonStyles.style) is built on. */
+    public static final FundComposables CONTENT = ContentColumn;
     /**
      * Fixed at construction. Values 0 to 28 have their own case; any other value falls to default.
      */
@@ -124,7 +127,7 @@ public final class FundComposables implements ComposableCallback {
                     // text.
                     IconView.Icon(DefaultIcons.getInfo(), null, androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 16), AppColors.iconTint, composer, 3504, 0);
                     BettingComposablesKt.VerticalStack(composer, androidx.compose.foundation.layout.c.s(ModifierCompanion.companion, 8));
-                    ValueStateFactory themeLocal = ThemeLocals.themeLocal;
+                    Object themeLocal = ThemeLocals.themeLocal;
                     // The text is tinted with iconTint to match the icon. contentColor is read
                     // from themeLocal through the composer and passed separately.
                     ContentColor contentColor = ((ThemeColors) ((ComposerImpl) composer).l(themeLocal)).contentColor;
@@ -229,7 +232,7 @@ public final class FundComposables implements ComposableCallback {
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetModifier, materialized);
                     IconView.Icon(DefaultIcons.getInfo(), null, androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 20), AppColors.successTint, composer, 3504, 0);
-                    ValueStateFactory themeLocal = ThemeLocals.themeLocal;
+                    Object themeLocal = ThemeLocals.themeLocal;
                     ContentColor contentColor = ((ThemeColors) ((ComposerImpl) composer).l(themeLocal)).contentColor;
                     // The instruction uses successTint to match the icon above it, and sp(18).
                     TextComposable.Text("Transfer money to the account below and enter reference number", null, AppColors.successTint, 0L, null, null, null, 0L, null, null, UnitFactory.sp(18), 0, false, 0, 0, null, contentColor, composer, 390, 6, 64506);

@@ -19,6 +19,18 @@ public final class IconSource {
      * explicitly (no deep links, the NavHost's transitions).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    public static VectorIcon getCopy() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon getMenu() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon getDelete() {
+        return TrashIcons.getDelete();
+    }
+
     public static void composable(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int defaults) {
         List<NamedNavArgument> args = new ArrayList<>();
         if (arguments != null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Modifier.Companion (the empty modifier) under the local name; behaves exactly like it. */
 public class ModifierCompanion implements ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE;
 
     ModifierCompanion() {
     }

@@ -20,6 +20,15 @@ public final class NullChecks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Icons.Default.History. */
+    public static VectorIcon getHistory() {
+        return IterablesBase.getWithdrawHistory();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

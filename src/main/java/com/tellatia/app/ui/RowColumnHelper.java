@@ -7,6 +7,11 @@ public final class RowColumnHelper {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
+    /** Box measure policy under another name (the case that calls it lays out one icon in a full-size box). */
+    public static PolicyValue columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
     public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasure(alignment, propagateMinConstraints);
     }

@@ -5,6 +5,9 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
+    /** CircleShape. */
+    public static final RoundedShape roundedShape = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }

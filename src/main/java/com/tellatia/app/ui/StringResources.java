@@ -7,6 +7,10 @@ public final class StringResources {
     private StringResources() {
     }
 
+    public static String getString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
     public static String string(Composer composer, int id) {
         return stringResource(composer, id);
     }

@@ -16,6 +16,7 @@ class ThemeColors(typography: Typography) {
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
+    @JvmField val contentColor = ContentColor(typography.bodyMedium)
 }
 
 object ThemeLocals {
@@ -26,6 +27,10 @@ object ThemeLocals {
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** ThemeColors under the name the funds composables read it by. */
+    @JvmField
+    val themeLocal: ProvidableCompositionLocal<ThemeColors> = current
 
     /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
     @JvmField

@@ -81,7 +81,7 @@ class FundsVmTest {
     }
 
     @Test
-    fun aManualDepositWaitsForVerificationAndItsStatusIsShownOnce() = runBlocking {
+    fun aManualDepositWaitsForVerificationItsStatusIsShownOnceAndTheApprovedAmountReachesTheWallet() = runBlocking {
         val vm = viewModel()
         val manual = vm.paymentState.value.depositMethods.first { it.type == "MANUAL_UPI" }
         vm.onAmountChange("300")
@@ -99,6 +99,13 @@ class FundsVmTest {
         notifyDepositStatus(vm, vm.paymentState, MessageSink { shown += it })
         notifyDepositStatus(vm, vm.paymentState, MessageSink { shown += it })
         assertEquals(listOf("Deposit submitted. Awaiting verification."), shown)
+
+        // the back office approves it (run step "approve"): the wallet shows the amount
+        server.decideFundRequest(server.latestPendingFundRequest("DEPOSIT"), true)
+        vm.refreshBalance()
+        vm.loadFundRequests()
+        assertEquals(300.0, wallet.balance.value, 0.0)
+        assertEquals("SUCCESS", vm.paymentState.value.fundRequests.single().status)
     }
 
     @Test

@@ -1,0 +1,11 @@
+package com.tellatia.app.ui;
+
+/** Icons.Default.History under the holder name the funds composables use. */
+public final class IterablesBase {
+    private IterablesBase() {
+    }
+
+    public static VectorIcon getWithdrawHistory() {
+        return new VectorIcon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

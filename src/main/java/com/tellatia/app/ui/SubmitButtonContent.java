@@ -1,0 +1,18 @@
+package com.tellatia.app.ui;
+
+/** A submit button's label (RowScope content): a progress mark while it works (kind 3: the deposit request). */
+public final class SubmitButtonContent implements CardContent {
+    public final boolean loading;
+    public final int kind;
+
+    public SubmitButtonContent(boolean loading, int kind) {
+        this.loading = loading;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        DepositPieces.depositSubmitLabel(loading, "Submit", (Composer) composer, 0);
+        return UnitResult.INSTANCE;
+    }
+}
