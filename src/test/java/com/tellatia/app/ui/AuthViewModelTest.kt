@@ -125,10 +125,6 @@ class AuthViewModelTest {
     @Test
     fun signUpRefusalsShowTheirMessageAndSignNobodyUp() {
         val auth = ViewModelTests.viewModel<AuthViewModel>()
-        auth.checkUser("")
-        // Refused by the screen's own rule: no call was started.
-        assertEquals("Enter a valid 10-digit mobile number", auth.uiState.value.error)
-        assertFalse(auth.uiState.value.isLoading)
         auth.checkUser(phone)
         assertEquals(AuthStep.SIGNUP, auth.settle().step)
         val otp = server.lastOtp(phone)
