@@ -6,26 +6,40 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.tellatia.app.ui.FillElement
+import com.tellatia.app.ui.ModifierChain
 
 // The size modifiers (SizeKt) under the minified class and member names the decompiled files call
-// them by (androidx.compose.foundation.layout.c.e(modifier, 1f) = fillMaxWidth). dps as Float.
+// them by (androidx.compose.foundation.layout.c.e(modifier, 1f) = fillMaxWidth). dps as Float. They
+// return the local ModifierChain type the files declare modifiers as.
+
+private fun Modifier.chain(): ModifierChain = ModifierChain.of(this)
 
 /** Modifier.fillMaxSize() (a FillElement, under the local name). */
 @JvmField
 val c: FillElement = FillElement(Modifier.fillMaxSize())
 
 /** fillMaxHeight(fraction). */
-fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+fun c(modifier: Modifier, fraction: Float): ModifierChain = modifier.fillMaxHeight(fraction).chain()
 
 /** fillMaxWidth(fraction). */
-fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun e(modifier: Modifier, fraction: Float): ModifierChain = modifier.fillMaxWidth(fraction).chain()
 
 /** height(dp). */
-fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+fun g(modifier: Modifier, height: Float): ModifierChain = modifier.height(height.dp).chain()
+
+/** heightIn(min, max) with the `$default` mask of its two parameters. */
+fun h(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierChain =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp).chain()
 
 /** width(dp). */
-fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+fun s(modifier: Modifier, width: Float): ModifierChain = modifier.width(width.dp).chain()
 
 /** widthIn(min, max) with the `$default` mask of its two parameters. */
-fun t(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-    modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+fun t(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierChain =
+    modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp).chain()
+
+/** size(dp). */
+fun o(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).chain()
+
+/** size(dp) with an int dp. */
+fun o(modifier: Modifier, size: Int): ModifierChain = modifier.size(size.dp).chain()

@@ -15,4 +15,6 @@ public final class Alignment {
     public static final AlignmentValue top = new AlignmentValue(A.getStart());
     /** CenterVertically (the cross-axis alignment of a row). */
     public static final AlignmentValue centerStart = new AlignmentValue(A.getCenterVertically());
+    public static final AlignmentValue start = new AlignmentValue(A.getStart());
+    public static final AlignmentValue center = new AlignmentValue(A.getCenter());
 }

@@ -1,9 +1,18 @@
 package com.tellatia.app.ui;
 
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import com.tellatia.app.R;
 
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of 29 text layouts chosen by kind, which is fixed at construction. Kinds 0 to 28

@@ -13,4 +13,22 @@ public final class BoxHelper {
         return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) RealValue.of(arrangement),
                 (androidx.compose.ui.Alignment.Vertical) RealValue.of(alignment), composer, changed));
     }
+
+    /** A row's or a column's measure policy (the files call both by this name; {@link Layouts#linear}). */
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.linear(arrangement, alignment, composer, changed);
+    }
+
+    /** Box's measure policy. */
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
 }

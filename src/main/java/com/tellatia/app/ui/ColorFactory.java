@@ -9,6 +9,22 @@ public class ColorFactory {
         return ComposeValues.argb(argb);
     }
 
+    public static long colorOf(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long create(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
     /** Color.toArgb() of an sRGB colour (the colours built here): its ARGB sits in the upper 32 bits. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

@@ -9,6 +9,40 @@ public final class ColorPalette {
     }
 
     public static final long white = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long primary = Colors.primary;
+    public static final long Primary = primary;
+    public static final long primaryColor = primary;
+    public static final long primaryDark = ComposeValues.argb(0xFF8B6508L);
+    public static final long primaryLight = ComposeValues.argb(0xFFFFF4D6L);
+    public static final long accent = Colors.accent;
+    public static final long Accent = accent;
+    public static final long badge = accent;
+    public static final long onPrimary = white;
+    public static final long backgroundColor = ComposeValues.argb(0xFFF5F5F5L);
+    public static final long CHIP_BACKGROUND = ComposeValues.argb(0xFFF3F4F6L);
+    public static final long primaryText = ComposeValues.argb(0xFF111827L);
+    public static final long TEXT_PRIMARY = primaryText;
+    public static final long textPrimary = primaryText;
+    public static final long textColor = primaryText;
+    public static final long BodyText = ComposeValues.argb(0xFF374151L);
+    public static final long secondaryText = ComposeValues.argb(0xFF4B5563L);
+    public static final long TEXT_SECONDARY = secondaryText;
+    public static final long textSecondary = secondaryText;
+    public static final long tableHeaderText = secondaryText;
+    public static final long label = secondaryText;
+    public static final long caption = ComposeValues.argb(0xFF6B7280L);
+    public static final long subtextColor = caption;
+    public static final long grayText = caption;
+    public static final long muted = ComposeValues.argb(0xFF9CA3AFL);
+    public static final long Muted = muted;
+    public static final long outlinedButtonText = primaryText;
+    public static final long outline = ComposeValues.argb(0xFFE5E5E5L);
+    public static final long surface = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long border = outline;
+    public static final long dividerColor = outline;
+    public static final long errorText = ComposeValues.argb(0xFFDC2626L);
+    public static final long successColor = ComposeValues.argb(0xFF16A34AL);
+    public static final long okColor = successColor;
     public static final long badgeText = ComposeValues.argb(0xFF4B5563L);
 
     /** color.copy(alpha = alpha). */

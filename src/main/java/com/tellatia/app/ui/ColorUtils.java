@@ -1,14 +1,59 @@
 package com.tellatia.app.ui;
 
+/** A boxed Compose colour (the decompiled code reads its packed {@code value}), the app's colour tokens, and colour helpers. */
 public final class ColorUtils {
     /** The system bars' scrim: Color.Transparent. */
     public static final long scrimColor = ComposeValues.argb(0x00000000L);
 
-    private ColorUtils() {
+    public static final long transparent = ComposeValues.argb(0x00000000L);
+    public static final long clear = transparent;
+    public static final long white = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long light = white;
+    public static final long LIGHT = white;
+    public static final long onButton = white;
+    public static final long onPrimary = white;
+    public static final long surface = white;
+    public static final long surfaceColor = white;
+    public static final long black = ComposeValues.argb(0xFF000000L);
+    public static final long primary = Colors.primary;
+    public static final long brandColor = Colors.primary;
+    public static final long button = Colors.primary;
+    public static final long textButton = Colors.primary;
+    public static final long headerColor = Colors.primary;
+    public static final long highlight = ComposeValues.argb(0xFF10B981L);
+    public static final long dark = ComposeValues.argb(0xFF111827L);
+    public static final long darkColor = dark;
+    public static final long textColor = dark;
+    public static final long titleColor = dark;
+    public static final long valueText = dark;
+    public static final long labelColor = ComposeValues.argb(0xFF4B5563L);
+    public static final long captionText = labelColor;
+    public static final long gray = ComposeValues.argb(0xFF6B7280L);
+    public static final long ICON_TINT = gray;
+    public static final long hintColor = ComposeValues.argb(0xFF9CA3AFL);
+    public static final long phoneHintColor = hintColor;
+    public static final long dimmed = hintColor;
+    public static final long disabledColor = ComposeValues.argb(0xFFD1D5DBL);
+    public static final long BORDER = ComposeValues.argb(0xFFE5E5E5L);
+    public static final long lightColor = ComposeValues.argb(0xFFF5F5F5L);
+
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
     }
 
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ComposeValues.withAlpha(alpha, color);
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return ComposeValues.argb(argb);
     }
 }

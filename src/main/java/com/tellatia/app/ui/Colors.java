@@ -14,4 +14,30 @@ public final class Colors {
     public static final long textSecondary = ComposeValues.argb(0xFF4B5563L);
     public static final long textMuted = ComposeValues.argb(0xFF9CA3AFL);
     public static final long highlight = ComposeValues.argb(0xFF10B981L);
+    public static final long ACCENT = accent;
+    public static final long SURFACE = surface;
+    public static final long cardBackground = surface;
+    public static final long background = ComposeValues.argb(0xFFF5F5F5L);
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long textTitle = textPrimary;
+    public static final long headingText = textPrimary;
+    public static final long selectedText = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long bodyText = ComposeValues.argb(0xFF374151L);
+    public static final long iconMuted = textMuted;
+    public static final long danger = ComposeValues.argb(0xFFDC2626L);
+    public static final long destructive = danger;
+    public static final long errorText = danger;
+    public static final long success = ComposeValues.argb(0xFF16A34AL);
+    public static final long successColor = success;
+    public static final long warning = ComposeValues.argb(0xFFF59E0BL);
+    public static final long pendingColor = warning;
+    public static final long WHITE = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long BLACK = ComposeValues.argb(0xFF000000L);
+    public static final long LIGHT_GRAY = ComposeValues.argb(0xFFD1D5DBL);
+    public static final long GREEN = ComposeValues.argb(0xFF22C55EL);
+
+    public static long withAlpha(float alpha, long color) {
+        return ComposeValues.withAlpha(alpha, color);
+    }
 }

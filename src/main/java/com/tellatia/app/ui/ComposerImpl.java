@@ -82,6 +82,30 @@ public class ComposerImpl implements UiComposer {
         return new LocalScope(getCurrentCompositionLocalMap());
     }
 
+    public LocalScope localScope() {
+        return currentCompositionLocalScope();
+    }
+
+    public LocalScope currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    public LocalScope currentCompositionLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    public LocalScope currentCompositionLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public void startReplaceableGroupForKey(int key) {
+        startReplaceableGroup(key);
+    }
+
     /** No-argument createNode() of the decompiled node protocol = startReusableNode(). */
     public void createNode() {
         startReusableNode();

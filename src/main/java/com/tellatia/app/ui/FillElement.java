@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Modifier.fillMaxSize() under the local name the decompiled files hold it by (the library's FillElement is not public). */
-public final class FillElement implements Modifier {
+public final class FillElement implements ModifierChain {
     private final Modifier modifier;
 
     public FillElement(Modifier modifier) {

@@ -1,10 +1,29 @@
 package com.tellatia.app.ui;
 
-/** androidx FontWeight.Companion values under the names the decompiled files use. */
-public final class FontWeight {
-    private FontWeight() {
+/** A real androidx FontWeight under the local type name, and the FontWeight.Companion values the decompiled files use. */
+public final class FontWeight implements RealValue {
+    private static final androidx.compose.ui.text.font.FontWeight.Companion W = androidx.compose.ui.text.font.FontWeight.Companion;
+
+    public static final FontWeight Light = new FontWeight(W.getLight());
+    public static final FontWeight Normal = new FontWeight(W.getNormal());
+    public static final FontWeight Medium = new FontWeight(W.getMedium());
+    public static final FontWeight medium = Medium;
+    public static final FontWeight semiBold = new FontWeight(W.getSemiBold());
+    public static final FontWeight Bold = new FontWeight(W.getBold());
+    public static final FontWeight bold = Bold;
+    /** The weight of a bid summary's label (semibold). */
+    public static final FontWeight labelWeight = semiBold;
+    /** The weight of a bid summary's value (bold). */
+    public static final FontWeight valueWeight = Bold;
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
     }
 
-    public static final androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    @Override
+    public Object real() {
+        return real;
+    }
 }

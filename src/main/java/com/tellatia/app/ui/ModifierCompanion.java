@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Modifier.Companion (the empty modifier) under the local name; behaves exactly like it. */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     ModifierCompanion() {

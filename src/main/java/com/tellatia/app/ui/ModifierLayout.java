@@ -9,7 +9,7 @@ public final class ModifierLayout {
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -11,12 +11,12 @@ public final class ModifierUtils {
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return ClipKt.clip(modifier, (Shape) RealValue.of(shape));
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierChain.of(ClipKt.clip(modifier, (Shape) RealValue.of(shape)));
     }
 }

@@ -10,4 +10,24 @@ public final class RowColumnHelper {
     public static PolicyValue boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new PolicyValue(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment), propagateMinConstraints));
     }
+
+    public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyValue rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,6 +5,8 @@ public final class Shapes {
     private Shapes() {
     }
 
+    public static final RoundedShape CIRCLE = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }

@@ -21,6 +21,34 @@ public final class UnitFactory {
         return TextUnitKt.getSp(value);
     }
 
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spOf(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFraction(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fractionalSp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     /** Two floats packed into one long (first in the high 32 bits), as ScaleFactor/Offset/Size store them. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

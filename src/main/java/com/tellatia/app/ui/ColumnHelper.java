@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** ColumnKt.columnMeasurePolicy under another holder name ({@link ColumnLayout}). */
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static PolicyValue column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** ComposedModifierKt.materializeModifier and Modifier.clip under the holder name the files use. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierLayout.materialize(composer, modifier);
+    }
+
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,12 @@
+package com.tellatia.app.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+
+// PaddingValues under the local type names the decompiled files declare; each delegates to the real
+// padding (whose members have mangled JVM names, hence Kotlin).
+
+/** The Scaffold content's padding. */
+class ScaffoldPadding(@JvmField val real: PaddingValues) : PaddingValues by real
+
+/** A padding value (content padding of buttons and grids). */
+class PaddingSpec(@JvmField val real: PaddingValues) : PaddingValues by real

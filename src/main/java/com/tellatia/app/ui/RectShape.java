@@ -1,0 +1,20 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** RectangleShape under the local type name. */
+public final class RectShape implements RealValue {
+    public final Shape real;
+
+    RectShape(Shape real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    static final RectShape RECTANGLE = new RectShape(RectangleShapeKt.getRectangleShape());
+}

@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** RowKt.rowMeasurePolicy under another holder name ({@link Layouts}). */
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
+}

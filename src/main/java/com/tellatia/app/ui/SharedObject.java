@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** A real Arrangement under another local type name ({@link ArrangementValue}); adapters unwrap it. */
+public interface SharedObject extends RealValue {
+}
