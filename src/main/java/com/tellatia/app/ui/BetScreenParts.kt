@@ -1,0 +1,212 @@
+@file:JvmName("BetScreenParts")
+@file:Suppress("UNCHECKED_CAST")
+
+package com.tellatia.app.ui
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.outlined.AccessTime
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dorvatec.sattamatka.domain.model.PassbookEntry
+import com.dorvatec.sattamatka.domain.model.currencySymbol
+
+// Screen parts that ComposeLambda's bodies call on holder classes the first commit lacks: the
+// payment result screens, the passbook list, the history list, list footers, and icons. Each is the
+// plainest working form; the Java-facing functions keep the decompiled parameter order and run
+// their content with the composer they are given.
+
+/** Runs composable content with an explicit composer (the decompiled callers pass theirs). */
+internal fun Composer.runContent(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit).invoke(this, 0)
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+@Composable
+private fun CenteredMessage(title: String, body: String, content: @Composable () -> Unit = {}) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(title, fontWeight = FontWeight.Bold)
+        Text(body, color = color(AppColors.textSecondary))
+        content()
+    }
+}
+
+/** The payment result screens (ComposeLambda kind 10). */
+object PaymentScreens {
+    @JvmStatic
+    fun processing(amount: String, composer: Composer, changed: Int) = composer.runContent {
+        CenteredMessage("Processing payment", "${currencySymbol()}$amount") { CircularProgressIndicator() }
+    }
+
+    @JvmStatic
+    fun error(message: String, amount: String, composer: Composer, changed: Int) = composer.runContent {
+        CenteredMessage("Payment failed", "$message (${currencySymbol()}$amount)")
+    }
+
+    @JvmStatic
+    fun pending(amount: String, composer: Composer, changed: Int) = composer.runContent {
+        CenteredMessage("Payment pending", "${currencySymbol()}$amount will be added once it is confirmed")
+    }
+
+    @JvmStatic
+    fun done(details: String, amount: String, onDone: Action, composer: Composer, changed: Int) = composer.runContent {
+        CenteredMessage("Payment successful", "${currencySymbol()}$amount\n$details") {
+            Button(onClick = { onDone.invoke() }) { Text("Done") }
+        }
+    }
+}
+
+/** The passbook's list (ComposeLambda kind 14): entries grouped by day, with paging. */
+object TransactionsScreen {
+    @JvmStatic
+    fun content(
+        groups: Map<*, *>, loadState: LoadState, onLoadMore: Action, onSheetChange: ActionFunction, onRetry: Action, empty: Boolean,
+        composer: Composer, changed: Int,
+    ) = composer.runContent {
+        if (empty && loadState != LoadState.LOADING) {
+            CenteredMessage("No transactions", if (loadState == LoadState.ERROR) "Could not load transactions" else "") {
+                if (loadState == LoadState.ERROR) TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item { TextButton(onClick = { onSheetChange.invoke(true) }) { Text("Filter") } }
+                groups.forEach { (day, entries) ->
+                    item { Text(day.toString(), fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp)) }
+                    items((entries as List<PassbookEntry>)) { entry ->
+                        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text(entry.note ?: entry.type.toString())
+                            Text("${if (entry.direction == "DEBIT") "-" else "+"}${currencySymbol()}${entry.amount}")
+                        }
+                    }
+                }
+                item {
+                    when (loadState) {
+                        LoadState.APPENDING, LoadState.LOADING -> CircularProgressIndicator(Modifier.padding(16.dp))
+                        LoadState.ERROR -> TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+                        LoadState.END -> {}
+                        else -> TextButton(onClick = { onLoadMore.invoke() }) { Text("Load more") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A history list (ComposeLambda kind 1) and a bordered field's modifier. */
+object ScreenParts {
+    @JvmStatic
+    fun historyContent(
+        items: List<*>, label: String, onRefresh: Action, actions: HistoryActions, loading: Boolean, hasMore: Boolean,
+        composer: Composer, changed: Int,
+    ) = composer.runContent {
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { TextButton(onClick = { onRefresh.invoke() }) { Text("Refresh $label") } }
+            items(items) { item -> Text(item.toString(), Modifier.padding(horizontal = 16.dp)); HorizontalDivider() }
+            item {
+                if (loading) CircularProgressIndicator(Modifier.padding(16.dp))
+                else if (hasMore) TextButton(onClick = { actions.onLoadMore.invoke() }) { Text("Load more") }
+            }
+        }
+    }
+
+    /** border(width, color, shape). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Any): ModifierChain =
+        ModifierChain.of(modifier.border(width.dp, color(color), RealValue.of(shape) as Shape))
+}
+
+/** List footers and scrolling (CommonComposables). */
+object CommonComposables {
+    /** A spinner under a list while its next page loads. */
+    @JvmStatic
+    fun loadingFooter(modifier: Modifier?, composer: Composer, changed: Int) = composer.runContent {
+        Box((modifier ?: Modifier).fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(Modifier.size(24.dp))
+        }
+    }
+
+    /** A failed page's message and a retry. */
+    @JvmStatic
+    fun errorFooter(changed: Int, composer: Composer, onRetry: Action, modifier: Modifier?, message: String) = composer.runContent {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(message, color = color(AppColors.error))
+            TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+        }
+    }
+
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollState = rememberScrollStateWith(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: ScrollState): ModifierChain = ModifierChain.of(modifier.verticalScroll(state))
+}
+
+private fun rememberScrollStateWith(composer: Composer): ScrollState {
+    var state: ScrollState? = null
+    composer.runContent { state = rememberScrollState() }
+    return state!!
+}
+
+/** A vector icon (ImageVector) under the local type name. */
+class VectorIcon(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector) : RealValue {
+    override fun real(): Any = real
+}
+
+object AlertIcons {
+    @JvmStatic
+    fun alertIcon() = VectorIcon(Icons.Filled.Warning)
+}
+
+object TimeIcons {
+    @JvmStatic
+    fun clockIcon() = VectorIcon(Icons.Outlined.AccessTime)
+}
+
+/** listOf and the check icon under the holder name the files use. */
+object MiscHelpers {
+    @JvmStatic
+    fun listOf(items: Array<Any?>): List<Any?> = items.toList()
+
+    @JvmStatic
+    fun checkIcon() = VectorIcon(Icons.Filled.Check)
+}
+
+object StringHelpers {
+    /** prefix + number + suffix. */
+    @JvmStatic
+    fun join(prefix: String, number: Int, suffix: String): String = prefix + number + suffix
+}
+
+object CollectionHelpers {
+    @JvmStatic
+    fun sortedWith(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+}
