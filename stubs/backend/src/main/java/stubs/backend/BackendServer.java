@@ -261,6 +261,15 @@ public final class BackendServer {
         }
     }
 
+    /** Declares today's result of a starline slot (a panna such as "128") or a jackpot game (a jodi such as "47"), and settles bets. */
+    public void declareGameResult(long gameId, String number) {
+        synchronized (st) {
+            Game g = st.starline.stream().anyMatch(x -> x.id == gameId) ? game(st.starline, gameId) : game(st.jackpot, gameId);
+            if (!number.matches("J".equals(g.kind) ? "\\d{2}" : "\\d{3}")) throw new IllegalArgumentException("number");
+            st.declare(g, st.today(), null, number);
+        }
+    }
+
     /** Approves or rejects a pending deposit or withdrawal request. */
     public void decideFundRequest(long id, boolean approve) {
         synchronized (st) {
@@ -278,6 +287,17 @@ public final class BackendServer {
                 if (!approve) u.balance += fr.amount;
             }
             fr.updatedAt = st.now();
+        }
+    }
+
+    /** The id of the newest pending request of the type (DEPOSIT or WITHDRAW), as the back office picks it. */
+    public long latestPendingFundRequest(String type) {
+        synchronized (st) {
+            for (int i = st.funds.size() - 1; i >= 0; i--) {
+                FundRequest f = st.funds.get(i);
+                if (f.type.equals(type) && "PENDING".equals(f.status)) return f.id;
+            }
+            throw new IllegalArgumentException("no pending " + type + " request");
         }
     }
 
