@@ -54,23 +54,3 @@ fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): com.tella
             if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
-
-/** padding(all). */
-fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-/** padding(all) with an int dp. */
-fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
-
-/** padding(paddingValues). */
-fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-/** PaddingValues(start, top, end, bottom) with the `$default` mask, under the local type name. */
-fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): com.tellatia.app.ui.PaddingSpec =
-    com.tellatia.app.ui.PaddingSpec(
-        PaddingValues(
-            if (mask and 1 != 0) 0.dp else start.dp,
-            if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp,
-            if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
-    )

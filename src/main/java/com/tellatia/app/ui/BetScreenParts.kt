@@ -45,7 +45,6 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 /** Runs composable content with an explicit composer (the decompiled callers pass theirs). */
 internal fun Composer.runContent(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit).invoke(this, 0)
 
-private fun color(packed: Long) = Color(packed.toULong())
 
 @Composable
 private fun CenteredMessage(title: String, body: String, content: @Composable () -> Unit = {}) {
@@ -144,33 +143,7 @@ object ScreenParts {
         ModifierChain.of(modifier.border(width.dp, color(color), RealValue.of(shape) as Shape))
 }
 
-/** List footers and scrolling (CommonComposables). */
-object CommonComposables {
-    /** A spinner under a list while its next page loads. */
-    @JvmStatic
-    fun loadingFooter(modifier: Modifier?, composer: Composer, changed: Int) = composer.runContent {
-        Box((modifier ?: Modifier).fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(Modifier.size(24.dp))
-        }
-    }
-
-    /** A failed page's message and a retry. */
-    @JvmStatic
-    fun errorFooter(changed: Int, composer: Composer, onRetry: Action, modifier: Modifier?, message: String) = composer.runContent {
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(message, color = color(AppColors.error))
-            TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
-        }
-    }
-
-    @JvmStatic
-    fun rememberScroll(composer: Composer): ScrollState = rememberScrollStateWith(composer)
-
-    @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: ScrollState): ModifierChain = ModifierChain.of(modifier.verticalScroll(state))
-}
-
-private fun rememberScrollStateWith(composer: Composer): ScrollState {
+internal fun rememberScrollStateWith(composer: Composer): ScrollState {
     var state: ScrollState? = null
     composer.runContent { state = rememberScrollState() }
     return state!!

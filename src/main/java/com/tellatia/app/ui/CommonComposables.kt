@@ -1,6 +1,13 @@
 package com.tellatia.app.ui
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +25,29 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 
 /** Composables that several screens share (the holder the decompiled code calls). */
 object CommonComposables {
+    /** A spinner under a list while its next page loads. */
+    @JvmStatic
+    fun loadingFooter(modifier: Modifier?, composer: Composer, changed: Int) = composer.runContent {
+        Box((modifier ?: Modifier).fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(Modifier.size(24.dp))
+        }
+    }
+
+    /** A failed page's message and a retry. */
+    @JvmStatic
+    fun errorFooter(changed: Int, composer: Composer, onRetry: Action, modifier: Modifier?, message: String) = composer.runContent {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(message, color = Color(AppColors.error.toULong()))
+            TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+        }
+    }
+
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollState = rememberScrollStateWith(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: ScrollState): ModifierChain = ModifierChain.of(modifier.verticalScroll(state))
+
     /** One jackpot bet: game, bet type and digits (X for the side not bet on), amount, status and win. */
     @JvmStatic
     @Composable

@@ -1,7 +1,6 @@
 package com.tellatia.app.ui
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,7 +13,7 @@ import kotlin.coroutines.Continuation
 // comments say, on the state or view model they are given.
 
 /** A Box's content scope under the minified local name (androidx.compose.foundation.layout.b). */
-object BoxScopeValue : androidx.compose.foundation.layout.b, BoxScope by BoxScopeInstance
+class BoxScopeValue(private val real: BoxScope) : androidx.compose.foundation.layout.b, BoxScope by real
 
 /** A lazy list item's scope under the local name ComposeLambda's item bodies take. */
 class ItemScope(private val real: LazyItemScope) : LazyItemScope by real
@@ -217,28 +216,3 @@ class PaymentLambda(private val viewModel: PaymentViewModel, private val kind: I
     }
 }
 
-/** Marks a box's child as aligned in the box (BoxScope.align) for the decompiled `boxScope.a(modifier, alignment)`. */
-fun BoxScopeValue.a(modifier: Modifier, alignment: Any): ModifierChain =
-    ModifierChain.of(with(BoxScopeInstance) { modifier.align(RealValue.of(alignment) as Alignment) })
-
-/** The withdraw terms card's submit: opens the confirmation (the state it is given). */
-class WithdrawLambda(private val viewModel: WithdrawViewModel, private val confirm: MutableStateValue, private val kind: Int) : Action {
-    override fun invoke(): Any {
-        confirm.value = true
-        return Unit
-    }
-}
-
-/** A text as a composable lambda's content (the market card's badge, kind 14). */
-class TextContentLambda(private val text: String, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as androidx.compose.runtime.Composer
-        if ((changed as Int) and 3 == 2 && c.skipping) {
-            c.skipToGroupEnd()
-        } else {
-            TextComposable.text(text, null, 0L, UnitFactory.sp(11), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, c, 0, 0, 131062 - 32)
-        }
-        return Unit
-    }
-}
