@@ -34,4 +34,12 @@ public class ColorFactory {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** material3 Button (real parameter list, {@link BetWidgets#button}). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -25,6 +25,15 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 
 /** Composables that several screens share (the holder the decompiled code calls). */
 object CommonComposables {
+    /** A screen's load error: the message and a retry, centred. */
+    @JvmStatic
+    fun errorView(message: String, onRetry: Action, composer: androidx.compose.runtime.Composer, changed: Int) = composer.runContent {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(message, color = Color(AppColors.error.toULong()))
+            TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+        }
+    }
+
     /** A spinner under a list while its next page loads. */
     @JvmStatic
     fun loadingFooter(modifier: Modifier?, composer: Composer, changed: Int) = composer.runContent {

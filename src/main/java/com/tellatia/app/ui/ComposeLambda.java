@@ -159,7 +159,7 @@ public final class ComposeLambda implements CardContent {
                 path.curveBy(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                helpIcon = builder.build();
+                helpIcon = new VectorIcon(builder.build());
                 ModifierLayout.helpOutlineIcon = helpIcon;
             }
             long primary = AppColors.primary;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements CardContent {
             FocusController focus = (FocusController) this.firstArg;
             boolean focusChanged = impl.changedInstance(focus);
             Object doneValue = impl.rememberedValue();
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             // ComposeEmpty.INSTANCE marks a slot that has never been written, so the lambda is
             // built on first composition. After that it is rebuilt only when a different
             // FocusController instance is passed.
@@ -265,7 +265,7 @@ public final class ComposeLambda implements CardContent {
                 doneValue = new FocusLambda(focus, 3);
                 impl.updateRememberedValue(doneValue);
             }
-            Callback onDone = (Callback) doneValue;
+            ActionFunction onDone = (ActionFunction) doneValue;
             impl.endGroup(false);
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -283,7 +283,7 @@ public final class ComposeLambda implements CardContent {
                 changeValue = new PointsChangeLambda(handler, 1);
                 impl.updateRememberedValue(changeValue);
             }
-            Callback onPointsChange = (Callback) changeValue;
+            ActionFunction onPointsChange = (ActionFunction) changeValue;
             impl.endGroup(false);
             ComposableSlot placeholder = CpPointsSlots.placeholder;
             TextFields.outlinedTextField(form.points, onPointsChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null,
@@ -506,12 +506,12 @@ public final class ComposeLambda implements CardContent {
             // wrap instead of touching the button.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.s(base, 12));
             RoundedShape buttonShape = ShapeFactory.rounded(20);
-            Padding defaultPadding = ButtonStyles.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(primary, ColorUtils.white, 0L, 0L, composer, 12);
+            Padding defaultPadding = ButtonSets.contentPadding;
+            ButtonColorSet buttonColors = ButtonSets.colors(primary, ColorUtils.white, 0L, 0L, composer, 12);
             float horizontalPadding = 16;
             // The button padding is 16 on the sides and 8 top and bottom.
             Padding buttonPadding = new Padding(horizontalPadding, badgeRadius, horizontalPadding, badgeRadius);
-            ButtonElevationSet elevation = ButtonStyles.elevation(2, 0.0F, 0.0F, 30);
+            ButtonElevationSet elevation = ButtonSets.elevation(2, 0.0F, 0.0F, 30);
             ComposableSlot playContent = MarketCardSlots.playContent;
             ColorFactory.button((Action) firstArg, null, false, buttonShape, buttonColors, elevation, null, buttonPadding, null, playContent, composer, 817889280, 326);
             // Closes the content row and then the outer row, leaving the group stack as it was on
@@ -524,7 +524,7 @@ public final class ComposeLambda implements CardContent {
 
     /**
      * Game types screen for index 9. scopeArg is the InnerPadding, firstArg the MutableStateValue
-     * holding a GameTypesState, secondArg the selection Callback, and thirdArg the
+     * holding a GameTypesState, secondArg the selection ActionFunction, and thirdArg the
      * GameTypesViewModel used for retry.
      */
     private final Object buildGameTypesList(Object scopeArg, Object composerArg, Object changedArg) {
@@ -645,7 +645,7 @@ public final class ComposeLambda implements CardContent {
                 LayoutHelpers.endGroups(impl, true, true, false);
             } else {
                 boolean failed = state instanceof GameTypesError;
-                SharedObject empty = ComposeEmpty.INSTANCE;
+                Object empty = ComposeEmpty.INSTANCE;
                 // The error branch also takes the remaining height and centres an icon, the
                 // state's message, and a retry button.
                 if (failed) {
@@ -692,8 +692,8 @@ public final class ComposeLambda implements CardContent {
                     TextComposables.text(((GameTypesError) state).message, null, errorColor, 0L, null, TextWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, errorSpacing));
-                    Padding defaultPadding = ButtonStyles.contentPadding;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.primary, ColorUtils.white, 0L, 0L, composer, 12);
+                    Padding defaultPadding = ButtonSets.contentPadding;
+                    ButtonColorSet buttonColors = ButtonSets.colors(AppColors.primary, ColorUtils.white, 0L, 0L, composer, 12);
                     RoundedShape buttonShape = ShapeFactory.rounded(20);
                     impl.startReplaceGroup(1503289447);
                     GameTypesViewModel viewModel = (GameTypesViewModel) this.thirdArg;
@@ -725,7 +725,7 @@ public final class ComposeLambda implements CardContent {
                     boolean enabled = loaded.enabled;
                     // The Android Context is read from the composition locals so the grid items
                     // can use it. A change of context rebuilds the grid content below.
-                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     impl.startReplaceGroup(146476726);
                     List items = loaded.items;
                     // changed(items) compares by equality. The list is sorted on first composition
@@ -749,7 +749,7 @@ public final class ComposeLambda implements CardContent {
                     // only when the items change, and then the grid content is rebuilt with the
                     // new order.
                     boolean contentChanged = impl.changedInstance(sortedItems) | impl.changedBoolean(enabled);
-                    Callback onSelect = (Callback) this.secondArg;
+                    ActionFunction onSelect = (ActionFunction) this.secondArg;
                     // The grid content is also rebuilt when the enabled flag, the selection
                     // callback or the context changes, so items never keep a stale callback.
                     boolean anyChanged = contentChanged | impl.changed(onSelect) | impl.changedInstance(context);
@@ -757,7 +757,7 @@ public final class ComposeLambda implements CardContent {
                     if (anyChanged || gridValue == empty) {
                         impl.updateRememberedValue(gridValue = new GameTypeItemsLambda(2, sortedItems, onSelect, context, enabled));
                     }
-                    Callback gridContent = (Callback) gridValue;
+                    ActionFunction gridContent = (ActionFunction) gridValue;
                     impl.endGroup(false);
                     // Both grid spacings are 14, matching the side padding, so gaps between cells
                     // equal the gap to the screen edge.
@@ -853,7 +853,7 @@ public final class ComposeLambda implements CardContent {
             // remembered slot holds the expanded state. The endGroup(false) below closes that
             // group.
             Object expandedValue = LayoutHelpers.endGroupAndRemember(impl, true, -584579035);
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             // The expanded flag is created once at this position and starts closed. It survives
             // recompositions but is reset if the row leaves composition.
             if (expandedValue == empty) {
@@ -961,7 +961,7 @@ public final class ComposeLambda implements CardContent {
             SessionBetHandler handler = (SessionBetHandler) this.firstArg;
             boolean anyChanged = stateChanged | impl.changedInstance(handler);
             Object openValue = impl.rememberedValue();
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             MutableStateValue expanded = (MutableStateValue) this.thirdArg;
             // The Open lambda is rebuilt when either the state or the handler instance changes.
             // Each rebuild captures the current state, not one from an earlier composition.
@@ -1041,14 +1041,14 @@ public final class ComposeLambda implements CardContent {
             FocusController focus = (FocusController) this.firstArg;
             boolean focusChanged = impl.changedInstance(focus);
             Object doneValue = impl.rememberedValue();
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             // The keyboard-action lambda is tied to the focus instance. A new FocusController
             // passed in gets a new callback.
             if (focusChanged || doneValue == empty) {
                 doneValue = new FocusLambda(focus, 17);
                 impl.updateRememberedValue(doneValue);
             }
-            Callback onDone = (Callback) doneValue;
+            ActionFunction onDone = (ActionFunction) doneValue;
             impl.endGroup(false);
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -1064,7 +1064,7 @@ public final class ComposeLambda implements CardContent {
                 changeValue = new SessionPointsLambda(handler, 0);
                 impl.updateRememberedValue(changeValue);
             }
-            Callback onPointsChange = (Callback) changeValue;
+            ActionFunction onPointsChange = (ActionFunction) changeValue;
             impl.endGroup(false);
             ComposableSlot placeholder = SessionSlots.placeholder;
             TextFields.outlinedTextField(betState.points, onPointsChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null,
@@ -1096,7 +1096,7 @@ public final class ComposeLambda implements CardContent {
             TransactionsViewModel viewModel = (TransactionsViewModel) this.secondArg;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object loadMoreValue = impl.rememberedValue();
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             // The load-more action is rebuilt only for a different view model instance.
             if (viewModelChanged || loadMoreValue == empty) {
                 loadMoreValue = new TransactionsLambda(viewModel, 4);
@@ -1112,7 +1112,7 @@ public final class ComposeLambda implements CardContent {
                 sheetValue = new SheetToggleLambda((MutableStateValue) thirdArg, 11);
                 impl.updateRememberedValue(sheetValue);
             }
-            Callback onSheetChange = (Callback) sheetValue;
+            ActionFunction onSheetChange = (ActionFunction) sheetValue;
             impl.endGroup(false);
             impl.startReplaceGroup(1642174863);
             // Retry is cached separately from load-more, though both depend only on the view
@@ -1425,10 +1425,10 @@ public final class ComposeLambda implements CardContent {
             // Both buttons take equal weight and a fixed height of 44, so they always split the
             // row evenly.
             ModifierChain leftModifier = androidx.compose.foundation.layout.c.g(leftWeight, buttonHeight);
-            Padding defaultPadding = ButtonStyles.contentPadding;
-            long cardColor = ReferralUi.cardColor;
+            Padding defaultPadding = ButtonSets.contentPadding;
+            long cardColor = ColorPalette.primaryDark;
             long white = ColorUtils.white;
-            ButtonColorSet leftColors = ButtonStyles.colors(cardColor, white, 0L, 0L, composer, 12);
+            ButtonColorSet leftColors = ButtonSets.colors(cardColor, white, 0L, 0L, composer, 12);
             float horizontal = 8;
             float vertical = 0;
             // Padding is 8 horizontal and 0 vertical. The height comes from the modifier, not from
@@ -1439,7 +1439,7 @@ public final class ComposeLambda implements CardContent {
             ComposableSlot leftContent = ReferralSlots.leftButtonContent;
             ColorFactory.button((Action) this.thirdArg, leftModifier, false, leftShape, leftColors, null, null, leftPadding, null, leftContent, composer, 817889280, 356);
             ModifierChain rightModifier = androidx.compose.foundation.layout.c.g(LayoutHelpers.weighted(base, 1.0F), buttonHeight);
-            ButtonColorSet rightColors = ButtonStyles.colors(primary, white, 0L, 0L, composer, 12);
+            ButtonColorSet rightColors = ButtonSets.colors(primary, white, 0L, 0L, composer, 12);
             Padding rightPadding = new Padding(horizontal, vertical, horizontal, vertical);
             ColorFactory.button(onCopy, rightModifier, false, ShapeFactory.rounded(buttonRadius), rightColors, null, null, rightPadding, null, ReferralSlots.rightButtonContent, composer, 817889280, 356);
             // Closes the buttons row and then the card's column.
@@ -1463,7 +1463,7 @@ public final class ComposeLambda implements CardContent {
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            int stableFlag = ReferralUi.stableFlag;
+            int stableFlag = 0;
             StateValue uiState = (MutableStateValue) this.firstArg;
             boolean loading = ((ReferralUiState) uiState.getValue()).loading;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -1499,7 +1499,7 @@ public final class ComposeLambda implements CardContent {
                 impl.endGroup(false);
             } else {
                 String error = ((ReferralUiState) uiState.getValue()).error;
-                SharedObject empty = ComposeEmpty.INSTANCE;
+                Object empty = ComposeEmpty.INSTANCE;
                 ReferralViewModel viewModel = (ReferralViewModel) this.secondArg;
                 // The error view also requires missing data. An error that arrives while data is
                 // present falls through to the list.
@@ -1520,7 +1520,7 @@ public final class ComposeLambda implements CardContent {
                     }
                     Action onRetry = (Action) retryValue;
                     impl.endGroup(false);
-                    ReferralUi.errorView(message, onRetry, impl, 0);
+                    CommonComposables.errorView(message, onRetry, impl, 0);
                     impl.endGroup(false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -1539,10 +1539,10 @@ public final class ComposeLambda implements CardContent {
                     boolean anyChanged = stateChanged | impl.changedInstance(context) | impl.changedInstance(viewModel);
                     Object contentValue = impl.rememberedValue();
                     if (anyChanged || contentValue == empty) {
-                        contentValue = new ListContentLambda(6, uiState, context, viewModel, false);
+                        contentValue = new ListItemsLambda(6, uiState, context, viewModel, false);
                         impl.updateRememberedValue(contentValue);
                     }
-                    Callback listContent = (Callback) contentValue;
+                    ActionFunction listContent = (ActionFunction) contentValue;
                     impl.endGroup(false);
                     ModifierLayout.lazyColumn(fillMax, null, listPadding, false, itemSpacing, null, null, false, listContent, impl, 24966, 234);
                     impl.endGroup(false);
@@ -1743,7 +1743,7 @@ public final class ComposeLambda implements CardContent {
             // Same pattern as the other selectors: the date box node is closed, and the replace
             // group opened here holds the expanded state until the endGroup(false) below.
             Object expandedValue = LayoutHelpers.endGroupAndRemember(impl, true, 611300319);
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
                 impl.updateRememberedValue(expandedValue);
@@ -1843,7 +1843,7 @@ public final class ComposeLambda implements CardContent {
             PannaBetHandler handler = (PannaBetHandler) this.firstArg;
             boolean anyChanged = stateChanged | impl.changedInstance(handler);
             Object openValue = impl.rememberedValue();
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             MutableStateValue expanded = (MutableStateValue) this.thirdArg;
             // The Open callback captures the current state. A new state instance forces a rebuild,
             // so a stale enabled session cannot be applied.
@@ -1921,12 +1921,12 @@ public final class ComposeLambda implements CardContent {
             FocusController focus = (FocusController) this.firstArg;
             boolean focusChanged = impl.changedInstance(focus);
             Object doneValue = impl.rememberedValue();
-            SharedObject empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             if (focusChanged || doneValue == empty) {
                 doneValue = new FocusLambda(focus, 26);
                 impl.updateRememberedValue(doneValue);
             }
-            Callback onDone = (Callback) doneValue;
+            ActionFunction onDone = (ActionFunction) doneValue;
             impl.endGroup(false);
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -1942,7 +1942,7 @@ public final class ComposeLambda implements CardContent {
                 changeValue = new PannaPointsLambda(handler, 3);
                 impl.updateRememberedValue(changeValue);
             }
-            Callback onPointsChange = (Callback) changeValue;
+            ActionFunction onPointsChange = (ActionFunction) changeValue;
             impl.endGroup(false);
             ComposableSlot placeholder = PannaSlots.placeholder;
             TextFields.outlinedTextField(betState.points, onPointsChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null,
@@ -1976,7 +1976,7 @@ public final class ComposeLambda implements CardContent {
             impl.startReplaceGroup(-413318802);
             MutableStateValue uiState = (MutableStateValue) this.firstArg;
             boolean stateChanged = impl.changed(uiState);
-            LoadState loadState = (LoadState) this.secondArg;
+            PageLoadState loadState = (PageLoadState) this.secondArg;
             // The LoadState is compared by equality. A new but equal LoadState does not rebuild
             // the list content.
             boolean loadChanged = stateChanged | impl.changed(loadState);
@@ -1986,10 +1986,10 @@ public final class ComposeLambda implements CardContent {
             boolean anyChanged = loadChanged | impl.changedInstance(actions);
             Object contentValue = impl.rememberedValue();
             if (anyChanged || contentValue == ComposeEmpty.INSTANCE) {
-                contentValue = new ListContentLambda(7, uiState, loadState, actions, false);
+                contentValue = new ListItemsLambda(7, uiState, loadState, actions, false);
                 impl.updateRememberedValue(contentValue);
             }
-            Callback listContent = (Callback) contentValue;
+            ActionFunction listContent = (ActionFunction) contentValue;
             impl.endGroup(false);
             ModifierLayout.lazyColumn(listModifier, null, listPadding, false, itemSpacing, null, null, false, listContent, impl, 24582, 234);
         }
@@ -2004,8 +2004,8 @@ public final class ComposeLambda implements CardContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BaseModifier base = BaseModifier.INSTANCE;
-        SharedObject empty = ComposeEmpty.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposeEmpty.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -2026,7 +2026,7 @@ public final class ComposeLambda implements CardContent {
                             return unit;
                         }
                     }
-                    LoadState loadState = (LoadState) second;
+                    PageLoadState loadState = (PageLoadState) second;
                     // Only a ready state can show a spinner or trigger the next page. Any other
                     // state except failure renders nothing.
                     if (loadState instanceof LoadReady) {
@@ -2473,7 +2473,7 @@ public final class ComposeLambda implements CardContent {
                         doneValue = new FocusLambda(focus, 1);
                         impl.updateRememberedValue(doneValue);
                     }
-                    Callback onDone = (Callback) doneValue;
+                    ActionFunction onDone = (ActionFunction) doneValue;
                     impl.endGroup(false);
                     KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
                     FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -2487,7 +2487,7 @@ public final class ComposeLambda implements CardContent {
                         changeValue = new DigitPointsLambda(handler, 6);
                         impl.updateRememberedValue(changeValue);
                     }
-                    Callback onPointsChange = (Callback) changeValue;
+                    ActionFunction onPointsChange = (ActionFunction) changeValue;
                     impl.endGroup(false);
                     ComposableSlot placeholder = DigitSlots.placeholder;
                     TextFields.outlinedTextField(betState.points, onPointsChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions,
@@ -2544,7 +2544,7 @@ public final class ComposeLambda implements CardContent {
                         ComposeNodeInserter.applyKeyHash(screenHash, impl, screenHash, setHash);
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.setModifier, screenNode);
-                    PaymentState state = (PaymentState) ((MutableStateValue) first).getValue();
+                    PaymentStatus state = (PaymentStatus) ((MutableStateValue) first).getValue();
                     // Each payment state gets its own replace group. A state change swaps the
                     // whole screen body rather than patching it.
                     boolean processing = state instanceof PaymentProcessing;
@@ -2722,8 +2722,8 @@ public final class ComposeLambda implements CardContent {
                             composer, 200070, 6, 130002);
                     // The submit button sits 10 below the terms, fills the width and is 48 high.
                     ModifierChain submitModifier = androidx.compose.foundation.layout.c.g(ComposeNodeInserter.spaceThenFillWidth(base, 10, composer, base, 1.0F), 48);
-                    Padding defaultPadding = ButtonStyles.contentPadding;
-                    ButtonColorSet submitColors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composer, 14);
+                    Padding defaultPadding = ButtonSets.contentPadding;
+                    ButtonColorSet submitColors = ButtonSets.colors(AppColors.primary, 0L, 0L, 0L, composer, 14);
                     RoundedShape submitShape = ShapeFactory.rounded(25);
                     impl.startReplaceGroup(-337456759);
                     WithdrawViewModel viewModel = (WithdrawViewModel) second;

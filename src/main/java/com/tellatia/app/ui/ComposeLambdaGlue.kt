@@ -216,3 +216,25 @@ class PaymentLambda(private val viewModel: PaymentViewModel, private val kind: I
     }
 }
 
+
+/** The withdraw terms card's submit: opens the confirmation (the state it is given). */
+class WithdrawLambda(private val viewModel: WithdrawViewModel, private val confirm: MutableStateValue, private val kind: Int) : Action {
+    override fun invoke(): Any {
+        confirm.value = true
+        return Unit
+    }
+}
+
+/** A text as a composable lambda's content (the market card's badge, kind 14). */
+class TextContentLambda(private val text: String, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as androidx.compose.runtime.Composer
+        if ((changed as Int) and 3 == 2 && c.skipping) {
+            c.skipToGroupEnd()
+        } else {
+            TextComposable.text(text, null, 0L, UnitFactory.sp(11), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131030)
+        }
+        return Unit
+    }
+}

@@ -16,4 +16,11 @@ public final class ComposeNodeInserter {
     public static void applyKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }
+
+    /** A Spacer of the given height, then the fillMaxWidth(fraction) modifier for what follows it. */
+    public static ModifierChain spaceThenFillWidth(androidx.compose.ui.Modifier base, float height, androidx.compose.runtime.Composer composer,
+                                                   androidx.compose.ui.Modifier modifier, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, height));
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
 }

@@ -106,6 +106,31 @@ public class ComposerImpl implements UiComposer {
         startReplaceableGroup(key);
     }
 
+    public LocalScope localMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    /** consume() of a composition local held under the local ThemeLocal name. */
+    public Object consume(ThemeLocal local) {
+        return consume(local.real);
+    }
+
     /** No-argument createNode() of the decompiled node protocol = startReusableNode(). */
     public void createNode() {
         startReusableNode();

@@ -17,8 +17,8 @@ public final class ContainerScope implements ColumnScope {
     }
 
     /** ColumnScope.weight(1f, fill). */
-    public Modifier weight(Modifier modifier, boolean fill) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, fill);
+    public ModifierChain weight(Modifier modifier, boolean fill) {
+        return ModifierChain.of(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, fill));
     }
 
     @Override

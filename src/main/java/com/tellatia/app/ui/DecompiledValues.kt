@@ -107,6 +107,11 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
         real.arcToRelative(a, b, theta, large, sweep, dx, dy)
     }
     fun close() { real.close() }
+    fun horizontalLineBy(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineBy(dy: Float) { real.verticalLineToRelative(dy) }
+    fun curveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun smoothCurveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
 }
 
 /** ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror) with the `$default` mask. */
@@ -136,6 +141,9 @@ class ImageVectorBuilder(
 object VectorDefaults {
     @JvmField
     val FILL_TYPE: Int = 0
+
+    @JvmField
+    val fillType: Int = FILL_TYPE
 }
 
 /** Icons.Filled.Notifications. */

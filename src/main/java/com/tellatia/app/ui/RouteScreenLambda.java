@@ -32,6 +32,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 21:
                 GameVerticalRoutesKt.JackpotHistoryRoute(this.navController, composerImpl, 0);
                 break;
+            case 24:
+                BetRoutesKt.GameTypeSelectionRoute(this.navController, entry, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

@@ -31,4 +31,12 @@ public final class Surfaces {
         ComposeWidgets.clickableSurface((Function0) onClick, modifier, enabled, (Shape) RealValue.of(shape), color, contentColor,
                 elevation, elevation, border, interactionSource, (Function2) ComposerBlocks.wrap(content), composer, changed, 0, defaults);
     }
+
+    /** A clickable Surface ({@link BetWidgets#textButton}). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+                                  float tonalElevation, Object border, Object interactionSource, Object content, Composer composer,
+                                  int changed, int defaults) {
+        BetWidgets.textButton(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

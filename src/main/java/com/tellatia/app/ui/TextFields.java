@@ -21,4 +21,16 @@ public final class TextFields {
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** The same with the field colours held as {@link FieldColors}. */
+    public static void outlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+                                         Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+                                         Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+                                         Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                         MutableInteractionSource interactionSource, Object shape, Object colors, Composer composer,
+                                         int changed, int changed1, int changed2, int defaults) {
+        outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, (TextFieldColors) RealValue.of(colors), composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -26,4 +26,8 @@ object ThemeLocals {
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** The material3 type scale as ComposeLambda reads it (TypographySet). */
+    @JvmField
+    val typography: ThemeLocal = ThemeLocal(compositionLocalWithComputedDefaultOf { TypographySet(LocalTypography.currentValue) })
 }

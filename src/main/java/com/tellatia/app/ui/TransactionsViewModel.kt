@@ -1,5 +1,13 @@
 package com.tellatia.app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.domain.model.PassbookEntry
 import com.dorvatec.sattamatka.domain.util.Result
@@ -17,7 +25,19 @@ enum class TransactionFilter(@JvmField val title: String, @JvmField val descript
     WITHDRAW("Withdrawals", "Withdrawal requests and payouts", "WITHDRAW"),
     BET("Bets", "Amounts staked on bids", "BET"),
     WIN("Winnings", "Winning amounts credited", "WIN"),
-    BONUS("Bonuses", "Welcome, coupon and referral bonuses", "BONUS")
+    BONUS("Bonuses", "Welcome, coupon and referral bonuses", "BONUS");
+
+    /** The filter sheet's icon of the filter. */
+    @JvmField val icon: VectorIcon = VectorIcon(filterIcon(category))
+}
+
+private fun filterIcon(category: String?): ImageVector = when (category) {
+    "DEPOSIT" -> Icons.Filled.Add
+    "WITHDRAW" -> Icons.Filled.KeyboardArrowDown
+    "BET" -> Icons.Filled.PlayArrow
+    "WIN" -> Icons.Filled.Star
+    "BONUS" -> Icons.Filled.Favorite
+    else -> Icons.AutoMirrored.Filled.List
 }
 
 /** The name the filter sheet's action gives TransactionFilter. */

@@ -1,0 +1,15 @@
+package com.tellatia.app.ui;
+
+/** A material3 ButtonColors under the local type name; the button adapter unwraps it. */
+public final class ButtonColorSet implements RealValue {
+    public final androidx.compose.material3.ButtonColors real;
+
+    ButtonColorSet(androidx.compose.material3.ButtonColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

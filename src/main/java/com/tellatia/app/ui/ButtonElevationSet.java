@@ -1,0 +1,15 @@
+package com.tellatia.app.ui;
+
+/** A material3 ButtonElevation under the local type name; the button adapter unwraps it. */
+public final class ButtonElevationSet implements RealValue {
+    public final androidx.compose.material3.ButtonElevation real;
+
+    ButtonElevationSet(androidx.compose.material3.ButtonElevation real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

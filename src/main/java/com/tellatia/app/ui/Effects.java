@@ -1,0 +1,16 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/** LaunchedEffect(key) { block } under the holder name the files use. */
+public final class Effects {
+    private Effects() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+}

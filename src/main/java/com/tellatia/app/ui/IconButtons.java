@@ -1,0 +1,17 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 IconButton (real parameter list). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Composer composer, int changed, int defaults) {
+        MaterialAdapters.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
+}

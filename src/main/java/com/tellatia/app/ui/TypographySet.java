@@ -1,0 +1,16 @@
+package com.tellatia.app.ui;
+
+/** The material3 type scale's styles under the names ComposeLambda reads ({@code ThemeLocals.typography}). */
+public final class TypographySet {
+    public final TextStyleValue bodyMedium;
+    public final TextStyleValue bodySmall;
+    public final TextStyleValue labelMedium;
+    public final TextStyleValue titleMedium;
+
+    public TypographySet(androidx.compose.material3.Typography typography) {
+        this.bodyMedium = new TextStyleValue(typography.getBodyMedium());
+        this.bodySmall = new TextStyleValue(typography.getBodySmall());
+        this.labelMedium = new TextStyleValue(typography.getLabelMedium());
+        this.titleMedium = new TextStyleValue(typography.getTitleMedium());
+    }
+}
