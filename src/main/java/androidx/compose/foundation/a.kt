@@ -32,3 +32,10 @@ fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Func
 
 /** widthIn(min = width): a label at least [width] wide ([minWidth] is the same Dp, boxed). */
 fun d(minWidth: Any?, width: Float): ModifierChain = Modifier.widthIn(min = width.dp).chain()
+
+/** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the `$default` mask. */
+fun e(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierChain =
+    modifier.clickable(
+        RealValue.of(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?, RealValue.of(indication) as Indication?,
+        if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, null,
+    ) { onClick.invoke() }.chain()

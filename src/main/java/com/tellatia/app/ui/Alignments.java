@@ -28,4 +28,9 @@ public final class Alignments extends AlignmentBase {
     public static final AlignmentValue COLUMN_END = new AlignmentValue(A.getEnd());
     /** The content alignment of a title box (centred). */
     public static final androidx.compose.ui.Alignment contentAlignment = A.getCenter();
+    public static final AlignmentValue START = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final AlignmentValue CENTER_HORIZONTALLY = centerHorizontally;
+    public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final AlignmentValue CENTER = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final AlignmentValue TOP_START = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
 }

@@ -149,10 +149,6 @@ internal fun rememberScrollStateWith(composer: Composer): ScrollState {
     return state!!
 }
 
-/** A vector icon (ImageVector) under the local type name. */
-class VectorIcon(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector) : RealValue {
-    override fun real(): Any = real
-}
 
 object AlertIcons {
     @JvmStatic

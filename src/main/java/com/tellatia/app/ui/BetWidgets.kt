@@ -167,10 +167,6 @@ fun betFieldColors(
     unfocusedBorderColor = colorOr(unfocusedBorder, Color.Unspecified),
 )
 
-/** A field's TextFieldColors under the local type name. */
-class FieldColors(@JvmField val real: TextFieldColors) : RealValue {
-    override fun real(): Any = real
-}
 
 /** The Scaffold content's padding under the local name ComposeLambda's screen bodies take. */
 class InnerPadding(@JvmField val real: PaddingValues) : PaddingValues by real

@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-/** A material3 ButtonColors under the local type name; the button adapter unwraps it. */
+/** material3 ButtonColors under the local name. */
 public final class ButtonColorSet implements RealValue {
     public final androidx.compose.material3.ButtonColors real;
 

@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-/** A material3 ButtonElevation under the local type name; the button adapter unwraps it. */
+/** material3 ButtonElevation under the local name. */
 public final class ButtonElevationSet implements RealValue {
     public final androidx.compose.material3.ButtonElevation real;
 

@@ -21,12 +21,10 @@ public final class ColorPalette {
     public static final long backgroundColor = ComposeValues.argb(0xFFF5F5F5L);
     public static final long CHIP_BACKGROUND = ComposeValues.argb(0xFFF3F4F6L);
     public static final long primaryText = ComposeValues.argb(0xFF111827L);
-    public static final long TEXT_PRIMARY = primaryText;
     public static final long textPrimary = primaryText;
     public static final long textColor = primaryText;
     public static final long BodyText = ComposeValues.argb(0xFF374151L);
     public static final long secondaryText = ComposeValues.argb(0xFF4B5563L);
-    public static final long TEXT_SECONDARY = secondaryText;
     public static final long textSecondary = secondaryText;
     public static final long tableHeaderText = secondaryText;
     public static final long label = secondaryText;
@@ -44,6 +42,13 @@ public final class ColorPalette {
     public static final long successColor = ComposeValues.argb(0xFF16A34AL);
     public static final long okColor = successColor;
     public static final long badgeText = ComposeValues.argb(0xFF4B5563L);
+    /** The funds screens' theme tokens. */
+    public static final long PRIMARY = ComposeValues.argb(0xFF1E3A8AL);
+    public static final long PRIMARY_VARIANT = ComposeValues.argb(0xFF3B82F6L);
+    public static final long TEXT_PRIMARY = ComposeValues.argb(0xFF111827L);
+    public static final long TEXT_SECONDARY = ComposeValues.argb(0xFF6B7280L);
+    public static final long SURFACE = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long BACKGROUND = ComposeValues.argb(0xFFF3F4F6L);
 
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {

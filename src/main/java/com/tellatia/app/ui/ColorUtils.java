@@ -37,6 +37,10 @@ public final class ColorUtils {
     public static final long BORDER = ComposeValues.argb(0xFFE5E5E5L);
     public static final long lightColor = ComposeValues.argb(0xFFF5F5F5L);
 
+    public static final long WHITE = ComposeValues.argb(0xFFFFFFFFL);
+    /** The border of a selected amount chip. */
+    public static final long BORDER_SELECTED = ComposeValues.argb(0xFF1E3A8AL);
+
     public final long value;
 
     public ColorUtils(long value) {

@@ -10,3 +10,8 @@ class ScaffoldPadding(@JvmField val real: PaddingValues) : PaddingValues by real
 
 /** A padding value (content padding of buttons and grids). */
 class PaddingSpec(@JvmField val real: PaddingValues) : PaddingValues by real
+
+/** A padding value under the funds screens' local name (lazy row content padding, button padding, scaffold padding). */
+class InsetValues(@JvmField val real: PaddingValues) : PaddingValues by real, ContentPadding {
+    override fun real(): Any = real
+}

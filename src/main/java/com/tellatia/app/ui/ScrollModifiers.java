@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,5 +16,10 @@ public final class ScrollModifiers {
 
     public static Modifier verticalScroll(Modifier modifier, ScrollPosition scroll) {
         return UiHelpers.withScrollModifier(modifier, scroll);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollHolder state) {
+        return ModifierChain.of(ScrollKt.verticalScroll(modifier, (ScrollState) state.real(), true, null, false));
     }
 }

@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-/** Shapes under the holder name the bet files use: rounded corners, the circle and the rectangle. */
+/** Shape factory under another holder name ({@link RoundedShapes}): rounded corners, the circle. */
 public final class ShapeFactory {
     private ShapeFactory() {
     }

@@ -5,17 +5,16 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** mutableStateOf / collectAsState under the holder name the files use; the states come as {@link MutableStateValue}. */
+/** collectAsState / mutableStateOf under the holder name the deposit screen uses. */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static MutableStateValue mutableStateOf(Object value, Object policy) {
-        return MutableStateValue.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) RealValue.of(policy)));
+    public static ObservableState collectAsState(StateFlow flow, Composer composer) {
+        return new ObservableState(FlowStates.collectAsState(flow, composer));
     }
 
-    public static MutableStateValue collectAsState(StateFlow<?> flow, Composer composer) {
-        return MutableStateValue.of(FlowStates.collectAsState(flow, composer));
+    public static ObservableState mutableStateOf(Object value, Object policy) {
+        return new ObservableState(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) RealValue.of(policy)));
     }
 }

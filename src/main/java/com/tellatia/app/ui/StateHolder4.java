@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 /** A Compose State under the local name the decompiled files cast to; {@link #of} wraps a real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface StateHolder4 extends State {
+public interface StateHolder4 extends State<Object> {
 
     static StateHolder4 of(State state) {
         if (state instanceof StateHolder4) return (StateHolder4) state;
@@ -17,7 +17,7 @@ public interface StateHolder4 extends State {
         return new Mutable(state);
     }
 
-    final class Mutable implements StateHolder4, MutableState {
+    final class Mutable implements StateHolder4, MutableState<Object> {
         public final MutableState real;
 
         Mutable(MutableState real) {

@@ -8,4 +8,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return UnitFactory.sp(value);
     }
+
+    public static long sp(double value) {
+        return UnitFactory.toSp(value);
+    }
 }

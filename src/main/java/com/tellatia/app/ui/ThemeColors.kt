@@ -30,4 +30,6 @@ object ThemeLocals {
     /** The material3 type scale as ComposeLambda reads it (TypographySet). */
     @JvmField
     val typography: ThemeLocal = ThemeLocal(compositionLocalWithComputedDefaultOf { TypographySet(LocalTypography.currentValue) })
+    /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
+    val TYPOGRAPHY = LocalKey(compositionLocalWithComputedDefaultOf { ContentColor.typography(LocalTypography.currentValue) })
 }

@@ -9,4 +9,6 @@ public final class TypographyLocals {
 
     public static final CompositionLocal<Typography> LOCAL_TYPOGRAPHY = Typography.LOCAL;
     public static final CompositionLocal<Typography> current = Typography.LOCAL;
+    /** The current typography as a TypographySet. */
+    public static final CompositionLocal<TypographySet> localTypography = FundLocals.getTypographySet();
 }
