@@ -1,6 +1,7 @@
 package com.tellatia.app.ui;
 
 /** The app's colour tokens under another holder name (packed Compose colours, see {@link Colors}). */
+/** Tints of the funds composables. */
 public final class AppColors {
     private AppColors() {
     }
@@ -23,4 +24,7 @@ public final class AppColors {
     public static final long textPrimary = ComposeValues.argb(0xFF111827L);
     public static final long title = textPrimary;
     public static final long textSecondary = ComposeValues.argb(0xFF4B5563L);
+    public static final long primaryTint = ColorPalette.PRIMARY;
+    public static final long iconTint = ComposeValues.argb(0xFFD97706L);
+    public static final long successTint = ComposeValues.argb(0xFF15803DL);
 }

@@ -15,6 +15,7 @@ public final class ArrangementFactory {
     public static final ArrangementValue defaultVertical = top;
     public static final ArrangementValue CardColumn = top;
     public static final ArrangementValue TextColumn = top;
+    public static final ArrangementValue Top = top;
     /** The default vertical arrangement of a Column (Top). */
     public static final ArrangementValue columnArrangement = top;
     public static final ArrangementValue center = new ArrangementValue(A.getCenter());

@@ -46,4 +46,5 @@ public final class ComposeNodeKeys {
     /** SetDensity is not a separate setter in Compose 1.7: density comes with the resolved locals. */
     public static final NodeSetter densityKey = localMap;
     public static final NodeSetter setReconcile = localMap;
+    public static final NodeSetter SetLocalValues = localMap;
 }

@@ -8,6 +8,8 @@ public final class ShapeFactory {
     public static final RoundedShape circle = Shapes.CIRCLE;
     /** The default shape of a card or chip: 12dp corners. */
     public static final RoundedShape defaultShape = RoundedShapes.rounded(12);
+    /** CircleShape. */
+    public static final RoundedShape roundedShape = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
