@@ -38,6 +38,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 21:
                 GameVerticalRoutesKt.JackpotHistoryRoute(this.navController, composerImpl, 0);
                 break;
+            case 24:
+                BetRoutesKt.GameTypeSelectionRoute(this.navController, entry, composerImpl, 0);
+                break;
             case 22:
                 InfoRoutesKt.AboutUsRoute(this.navController, composerImpl, 0);
                 break;
