@@ -66,6 +66,6 @@ fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): 
 /** offset(x, y). */
 fun i(modifier: Modifier, x: Float, y: Float): ModifierChain = modifier.offset(x.dp, y.dp).chain()
 
-/** padding(paddingValues) of a padding held under its local name. */
+/** padding(paddingValues) of the padding under the funds screens' local name. */
 fun j(modifier: Modifier, padding: com.tellatia.app.ui.ContentPadding): ModifierChain =
-    modifier.padding(padding.real() as PaddingValues).chain()
+    modifier.padding(com.tellatia.app.ui.RealValue.of(padding) as PaddingValues).chain()

@@ -2,18 +2,17 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import com.tellatia.app.ui.ModifierChain;
-
 import com.tellatia.app.ui.RealValue;
 
-/** BoxScopeInstance under the minified class and member names the decompiled files call it by. */
-public final class b {
-    public static final b a = new b();
+/**
+ * BoxScope under the minified name the decompiled files cast a box's content scope to; adapters
+ * hand their content a {@link com.tellatia.app.ui.BoxScopeValue}. {@code a} is BoxScope.align.
+ */
+public interface b extends BoxScope {
+    /** BoxScopeInstance under the minified field name (the scope of a box the decompiled code lays out itself). */
+    b a = new com.tellatia.app.ui.BoxScopeValue(BoxScopeInstance.INSTANCE);
 
-    private b() {
-    }
-
-    /** align(alignment) of a box child; the alignment may be a local wrapper. */
-    public ModifierChain a(Modifier modifier, Object alignment) {
-        return ModifierChain.of(BoxScopeInstance.INSTANCE.align(modifier, (androidx.compose.ui.Alignment) RealValue.of(alignment)));
+    default ModifierChain a(Modifier modifier, Object alignment) {
+        return ModifierChain.of(align(modifier, (androidx.compose.ui.Alignment) RealValue.of(alignment)));
     }
 }

@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** A no-argument callback under another local name (Function0). */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+/** Another local name of kotlin.jvm.functions.Function0 (a click or action callback). */
+public interface Action extends ActionCallback2 {
 }

@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** A two-argument callback (market id and name; or a suspend effect body) under the local name (Function2). */
+/** Local name of kotlin.jvm.functions.Function2 (an event callback, or a LaunchedEffect's suspend block). */
 public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -8,14 +8,32 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static PolicyValue rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static PolicyValue boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) RealValue.of(arrangement),
                 (androidx.compose.ui.Alignment.Vertical) RealValue.of(alignment), composer, changed));
     }
 
-    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment) under another name. */
+    /** A row's or a column's measure policy (the files call both by this name; {@link Layouts#linear}). */
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.linear(arrangement, alignment, composer, changed);
+    }
+
+    /** Box's measure policy. */
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
+
     public static PolicyValue rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return boxPolicy(arrangement, AlignmentValue.vertical(alignment), composer, changed);
+        return Layouts.row(arrangement, AlignmentValue.vertical(alignment), composer, changed);
     }
 }

@@ -9,9 +9,30 @@ public class ColorFactory {
         return ComposeValues.argb(argb);
     }
 
+    public static long colorOf(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long create(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
     /** Color.toArgb() of an sRGB colour (the colours built here): its ARGB sits in the upper 32 bits. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color(0xAARRGGBB) under another name. */
+    public static long of(long argb) {
+        return color(argb);
     }
 
     /** Color(argb int). */
@@ -43,16 +64,6 @@ public class ColorFactory {
         throw new IllegalStateException(message);
     }
 
-    /** Color(0xAARRGGBB) under another name. */
-    public static long colorOf(long argb) {
-        return ComposeValues.argb(argb);
-    }
-
-    /** Color(0xAARRGGBB) under another name. */
-    public static long fromArgb(long argb) {
-        return ComposeValues.argb(argb);
-    }
-
     /** buttonColors(containerColor = color): a button's (or card's) colours from its container colour. */
     public static ButtonColorSet animatedColor(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new ButtonColorSet(ButtonDefaults.colors(containerColor, 0L, 0L, 0L, composer, 14));
@@ -71,5 +82,13 @@ public class ColorFactory {
     /** cardElevation(defaultElevation = elevation) under another name. */
     public static Object elevation(int defaults, int elevation) {
         return cardElevation(defaults, elevation);
+    }
+
+    /** material3 Button (real parameter list, {@link BetWidgets#button}). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 }

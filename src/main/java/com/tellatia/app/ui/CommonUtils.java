@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-/** A border and equality under the holder name the market screens use. */
+/** String concatenation and the compound-key-hash tail of Updater.set under another holder name. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -11,5 +11,14 @@ public final class CommonUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return NullChecks.areEqual(a, b);
+    }
+
+    /** builder.append(first).append(second).toString(). */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static void updateCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object setter) {
+        ComposeNodeInserter.insert(remembered, composer, applied, setter);
     }
 }

@@ -31,12 +31,20 @@ class Weights private constructor(@JvmField val real: FontWeight) : RealValue {
 
 /** The text styles the files read from their typography local: the theme's label and caption styles. */
 class Typography(@JvmField val label: TextStyle, @JvmField val caption: TextStyle) {
+    /** The bet screens' heading, label and body styles (title medium, label large, body medium). */
+    @JvmField var headingStyle: TextStyle = label
+    @JvmField var labelStyle: TextStyle = label
+    @JvmField var bodyStyle: TextStyle = caption
+
     companion object {
         /** Nothing provides it: the default, material3's own type scale, applies. */
         @JvmField
         val LOCAL = staticCompositionLocalOf {
             val m3 = androidx.compose.material3.Typography()
-            Typography(TextStyle(m3.labelLarge), TextStyle(m3.bodySmall))
+            Typography(TextStyle(m3.labelLarge), TextStyle(m3.bodySmall)).apply {
+                headingStyle = TextStyle(m3.titleMedium)
+                bodyStyle = TextStyle(m3.bodyMedium)
+            }
         }
     }
 }
@@ -99,6 +107,11 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
         real.arcToRelative(a, b, theta, large, sweep, dx, dy)
     }
     fun close() { real.close() }
+    fun horizontalLineBy(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineBy(dy: Float) { real.verticalLineToRelative(dy) }
+    fun curveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun smoothCurveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
 }
 
 /** ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror) with the `$default` mask. */
@@ -128,6 +141,9 @@ class ImageVectorBuilder(
 object VectorDefaults {
     @JvmField
     val FILL_TYPE: Int = 0
+
+    @JvmField
+    val fillType: Int = FILL_TYPE
 }
 
 /** Icons.Filled.Notifications. */

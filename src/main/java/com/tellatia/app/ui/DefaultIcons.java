@@ -1,14 +1,15 @@
 package com.tellatia.app.ui;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PersonKt;
-
-/** Default material icons. */
+/** Icons.Default.Info under the holder name the funds composables use. */
 public final class DefaultIcons {
     private DefaultIcons() {
     }
 
+    public static VectorIcon getInfo() {
+        return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static VectorIcon person() {
-        return new VectorIcon(PersonKt.getPerson(Icons.Filled.INSTANCE));
+        return new VectorIcon(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

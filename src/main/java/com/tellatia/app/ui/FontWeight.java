@@ -1,14 +1,24 @@
 package com.tellatia.app.ui;
 
-/** androidx FontWeight.Companion values under the names the decompiled files use. */
+/** A real androidx FontWeight under the local type name, and the FontWeight.Companion values the decompiled files use. */
 public final class FontWeight implements RealValue {
-    private final androidx.compose.ui.text.font.FontWeight real;
+    private static final androidx.compose.ui.text.font.FontWeight.Companion W = androidx.compose.ui.text.font.FontWeight.Companion;
 
-    private FontWeight() {
-        this(null);
-    }
+    public static final FontWeight Light = new FontWeight(W.getLight());
+    public static final FontWeight Normal = new FontWeight(W.getNormal());
+    public static final FontWeight Medium = new FontWeight(W.getMedium());
+    public static final FontWeight medium = Medium;
+    public static final FontWeight semiBold = new FontWeight(W.getSemiBold());
+    public static final FontWeight Bold = new FontWeight(W.getBold());
+    public static final FontWeight bold = Bold;
+    /** The weight of a bid summary's label (semibold). */
+    public static final FontWeight labelWeight = semiBold;
+    /** The weight of a bid summary's value (bold). */
+    public static final FontWeight valueWeight = Bold;
 
-    private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
     }
 
@@ -17,10 +27,8 @@ public final class FontWeight implements RealValue {
         return real;
     }
 
-    public static final androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-
-    public static final FontWeight MEDIUM = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
-    public static final FontWeight REGULAR = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
-    public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final androidx.compose.ui.text.font.FontWeight semiBoldWeight = W.getSemiBold();
+    public static final FontWeight MEDIUM = Medium;
+    public static final FontWeight REGULAR = Normal;
+    public static final FontWeight BOLD = Bold;
 }

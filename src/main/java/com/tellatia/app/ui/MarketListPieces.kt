@@ -211,15 +211,6 @@ class MarketInfoLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
 }
 
-/** A dialog's confirm button (kind 22): OK runs the action. */
-class ClickHandler(private val action: Any?, private val kind: Int) : ComposableCallback {
-    private val body: @Composable () -> Unit = {
-        TextButton(onClick = { (action as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("OK") }
-    }
-
-    override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
-}
-
 /**
  * The market list under the pull-to-refresh box: a card per market (open when it takes bets), or the
  * no-markets message; a closed market's tap says so.

@@ -25,6 +25,8 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
         switch (this.kind) {
             case 0:
                 DashboardRoutesKt.DashboardRoute(this.navController, composerImpl, 0);
+            case 15:
+                InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
                 break;
             case 16:
                 GameVerticalRoutesKt.StarlineDashboardRoute(this.navController, composerImpl, 0);
@@ -37,6 +39,12 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 21:
                 GameVerticalRoutesKt.JackpotHistoryRoute(this.navController, composerImpl, 0);
+                break;
+            case 24:
+                BetRoutesKt.GameTypeSelectionRoute(this.navController, entry, composerImpl, 0);
+                break;
+            case 22:
+                InfoRoutesKt.AboutUsRoute(this.navController, composerImpl, 0);
                 break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);

@@ -7,6 +7,11 @@ public final class RowColumnHelper {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
+    /** Box measure policy under another name (the case that calls it lays out one icon in a full-size box). */
+    public static PolicyValue columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
     public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasure(alignment, propagateMinConstraints);
     }
@@ -15,8 +20,19 @@ public final class RowColumnHelper {
         return new PolicyValue(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment), propagateMinConstraints));
     }
 
-    /** Box measure policy under another name ({@link #boxMeasure}). */
     public static PolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyValue rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
     }
 }

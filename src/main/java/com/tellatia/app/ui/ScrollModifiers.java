@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** rememberScrollState / verticalScroll under another holder name. */
+/** rememberScrollState / verticalScroll under another holder name ({@link UiHelpers}). */
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }

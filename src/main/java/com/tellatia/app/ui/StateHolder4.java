@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 /** A Compose State under the local name the decompiled files cast to; {@link #of} wraps a real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface StateHolder4 extends State {
+public interface StateHolder4 extends State<Object> {
 
     static StateHolder4 of(State state) {
         if (state instanceof StateHolder4) return (StateHolder4) state;

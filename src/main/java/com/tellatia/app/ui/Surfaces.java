@@ -36,4 +36,12 @@ public final class Surfaces {
                                float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** A clickable Surface ({@link BetWidgets#textButton}). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+                                  float tonalElevation, Object border, Object interactionSource, Object content, Composer composer,
+                                  int changed, int defaults) {
+        BetWidgets.textButton(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

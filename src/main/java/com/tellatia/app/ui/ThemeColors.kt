@@ -16,6 +16,7 @@ class ThemeColors(typography: Typography) {
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
+    @JvmField val contentColor = ContentColor(typography.bodyMedium)
 }
 
 object ThemeLocals {
@@ -29,6 +30,13 @@ object ThemeLocals {
 
     @JvmField
     val TEXT_STYLES: ProvidableCompositionLocal<ThemeColors> = current
+    /** ThemeColors under the name the funds composables read it by. */
+    @JvmField
+    val themeLocal: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** The material3 type scale as ComposeLambda reads it (TypographySet). */
+    @JvmField
+    val typography: ThemeLocal = ThemeLocal(compositionLocalWithComputedDefaultOf { TypographySet(LocalTypography.currentValue) })
 
     /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
     @JvmField

@@ -2,14 +2,13 @@ package com.tellatia.app.ui;
 
 import androidx.compose.runtime.CompositionLocal;
 
-/** Composition locals of the typography under the names the files read them by. */
+/** The composition local of the decompiled files' {@link Typography}. */
 public final class TypographyLocals {
     private TypographyLocals() {
     }
 
+    public static final CompositionLocal<Typography> LOCAL_TYPOGRAPHY = Typography.LOCAL;
+    public static final CompositionLocal<Typography> current = Typography.LOCAL;
     /** The current typography as a TypographySet. */
     public static final CompositionLocal<TypographySet> localTypography = FundLocals.getTypographySet();
-
-    /** The decompiled files' {@link Typography}. */
-    public static final CompositionLocal<Typography> LOCAL_TYPOGRAPHY = Typography.LOCAL;
 }
