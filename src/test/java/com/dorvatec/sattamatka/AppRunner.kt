@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -78,7 +79,10 @@ class AppRunner {
             val arg = line.substringAfter(' ', "").trim()
             when (word) {
                 "tap" -> {
-                    val nodes = rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true)
+                    // A text, else an icon's description (the dashboard's menu pill is an icon).
+                    val texts = rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true)
+                    val nodes = if (texts.fetchSemanticsNodes().isNotEmpty()) texts
+                    else rule.onAllNodes(hasContentDescription(arg, substring = true), useUnmergedTree = true)
                     if (nodes.fetchSemanticsNodes().isEmpty()) {
                         println("STOP: no text \"$arg\" on screen to tap"); return
                     }
@@ -142,6 +146,12 @@ class AppRunner {
                 else -> { println("STOP: unknown step \"$line\""); return }
             }
             settle(800)
+            // Activities the step started (a share sheet, the browser, system settings): what Android would open.
+            generateSequence { shadowOf(activity.application).nextStartedActivity }.forEach { started ->
+                val target = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+                println("   [started ${started.action}] ${target.action} ${target.type ?: target.dataString ?: ""} " +
+                    "${target.extras?.keySet()?.filter { it != Intent.EXTRA_INTENT }?.associateWith { target.extras!!.get(it) }}")
+            }
             show(line)
         }
     }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 public interface ColumnContext extends ColumnScope {
     ColumnContext INSTANCE = ContainerScope.INSTANCE;
 
-    /** ColumnScope.weight(1f, fill). */
-    default androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return weight(modifier, 1.0f, fill);
-    }
+    /** ColumnScope.weight(1f, fill). Abstract: a default method would make this interface initialize with its implementing class, before INSTANCE exists. */
+    androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill);
 }

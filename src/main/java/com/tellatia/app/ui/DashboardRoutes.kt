@@ -1,10 +1,21 @@
 package com.tellatia.app.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
@@ -12,30 +23,83 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.dorvatec.sattamatka.data.remote.dto.ProfileResponse
+import com.dorvatec.sattamatka.domain.model.AppConfig
+import com.dorvatec.sattamatka.domain.util.Result
+import kotlinx.coroutines.launch
 
-// The dashboard (J6): route `dashboard` (RouteScreenLambda 0) and its inner graph, whose start is
-// "home" (NavGraphContent, which ScreenContent kind 2 hands its NavHost).
+// The dashboard (J6): route `dashboard` (RouteScreenLambda 0), its drawer and its inner graph, whose
+// start is "home" (NavGraphContent, which ScreenContent kind 2 hands its NavHost).
+
+/** The drawer's routes that RouteActionHandler handles (an action, not a screen). */
+private val HANDLED_ROUTES = setOf("contact_us", "about_us", "privacy_policy", "share", "logout", "notification")
+
+/** The drawer's routes that live inside the dashboard (its inner graph). */
+private val INNER_ROUTES = listOf("add_money", "bids", "passbook", "funds", "how_to_play")
 
 /**
- * Route `dashboard`: the session view model, the inner nav controller and the inner NavHost of
- * NavGraphContent.
+ * Route `dashboard`: the session view model, the drawer (the first commit's ComposeLambda2 sheet over
+ * the profile, qzmode and configuration), the top bar (PageContent 8's menu pill) and the inner NavHost
+ * of NavGraphContent. A drawer entry runs RouteActionHandler (share, privacy policy, notification
+ * settings, log out...) or opens its route, inner or outer.
  */
 @Composable
 fun DashboardRoute(nav: AppNavController) {
     val session = hiltViewModel<SessionViewModel>()
     val innerNav = rememberNavController()
     val context = LocalContext.current
-    val sessionState = session.stateFlow.collectAsState()
-    val sessionHolder = remember(sessionState) { StateHolder4.of(sessionState) }
-    val settingsHolder = remember { StateHolder4.of(androidx.compose.runtime.mutableStateOf(SettingsState())) }
+    val drawer = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val sessionStateRaw = session.stateFlow.collectAsState()
+    val sessionState = sessionStateRaw.value
+    val config by produceState<AppConfig?>(null, session) {
+        value = (session.configRepository.fetchAppConfig(false) as? Result.Success)?.data
+    }
+    val profile by produceState<ProfileResponse?>(null, session) {
+        value = (UserRepositoryImpl(session.apiService).getProfile() as? Result.Success)?.data
+    }
+    val settings = remember { mutableStateOf(SettingsState()) }
+    config?.let { settings.value = SettingsState(it.app.privacyPolicyUrl, it.communication.websiteUrl, it.qzmode) }
+    val settingsHolder = remember { StateHolder4.of(settings) }
+    val sessionHolder = remember(sessionStateRaw) { StateHolder4.of(sessionStateRaw) }
+    val actions = remember(session, nav) { RouteActionHandler(session, context, nav, settingsHolder, 1) }
+    val navigate = remember(actions, innerNav, nav) {
+        ActionFunction { route ->
+            when (route as String) {
+                in HANDLED_ROUTES -> actions.invoke(route)
+                in INNER_ROUTES -> innerNav.navigate(route)
+                else -> nav.navigate(route)
+            }
+            Unit
+        }
+    }
+    val closeDrawer = remember(drawer) { Action { scope.launch { drawer.close() }; Unit } }
+    val openDrawer = remember(drawer) { ActionCallback2 { scope.launch { drawer.open() }; Unit } }
+    val logout = remember(actions) { Action { actions.invoke("logout"); Unit } }
+    val sheet = ComposeLambda2(
+        closeDrawer, profile?.name.orEmpty(), profile?.phone.orEmpty(), sessionState.qzMode, config?.communication?.howToPlayUrl,
+        null, null, logout, navigate, 1,
+    )
     val graph = remember(nav, innerNav, context) { NavGraphContent(nav, innerNav, sessionHolder, settingsHolder, context) }
-    NavHost(innerNav, "home", builder = graph)
+    ModalNavigationDrawer(
+        drawerState = drawer,
+        drawerContent = { ModalDrawerSheet { ComposerBlocks.call3(sheet, ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0) } },
+    ) {
+        Scaffold(topBar = { ScreenLambda2(openDrawer, sessionHolder, 1).invoke(ComposerImpl.of(currentComposer), 0) }) { padding ->
+            NavHost(innerNav, "home", Modifier.padding(padding), builder = graph)
+        }
+    }
+}
+
+/** The dashboard's top bar: the menu pill with the logo (PageContent 8); the action opens the drawer. */
+class ScreenLambda2(private val action: Any?, private val state: StateHolder4, private val kind: Int) : ComposableCallback {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        PageContent(ActionCallback2 { (action as Function0<*>).invoke(); Unit }, "home", 8).invoke(composer, changed)
 }
 
 /**
  * The dashboard's inner graph: "home" (the market list with its play and chart links), and the
- * drawer's routes that live inside the dashboard (add_money, bids, passbook, funds, how_to_play):
- * each shows its name until its job joins it.
+ * drawer's routes that live inside the dashboard: each shows its name until its job joins it.
  */
 class NavGraphContent(
     private val outerNav: NavHostController,
@@ -47,10 +111,6 @@ class NavGraphContent(
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("home") { HomeContent(outerNav) }
         for (route in INNER_ROUTES) builder.composable(route) { PendingRoute(it) }
-    }
-
-    private companion object {
-        val INNER_ROUTES = listOf("add_money", "bids", "passbook", "funds", "how_to_play")
     }
 }
 

@@ -77,7 +77,7 @@ class DrawerItemClick(
     private val navigate: Any?,
     private val closeDrawer: Any?,
     private val kind: Int,
-) : ActionCallback2 {
+) : Action {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         (closeDrawer as? Function0<Any?>)?.invoke()

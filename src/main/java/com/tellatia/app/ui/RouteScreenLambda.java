@@ -25,6 +25,7 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
         switch (this.kind) {
             case 0:
                 DashboardRoutesKt.DashboardRoute(this.navController, composerImpl, 0);
+                break;
             case 15:
                 InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
                 break;
