@@ -39,6 +39,12 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 25:
                 AuthScreenKt.AuthRoute(appNavController, composerImpl, 0);
                 break;
+            case 11:
+                MotorBetRoutesKt.SpMotorRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 13:
+                MotorBetRoutesKt.DpMotorRoute(appNavController, entry, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

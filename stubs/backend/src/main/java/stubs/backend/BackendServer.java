@@ -145,7 +145,15 @@ public final class BackendServer {
             {"DOUBLE_PANNA", "Double Panna", "Three digits, two alike", "ic_double_pana", 300.0},
             {"TRIPLE_PANNA", "Triple Panna", "Three alike digits", "ic_triple_pana", 1000.0},
             {"HALF_SANGAM", "Half Sangam", "Open digit with close panna, or open panna with close digit", "ic_half_sangam_digits", 1000.0},
-            {"FULL_SANGAM", "Full Sangam", "Open panna with close panna", "ic_full_sangam_digits", 10000.0}};
+            {"FULL_SANGAM", "Full Sangam", "Open panna with close panna", "ic_full_sangam_digits", 10000.0},
+            {"SP_MOTOR", "SP Motor", "Single pannas of the chosen digits", "ic_single_pana", 150.0},
+            {"DP_MOTOR", "DP Motor", "Double pannas of the chosen digits", "ic_double_pana", 300.0},
+            {"SP_DP_TP", "SP DP TP", "The pannas of a digit", "ic_single_pana", 150.0},
+            {"CYCLE_PANA", "Cycle Pana", "The ten pannas holding two digits", "ic_single_pana", 150.0},
+            {"CHOICE_PANA", "Choice Pana", "Pannas chosen digit by digit", "ic_single_pana", 150.0},
+            {"ODD_EVEN", "Odd Even", "The five odd or even digits", "ic_single_digits", 9.5},
+            {"RED_BRACKET", "Red Bracket", "The red jodis", "ic_jodi_digits", 95.0},
+            {"GROUP_JODI", "Group Jodi", "A jodi and its family", "ic_jodi_digits", 95.0}};
     private static final String[] PUBLIC = {"auth/login", "auth/signup", "auth/check-user", "auth/send-registration-otp"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 

@@ -1,0 +1,73 @@
+package com.tellatia.app.ui
+
+import com.tellatia.app.ui.ViewModelTests.awaitState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+
+/**
+ * SP motor and DP motor (J8, issue 13) through the view models Hilt builds for sp_motor_bet and
+ * dp_motor_bet, against the backend stand-in at 12:00 IST (market 3, DAY BAZAR, takes open bets).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MotorBetTest {
+    private val phone = "9000000013"
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0, SignedInApi.clock("2024-06-03T12:00"))
+        server.config().getAsJsonObject("registration").addProperty("welcomeBonus", 100.0)
+        SignedInApi(server, phone)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+
+    @Test
+    fun spMotorPlaysTheSinglePannasOfTheDigitsAndDebitsTheWallet() {
+        val sp = ViewModelTests.viewModel<BetGridViewModel>()
+        sp.load(3, "DAY BAZAR")
+        awaitState(sp.uiState) { it.canBetOpen }
+        sp.setPoints("10")
+        sp.setDigits("12")
+        sp.generate()
+        assertEquals("Enter at least 3 different digits", sp.uiState.value.inputError)
+        sp.setDigits("12341")
+        sp.generate()
+        val staged = awaitState(sp.uiState) { !it.isGenerating }
+        assertEquals(setOf("123", "124", "134", "234"), (staged.betList as List<*>).map { (it as BetLine).digit }.toSet())
+        assertEquals(40.0, staged.totalAmount, 0.0)
+        sp.submit()
+        val done = awaitState(sp.uiState) { it.submitResult !is IdleSubmitResult }
+        assertEquals(60.0, (done.submitResult as Accepted).walletBalance, 0.0)
+        assertEquals(60.0, server.balance(phone), 0.0)
+    }
+
+    @Test
+    fun dpMotorPlaysTheDoublePannasOfTheDigitsOnce() {
+        val dp = ViewModelTests.viewModel<BetBoardViewModel>()
+        dp.load(3, "DAY BAZAR")
+        awaitState(dp.uiState) { it.canBetOpen }
+        dp.setPoints("10")
+        dp.setDigits("1")
+        dp.generate()
+        assertEquals("Enter at least 2 different digits", dp.uiState.value.error)
+        dp.setDigits("12")
+        dp.generate()
+        assertEquals(listOf("112", "122"), awaitState(dp.uiState) { !it.isLoading }.pannaEntries.map { it.panna }.sorted())
+        dp.setDigits("21")
+        dp.generate()
+        assertEquals("No new pannas found (all already added)", awaitState(dp.uiState) { !it.isLoading }.error)
+        dp.submit()
+        assertEquals(SubmitStatus.Success("All DP motor bets placed", 80.0),
+            awaitState(dp.uiState) { it.status is SubmitStatus.Success || it.status is SubmitStatus.Error }.status)
+    }
+}
