@@ -134,6 +134,8 @@ class AppRunner {
                 }
                 "token" -> deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", arg))
                 "back" -> activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+                // Opens a route directly (one whose way in is not on screen yet): go ROUTE
+                "go" -> activity.runOnUiThread { navController()?.navigate(arg) ?: println("STOP: no nav controller") }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
                     .performScrollToNode(hasText(arg, substring = true))
@@ -149,6 +151,23 @@ class AppRunner {
     /** Starts the messaging service as Android does and hands it FCM's intent. */
     private fun deliver(intent: Intent) =
         Robolectric.buildService(SattaFirebaseMessagingService::class.java).create().get().handleIntent(intent)
+
+    /** The app's nav controller, found among the values its root composition remembers. */
+    private fun navController(): androidx.navigation.NavHostController? {
+        fun field(o: Any, name: String): Any? {
+            var c: Class<*>? = o.javaClass
+            while (c != null) {
+                c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(o) }
+                c = c.superclass
+            }
+            return null
+        }
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) ?: return null
+        val composition = field(root, "composition") ?: return null
+        val original = field(composition, "original") ?: return null
+        val slots = field(field(original, "slotTable") ?: return null, "slots") as Array<*>
+        return slots.firstNotNullOfOrNull { it as? androidx.navigation.NavHostController }
+    }
 
     /** Lets the composition, its effects and the network calls (real threads) finish. */
     private fun settle(ms: Long) {

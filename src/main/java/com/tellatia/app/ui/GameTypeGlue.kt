@@ -89,14 +89,15 @@ class RetryLambda(private val target: Any, private val kind: Int) : Action {
 class GameTypeItemsLambda(
     private val kind: Int,
     private val items: List<*>,
-    private val onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
+    private val onSelect: ActionFunction,
     private val context: Context,
     private val enabled: Boolean,
-) : kotlin.jvm.functions.Function1<LazyGridScope, Unit> {
-    override fun invoke(scope: LazyGridScope) {
-        scope.items(items.map { it as GameTypeDto }, key = { it.id }) { gameType ->
+) : ActionFunction {
+    override fun invoke(scope: Any?): Any {
+        (scope as LazyGridScope).items(items.map { it as GameTypeDto }, key = { it.id }) { gameType ->
             GameTypeTile(gameType, enabled) { onSelect.invoke(gameType) }
         }
+        return Unit
     }
 }
 
