@@ -6,9 +6,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.dorvatec.sattamatka.data.remote.dto.GameTypeDto
@@ -66,10 +70,10 @@ class GameTypesScreenTest {
     fun gameTypesWithTheirRatesLeadToTheirBetRoutes() {
         val routes = show("2024-06-03T09:00")
         compose.onNodeWithText("Single Digit").assertExists()
-        compose.onNodeWithText("1 : 9.5").assertExists()
-        compose.onNodeWithText("Digit Based Jodi").assertExists()
+        compose.onAllNodesWithText("1 : 9.5")[0].assertExists()
         compose.onNodeWithText("Single Digit").performClick()
         compose.onNodeWithText("Single Panna").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Digit Based Jodi"))
         assertEquals(listOf("single_digit_bet/1/SUNRISE", "panna_bet/1/SUNRISE/SINGLE_PANNA"), routes)
     }
 }
