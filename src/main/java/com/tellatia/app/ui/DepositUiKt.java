@@ -1620,3 +1620,259 @@ public abstract class DepositUiKt {
         }
     }
 }
+
+// Restart blocks and lazy-row contents DepositUiKt creates: each calls a DepositUiKt function.
+
+/** Restart block of renderDepositLimits. */
+final class DepositLimitsUpdate implements ComposableCallback {
+    final String amount; final ActionFunction onAmountChange; final double min, max; final ModifierChain modifier; final int changed;
+
+    DepositLimitsUpdate(String amount, ActionFunction onAmountChange, double min, double max, ModifierChain modifier, int changed) {
+        this.amount = amount; this.onAmountChange = onAmountChange; this.min = min; this.max = max; this.modifier = modifier; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderDepositLimits(amount, onAmountChange, min, max, modifier, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderInfoCard. */
+final class InfoCardUpdate implements ComposableCallback {
+    final String title, message; final boolean highlighted; final ActionCallback2 onClick; final int changed, defaults;
+
+    InfoCardUpdate(String title, String message, boolean highlighted, ActionCallback2 onClick, int changed, int defaults) {
+        this.title = title; this.message = message; this.highlighted = highlighted; this.onClick = onClick; this.changed = changed; this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderInfoCard(title, message, highlighted, onClick, (Composer) composer, changed | 1, defaults);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderSelectionBackground. */
+final class SelectionUpdate implements ComposableCallback {
+    final boolean selected; final ModifierChain modifier; final int changed;
+
+    SelectionUpdate(boolean selected, ModifierChain modifier, int changed, int kind) {
+        this.selected = selected; this.modifier = modifier; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderSelectionBackground(selected, modifier, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderLabeledChip, or of renderDepositMethodItem (by the constructor used). */
+final class LabeledChipUpdate implements ComposableCallback {
+    final Object a, b, c, d; final int changed; final boolean chip;
+
+    LabeledChipUpdate(String title, String value, boolean copyable, ChipAction clipboard, int changed) {
+        this.a = title; this.b = value; this.c = copyable; this.d = clipboard; this.changed = changed; this.chip = true;
+    }
+
+    LabeledChipUpdate(DepositMethod method, boolean selected, ActionCallback2 onClick, ModifierChain modifier, int changed) {
+        this.a = method; this.b = selected; this.c = onClick; this.d = modifier; this.changed = changed; this.chip = false;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (chip) {
+            DepositUiKt.renderLabeledChip((String) a, (String) b, (Boolean) c, (ChipAction) d, (Composer) composer, changed | 1);
+        } else {
+            DepositUiKt.renderDepositMethodItem((DepositMethod) a, (Boolean) b, (ActionCallback2) c, (ModifierChain) d, (Composer) composer, changed | 1);
+        }
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderPaymentReferenceFields. */
+final class PaymentReferenceUpdate implements ComposableCallback {
+    final String utr, upiId, amount; final ActionFunction onUtrChange, onUpiIdChange; final double min, max; final boolean loading;
+    final ActionCallback2 onSubmit; final ModifierChain modifier; final int changed;
+
+    PaymentReferenceUpdate(String utr, ActionFunction onUtrChange, String upiId, ActionFunction onUpiIdChange, String amount, double min, double max,
+                           boolean loading, ActionCallback2 onSubmit, ModifierChain modifier, int changed) {
+        this.utr = utr; this.onUtrChange = onUtrChange; this.upiId = upiId; this.onUpiIdChange = onUpiIdChange; this.amount = amount;
+        this.min = min; this.max = max; this.loading = loading; this.onSubmit = onSubmit; this.modifier = modifier; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderPaymentReferenceFields(utr, onUtrChange, upiId, onUpiIdChange, amount, min, max, loading, onSubmit, modifier,
+                (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderMethodList. */
+final class MethodListUpdate implements ComposableCallback {
+    final List methods; final String selectedType, title, value; final ActionFunction onSelect; final boolean copyable, showMethods;
+    final ChipAction clipboard; final ModifierChain modifier; final int changed;
+
+    MethodListUpdate(List methods, String selectedType, ActionFunction onSelect, String title, String value, boolean copyable, ChipAction clipboard,
+                     boolean showMethods, ModifierChain modifier, int changed) {
+        this.methods = methods; this.selectedType = selectedType; this.onSelect = onSelect; this.title = title; this.value = value;
+        this.copyable = copyable; this.clipboard = clipboard; this.showMethods = showMethods; this.modifier = modifier; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderMethodList(methods, selectedType, onSelect, title, value, copyable, clipboard, showMethods, modifier, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderAmountChip. */
+final class AmountChipUpdate implements ComposableCallback {
+    final int amount; final boolean selected; final ActionCallback2 onClick; final int changed;
+
+    AmountChipUpdate(int amount, boolean selected, ActionCallback2 onClick, int changed) {
+        this.amount = amount; this.selected = selected; this.onClick = onClick; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderAmountChip(amount, selected, onClick, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderPaymentAction. */
+final class PaymentActionUpdate implements ComposableCallback {
+    final PaymentState state; final DepositMethod method; final boolean methodRequired; final CardContent onUpiIntent;
+    final ActionCallback2 onManualSubmit, onGateway; final ActionFunction onShowQr; final ModifierChain modifier; final int changed;
+
+    PaymentActionUpdate(PaymentState state, DepositMethod method, boolean methodRequired, CardContent onUpiIntent, ActionCallback2 onManualSubmit,
+                        ActionCallback2 onGateway, ActionFunction onShowQr, ModifierChain modifier, int changed) {
+        this.state = state; this.method = method; this.methodRequired = methodRequired; this.onUpiIntent = onUpiIntent;
+        this.onManualSubmit = onManualSubmit; this.onGateway = onGateway; this.onShowQr = onShowQr; this.modifier = modifier; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderPaymentAction(state, method, methodRequired, onUpiIntent, onManualSubmit, onGateway, onShowQr, modifier, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderAmountLabel (the success dialog). */
+final class AmountLabelUpdate implements ComposableCallback {
+    final double amount; final String methodName; final ActionCallback2 onDismiss; final int changed;
+
+    AmountLabelUpdate(double amount, String methodName, ActionCallback2 onDismiss, int changed) {
+        this.amount = amount; this.methodName = methodName; this.onDismiss = onDismiss; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderAmountLabel(amount, changed | 1, (Composer) composer, onDismiss, methodName);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderConfirmDialog. */
+final class ConfirmDialogUpdate implements ComposableCallback {
+    final String input; final ActionFunction onInputChange; final Double amount; final boolean loading; final ActionCallback2 onConfirm, onDismiss;
+    final int changed;
+
+    ConfirmDialogUpdate(String input, ActionFunction onInputChange, Double amount, boolean loading, ActionCallback2 onConfirm, ActionCallback2 onDismiss,
+                        int changed, int kind) {
+        this.input = input; this.onInputChange = onInputChange; this.amount = amount; this.loading = loading; this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderConfirmDialog(input, onInputChange, amount, loading, onConfirm, onDismiss, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart block of renderTransactionReference. */
+final class TransactionReferenceUpdate implements ComposableCallback {
+    final String reference, paymentMode; final ActionFunction onChange; final ModifierChain modifier; final int changed;
+
+    TransactionReferenceUpdate(String reference, ActionFunction onChange, String paymentMode, ModifierChain modifier, int changed, int kind) {
+        this.reference = reference; this.onChange = onChange; this.paymentMode = paymentMode; this.modifier = modifier; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DepositUiKt.renderTransactionReference(reference, onChange, paymentMode, modifier, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The amount card's quick amounts (LazyListScope content). */
+final class QuickAmountsContent implements ActionFunction {
+    final double minDeposit; final String amount; final ActionFunction onAmountChange;
+
+    QuickAmountsContent(double minDeposit, String amount, ActionFunction onAmountChange) {
+        this.minDeposit = minDeposit; this.amount = amount; this.onAmountChange = onAmountChange;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DepositPieces.depositQuickAmounts((androidx.compose.foundation.lazy.LazyListScope) scope, minDeposit, (value, composer, changed) -> {
+            int v = (Integer) value;
+            DepositUiKt.renderAmountChip(v, amount.equals(String.valueOf(v)), () -> onAmountChange.invoke(String.valueOf(v)), (Composer) composer, 0);
+            return UnitResult.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** The method tiles in a lazy row (LazyListScope content). */
+final class MethodRowContent implements ActionFunction {
+    final List methods; final String selectedType; final ActionFunction onSelect;
+
+    MethodRowContent(int kind, List methods, String selectedType, ActionFunction onSelect, boolean unused) {
+        this.methods = methods; this.selectedType = selectedType; this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DepositPieces.depositMethodRow((androidx.compose.foundation.lazy.LazyListScope) scope, methods, (item, composer, changed) -> {
+            DepositMethod method = (DepositMethod) item;
+            DepositUiKt.renderDepositMethodItem(method, NullChecks.areEqual(selectedType, method.getType()), () -> onSelect.invoke(method.getType()), null,
+                    (Composer) composer, 0);
+            return UnitResult.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart blocks of several screen functions, chosen by kind (5 renderMethodDetailCard, 6 renderMethodPicker). */
+final class ScopeUpdate implements ComposableCallback {
+    final Object a, b, c;
+    final int changed, kind;
+
+    ScopeUpdate(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 5:
+                DepositUiKt.renderMethodDetailCard((DepositMethod) a, (ChipAction) b, (ModifierChain) c, (Composer) composer, changed | 1);
+                break;
+            case 6:
+                DepositUiKt.renderMethodPicker((ActionCallback2) a, (ActionFunction) b, (DepositViewModel) c, (Composer) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalArgumentException("ScopeUpdate kind " + kind);
+        }
+        return UnitResult.INSTANCE;
+    }
+}
