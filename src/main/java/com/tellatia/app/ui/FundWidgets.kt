@@ -196,7 +196,7 @@ fun lazyRowAdapter(
 @Composable
 @NonRestartableComposable
 @JvmName("scaffold")
-fun scaffoldAdapter(
+fun fundScaffoldAdapter(
     modifier: Modifier? = Modifier,
     topBar: Any? = null,
     bottomBar: Any? = null,
@@ -222,7 +222,7 @@ private fun scaffoldContent(content: Any, padding: PaddingValues) {
 @Composable
 @NonRestartableComposable
 @JvmName("icon")
-fun iconAdapter(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
+fun fundIconAdapter(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
     Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 
 @Composable
@@ -248,7 +248,7 @@ fun rememberActivityLauncher(onResult: (Any?) -> Unit): ResultLauncher =
 /** CardDefaults.cardColors(containerColor). */
 @Composable
 @JvmName("cardColors")
-fun cardColorsAdapter(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))
+fun fundCardColorsAdapter(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))
 
 /** CardDefaults.cardElevation(defaultElevation) as the plain value the composable builds (material3 1.3.1 defaults). */
 fun cardElevation(defaultElevation: Float): CardElevation =

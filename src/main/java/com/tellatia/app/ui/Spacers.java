@@ -20,4 +20,5 @@ public final class Spacers {
     public static void VerticalStack(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
 }
