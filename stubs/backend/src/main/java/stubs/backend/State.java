@@ -151,7 +151,7 @@ final class State {
     private static Map<String, Object> method(int id, String type, String name, String gateway, String upi, String bank) {
         return BackendServer.map("id", id, "type", type, "displayName", name, "paymentMode", type, "gatewayId", gateway, "upiId", upi,
                 "bankName", bank, "accountHolder", bank.isEmpty() ? "" : "Local Stub Merchant", "accountNumber", bank.isEmpty() ? "" : "000123456789",
-                "ifscCode", bank.isEmpty() ? "" : "LOCL0000001", "packageName", "", "iconUrl", "", "isActive", true, "displayOrder", id,
+                "ifscCode", bank.isEmpty() ? "" : "LOCL0000001", "packageName", null, "iconUrl", "", "isActive", true, "displayOrder", id,
                 "autoUpiVerify", "UPI_INTENT".equals(type));
     }
 
