@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.dorvatec.sattamatka.data.remote.dto.GameTypeDto
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -52,13 +53,13 @@ class GameTypesScreenTest {
         val s = BackendServer.start(0, SignedInApi.clock(istTime)).also { server = it }
         val session = SignedInApi(s, "9876543213")
         val vm = GameTypesRepository(session.api, WalletManager(), SavedStateHolder(SavedStateHandle(mapOf("marketId" to 1L))))
+        runBlocking { vm.loadGameTypes() }
         val routes = mutableListOf<String>()
         val onSelect = ActionFunction { routes += gameTypeRoute((it as GameTypeDto).id, 1L, "SUNRISE")!!; Unit }
         compose.setContent {
             val state = MutableStateValue.of(vm.state.collectAsState())
             ComposeLambda(9, state, onSelect, vm, false).invoke(InnerPadding(PaddingValues()), ComposerImpl.of(currentComposer), 0)
         }
-        compose.waitUntil(10000) { vm.state.value !is GameTypesLoading }
         return routes
     }
 
