@@ -116,6 +116,10 @@ class AppRunner {
                 // the back office's part, through the stand-in: approve the newest pending deposit, pay the newest withdrawal
                 "approve" -> backend.decideFundRequest(backend.latestPendingFundRequest("DEPOSIT"), true)
                 "pay" -> backend.decideFundRequest(backend.latestPendingFundRequest("WITHDRAW"), true)
+                // the back office's setting of a number in the app config, e.g. config registration.welcomeBonus 1000
+                "config" -> arg.substringBefore(' ').split('.').let { (section, key) ->
+                    backend.config().getAsJsonObject(section).addProperty(key, arg.substringAfter(' ').toDouble())
+                }
                 // FCM's part: a message (channel | title | body, the title may be empty) or a new token,
                 // handed to the app's messaging service as Google Play services hands them in.
                 "push" -> {

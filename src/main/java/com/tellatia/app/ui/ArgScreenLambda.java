@@ -45,6 +45,36 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 13:
                 MotorBetRoutesKt.DpMotorRoute(appNavController, entry, composerImpl, 0);
                 break;
+            case 14:
+                BoardBetRoutesKt.SangamRoute(appNavController, entry, false, composerImpl, 0);
+                break;
+            case 15:
+                BoardBetRoutesKt.SangamRoute(appNavController, entry, true, composerImpl, 0);
+                break;
+            case 17:
+                BoardBetRoutesKt.SangamTypeRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 18:
+                BoardBetRoutesKt.CyclePanaRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 19:
+                BoardBetRoutesKt.OddEvenRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 21:
+                BoardBetRoutesKt.SpDpTpRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 22:
+                BoardBetRoutesKt.ChoicePanaRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 23:
+                BoardBetRoutesKt.RedBracketRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 24:
+                BoardBetRoutesKt.GroupJodiRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 26:
+                BoardBetRoutesKt.DigitBasedJodiRoute(appNavController, entry, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

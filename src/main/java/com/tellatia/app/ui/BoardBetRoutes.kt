@@ -1,0 +1,215 @@
+package com.tellatia.app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+
+// The generated-number bet routes (issues 13-14): odd-even, SP-DP-TP, cycle pana, choice pana,
+// red bracket, group jodi, digit-based jodi, half / full sangam. Each arranges, over its view
+// model, the session, the points, the picking of its numbers, the staged bets and the submit; the
+// title is the first commit's BetTitleContent kind where one exists (titleKind < 0: none).
+
+/** The common frame: top bar, title, session, points, the route's own picking, error, staged bets. */
+@Composable
+private fun BetBoard(
+    nav: AppNavController, marketName: String, titleKind: Int?, error: String?,
+    session: @Composable () -> Unit, points: String, onPoints: (String) -> Unit,
+    pick: @Composable ColumnScope.() -> Unit, bets: @Composable (Modifier) -> Unit
+) {
+    Scaffold(topBar = { BetTopBar(marketName) { nav.popBackStack() } }) { padding ->
+        Column(Modifier.padding(padding).padding(12.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (titleKind != null) BetTitle(marketName, titleKind)
+            session()
+            NumberField("Points", points, onPoints)
+            pick()
+            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+            bets(Modifier.weight(1f))
+        }
+    }
+}
+
+/** A BoardViewModel route: load, the frame, the staged lines and the outcome dialog. */
+@Composable
+private fun BoardRoute(nav: AppNavController, entry: NavBackStackEntry, vm: BoardViewModel, titleKind: Int?, pick: @Composable ColumnScope.() -> Unit) {
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
+    val s by vm.uiState.collectAsState()
+    BetBoard(nav, marketName, titleKind, s.error, { SessionChoice(s.session, s.openEnabled, s.closeEnabled, vm::setSession) },
+        s.points, vm::setPoints, pick) { m ->
+        StagedBets(s.bets, s.totalAmount, s.status == SubmitStatus.Submitting,
+            { "${it.digit}  ${it.session}  ${formatPoints(it.amount)}" }, vm::removeBet, vm::submitBets, m)
+    }
+    StatusDialog(s.status, vm::dismissStatus)
+}
+
+@Composable
+private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) = FilterChip(selected, onClick, { Text(label) })
+
+/** odd_even_bet: the five odd or the five even digits (BetPanelViewModel). */
+@Composable
+fun OddEvenRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<BetPanelViewModel>()
+    BoardRoute(nav, entry, vm, null) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({ vm.addOddDigits() }) { Text("Odd") }
+            Button({ vm.addEvenDigits() }) { Text("Even") }
+        }
+    }
+}
+
+/** sp_dp_tp_bet: a digit's single / double / triple pannas (BetFormViewModel). */
+@Composable
+fun SpDpTpRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<BetFormViewModel>()
+    val kinds by vm.selectedKinds.collectAsState()
+    var digit by remember { mutableStateOf("") }
+    BoardRoute(nav, entry, vm, null) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("SP" to "SINGLE_PANNA", "DP" to "DOUBLE_PANNA", "TP" to "TRIPLE_PANNA").forEach { (label, kind) ->
+                Chip(label, kind in kinds) { vm.toggleKind(kind) }
+            }
+        }
+        NumberField("Digit", digit) { digit = digitsOnly(it, 1) }
+        Button({ if (vm.addDigit(digit.toIntOrNull() ?: -1)) digit = "" }, Modifier.fillMaxWidth()) { Text("Add") }
+    }
+}
+
+/** cycle_pana_bet: each CP typed plays its ten pannas (BetEntryViewModel). */
+@Composable
+fun CyclePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<BetEntryViewModel>()
+    val cps by vm.selectedCps.collectAsState()
+    var cp by remember { mutableStateOf("") }
+    BoardRoute(nav, entry, vm, null) {
+        NumberField("CP", cp) { typed ->
+            cp = digitsOnly(typed, 2)
+            if (cp.length == 2) { vm.toggleCp(cp); cp = "" }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { cps.sorted().forEach { Chip(it, true) { vm.toggleCp(it) } } }
+        Button({ vm.addSelectedCps() }, Modifier.fillMaxWidth()) { Text("Add") }
+    }
+}
+
+/** digit_based_jodi_bet: a digit's ten jodis, on the left or the right (BetSlipViewModel). */
+@Composable
+fun DigitBasedJodiRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<BetSlipViewModel>()
+    var digit by remember { mutableStateOf("") }
+    var left by remember { mutableStateOf(true) }
+    BoardRoute(nav, entry, vm, 8) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Chip("Left", left) { left = true }
+            Chip("Right", !left) { left = false }
+        }
+        NumberField("Digit", digit) { digit = digitsOnly(it, 1) }
+        Button({ if (vm.addDigitJodis(digit.toIntOrNull() ?: -1, left)) digit = "" }, Modifier.fillMaxWidth()) { Text("Add") }
+    }
+}
+
+/** red_bracket_bet: all 20 red jodis or one of them (BetSheetViewModel). */
+@Composable
+fun RedBracketRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<BetSheetViewModel>()
+    val pick by vm.pickState.collectAsState()
+    BoardRoute(nav, entry, vm, 25) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Chip("All", pick.allSelected) { vm.selectAll(true) }
+            Chip("One", !pick.allSelected) { vm.selectAll(false) }
+        }
+        if (!pick.allSelected) NumberField("Jodi", pick.selectedJodi.orEmpty()) { vm.updateState(pick.copy(selectedJodi = digitsOnly(it, 2))) }
+        Button({ vm.addBrackets() }, Modifier.fillMaxWidth()) { Text("Add") }
+    }
+}
+
+/** choice_pana_bet: the pannas of the chosen digits, by SP / DP / TP (BetViewModel2). */
+@Composable
+fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<BetViewModel2>()
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.loadMarket(entry.betMarketId(), marketName) }
+    val s = vm.uiState
+    BetBoard(nav, marketName, null, s.error,
+        { SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) } },
+        s.points, vm::updatePoints, {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }
+                Chip("DP", s.secondaryFlag) { vm.toggleSecondaryFlag() }
+                Chip("TP", s.tertiaryFlag) { vm.toggleTertiaryFlag() }
+            }
+            NumberField("Digits", s.query) { vm.updateQuery(digitsOnly(it, 10)) }
+            Button({ vm.addChoicePannas() }, Modifier.fillMaxWidth()) { Text("Add") }
+        }) { m ->
+        StagedBets(s.bids, s.totalAmount, s.rammomResult == BetRammomMsg.Placing,
+            { "${it.number}  ${s.session}  ${formatPoints(it.amount)}" }, vm::removeBid, vm::placeBets, m)
+    }
+    when (val r = s.rammomResult) {
+        is BetRammomMsg.BalanceUpdated -> SubmitDialog("Success", "Bets placed\nWallet balance: ${formatPoints(r.balance)}", vm::dismissResult)
+        is BetRammomMsg.ErrorMessage -> SubmitDialog(null, r.message, vm::dismissResult)
+        else -> Unit
+    }
+}
+
+/** group_jodi_bet: a jodi and its family (JodiBetViewModel.calculateBets). */
+@Composable
+fun GroupJodiRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<JodiBetViewModel>()
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.loadMarket(entry.betMarketId(), marketName) }
+    val s = vm.getState()
+    BetBoard(nav, marketName, 16, s.error, { SessionChoice("OPEN", s.canBetOpen, false) {} }, s.points, vm::updatePoints, {
+        NumberField("Jodi", s.jodi, vm::updateJodi)
+        if (s.familyJodis.isNotEmpty()) Text(s.familyJodis.joinToString("  "))
+        Button(vm::calculateBets, Modifier.fillMaxWidth()) { Text("Add") }
+    }) { m ->
+        StagedBets(s.entries, s.totalAmount, s.status == SubmitStatus.Submitting,
+            { "${it.jodi}  OPEN  ${formatPoints(it.amount)}" }, vm::removeEntry, vm::submitBets, m)
+    }
+    StatusDialog(s.status, vm::dismissStatus)
+}
+
+/** half_sangam_bet / full_sangam_bet / sangam_bet: open and close numbers (bet/place-sangam). */
+@Composable
+fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) {
+    val vm: SangamViewModel = if (full) hiltViewModel<ApiListViewModel>() else hiltViewModel<ApiActionViewModel>()
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
+    val s by vm.uiState.collectAsState()
+    BetBoard(nav, marketName, if (full) 13 else 18, s.error, { SessionChoice("OPEN", s.openEnabled, false) {} }, s.points, vm::setPoints, {
+        if (!full) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Chip("Digit + Pana", s.openDigitMode) { vm.setOpenDigitMode(true) }
+            Chip("Pana + Digit", !s.openDigitMode) { vm.setOpenDigitMode(false) }
+        }
+        NumberField("Open", s.openNumber, vm::setOpenNumber)
+        NumberField("Close", s.closeNumber, vm::setCloseNumber)
+        Button({ vm.addBet() }, Modifier.fillMaxWidth()) { Text("Add") }
+    }) { m ->
+        StagedBets(s.bets, s.totalAmount, s.status == SubmitStatus.Submitting,
+            { "${it.openNumber}-${it.closeNumber}  ${formatPoints(it.amount)}" }, vm::removeBet, vm::submitBets, m)
+    }
+    StatusDialog(s.status, vm::dismissStatus)
+}
+
+/** sangam_bet/{marketId}/{marketName}/{sangamType}: the half or the full sangam. */
+@Composable
+fun SangamTypeRoute(nav: AppNavController, entry: NavBackStackEntry) =
+    SangamRoute(nav, entry, entry.arguments?.getString("sangamType").orEmpty().uppercase().startsWith("FULL"))
