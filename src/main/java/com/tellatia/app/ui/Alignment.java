@@ -17,4 +17,5 @@ public final class Alignment {
     public static final AlignmentValue centerStart = new AlignmentValue(A.getCenterVertically());
     public static final AlignmentValue start = new AlignmentValue(A.getStart());
     public static final AlignmentValue center = new AlignmentValue(A.getCenter());
+    public static final AlignmentValue centerHorizontally = new AlignmentValue(A.getCenterHorizontally());
 }

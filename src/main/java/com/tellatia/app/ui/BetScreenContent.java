@@ -1,5 +1,9 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Button labels and list hints for the betting screens; classId selects which one is drawn.
 public final class BetScreenContent implements CardContent {
     /**
@@ -54,14 +58,14 @@ public final class BetScreenContent implements CardContent {
                 } else {
                     // Case 2 passes 32 here where cases 1, 10 and 13 pass 48. Apart from that and
                     // the hint text, the four list items lay out alike.
-                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(Modifier.companion, 1.0f), 0.0f, 48, 1);
+                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 48, 1);
                     MeasureResult rememberBoxMeasurePolicy = RowColumnHelper.measurePolicy(Alignment.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKey = composerImpl.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ModifierChain materialize = ModifierLayout.materialize(composer, modifier);
                     ComposeDefaults.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.constructor;
+                    NodeFactory composeApplier = ComposeNodeKeys.constructor;
                     // The node steps run in a fixed order. The node is opened, created on first
                     // insert or reused afterwards, and given its policy, locals, key and modifier.
                     // The children are then emitted, and endGroup(true) closes the node.
@@ -97,14 +101,14 @@ public final class BetScreenContent implements CardContent {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(Modifier.companion, 1.0f), 0.0f, 32, 1);
+                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32, 1);
                     MeasureResult rememberBoxMeasurePolicy = RowColumnHelper.measurePolicy(Alignment.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKey = composerImpl.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ModifierChain materialize = ModifierLayout.materialize(composer, modifier);
                     ComposeDefaults.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.constructor;
+                    NodeFactory composeApplier = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeApplier);
@@ -137,7 +141,7 @@ public final class BetScreenContent implements CardContent {
                     // The two keys in a case must stay distinct.
                     composerImpl.startReplaceableGroup(-1877321758);
                     // The spinner is 24 here and 20 in case 4.
-                    ProgressIndicator.circular(androidx.compose.foundation.layout.c.o(Modifier.companion, 24), ColorUtils.primary, 2, 0L, 0, composerImpl, 438, 24);
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 24), ColorUtils.primary, 2, 0L, 0, composerImpl, 438, 24);
                     composerImpl.endGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -159,7 +163,7 @@ public final class BetScreenContent implements CardContent {
                     // These keys differ from those in case 3 and from each other for the same
                     // reason. Keep them distinct when editing either branch.
                     composerImpl.startReplaceableGroup(1298660920);
-                    ProgressIndicator.circular(androidx.compose.foundation.layout.c.o(Modifier.companion, 20), ColorUtils.primary, 2, 0L, 0, composerImpl, 438, 24);
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 20), ColorUtils.primary, 2, 0L, 0, composerImpl, 438, 24);
                     composerImpl.endGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -243,14 +247,14 @@ public final class BetScreenContent implements CardContent {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(Modifier.companion, 1.0f), 0.0f, 48, 1);
+                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 48, 1);
                     MeasureResult rememberBoxMeasurePolicy = RowColumnHelper.measurePolicy(Alignment.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKey = composerImpl.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ModifierChain materialize = ModifierLayout.materialize(composer, modifier);
                     ComposeDefaults.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.constructor;
+                    NodeFactory composeApplier = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeApplier);
@@ -304,14 +308,14 @@ public final class BetScreenContent implements CardContent {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(Modifier.companion, 1.0f), 0.0f, 48, 1);
+                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 48, 1);
                     MeasureResult rememberBoxMeasurePolicy = RowColumnHelper.measurePolicy(Alignment.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKey = composerImpl.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ModifierChain materialize = ModifierLayout.materialize(composer, modifier);
                     ComposeDefaults.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.constructor;
+                    NodeFactory composeApplier = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeApplier);
@@ -356,9 +360,9 @@ public final class BetScreenContent implements CardContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKey = composerImpl.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    ModifierChain materialize = ModifierLayout.materialize(composer, Modifier.companion);
+                    ModifierChain materialize = ModifierLayout.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeDefaults.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.constructor;
+                    NodeFactory composeApplier = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeApplier);
@@ -381,8 +385,8 @@ public final class BetScreenContent implements CardContent {
                     // Letter spacing is passed as the eighth argument, so bit 7 is cleared from
                     // the usual label mask: 131026 - 130898 = 128 = 1 << 7.
                     TextComposable.Text("LET'S GET STARTED", null, tint, sp, null, fontWeight, null, em, null, null, 0L, 0, false, 0, 0, null, null, composer, 12779910, 0, 130898);
-                    BettingComposablesKt.VerticalStack(composer, androidx.compose.foundation.layout.c.s(Modifier.companion, 8));
-                    Icon.draw(IconSource.getPainter(), null, androidx.compose.foundation.layout.c.o(Modifier.companion, 18), tint, composer, 3504, 0);
+                    BettingComposablesKt.VerticalStack(composer, androidx.compose.foundation.layout.c.s(ModifierCompanion.INSTANCE, 8));
+                    Icon.draw(IconSource.getPainter(), null, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 18), tint, composer, 3504, 0);
                     // This closes the column node opened above.
                     composerImpl.endGroup(true);
                 }

@@ -110,7 +110,7 @@ fun betButton(
     (RealValue.of(elevation) as? androidx.compose.material3.ButtonElevation) ?: ButtonDefaults.buttonElevation(),
     border as? BorderStroke,
     (contentPadding as? PaddingValues) ?: ButtonDefaults.ContentPadding,
-) { (content as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0) }
+) { (content as (Any?, Any?, Any?) -> Any?).invoke(WeightModifier.INSTANCE, currentComposer, 0) }
 
 /** A clickable Surface (the referral code's copy). */
 @Composable

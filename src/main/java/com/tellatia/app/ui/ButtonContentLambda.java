@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements ComposeLambda3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeNode currentLocalMap = composerImpl.currentCompositionLocalMap();
                 ModifierChain materializedModifier = ModifierLayout.materialize(composer, backgroundModifier);
-                ComposeApplier constructor = ComposeNodeKeys.constructor;
+                NodeFactory constructor = ComposeNodeKeys.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);

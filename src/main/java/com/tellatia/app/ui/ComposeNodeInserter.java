@@ -34,4 +34,12 @@ public final class ComposeNodeInserter {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, height));
         return androidx.compose.foundation.layout.c.e(modifier, fraction);
     }
+
+    public static void insertCompoundKey(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+
+    public static void setCompoundKey(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
 }

@@ -33,7 +33,7 @@ public final class FillElement implements ModifierChain {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return modifier.then(other);
+    public ModifierChain then(Modifier other) {
+        return ModifierChain.of(modifier.then(other));
     }
 }

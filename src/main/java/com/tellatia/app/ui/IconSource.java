@@ -40,4 +40,10 @@ public final class IconSource {
         }
         NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
     }
+
+    /** The arrow of the start button (Icons.AutoMirrored.Filled.ArrowForward). */
+    public static VectorIcon getPainter() {
+        return new VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -33,7 +33,7 @@ public class ModifierCompanion implements ModifierChain {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
+    public ModifierChain then(Modifier other) {
+        return ModifierChain.of(Modifier.Companion.then(other));
     }
 }

@@ -38,8 +38,8 @@ public final class ModifierValue implements ModifierChain, RealValue {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return real.then((Modifier) RealValue.of(other));
+    public ModifierChain then(Modifier other) {
+        return ModifierChain.of(real.then((Modifier) RealValue.of(other)));
     }
 
     @Override

@@ -28,6 +28,10 @@ object ThemeLocals {
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
 
+    /** ThemeColors under the name the bet screens' hints read it by. */
+    @JvmField
+    val colorsLocal: ProvidableCompositionLocal<ThemeColors> = current
+
     /** ThemeColors under the name the funds composables read it by. */
     @JvmField
     val themeLocal: ProvidableCompositionLocal<ThemeColors> = current

@@ -40,4 +40,9 @@ public final class UiHelpers {
     public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** value.coerceAtMost(max). */
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
 }

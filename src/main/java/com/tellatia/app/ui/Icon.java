@@ -1,0 +1,14 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 Icon under another holder name ({@link IconComposables}). */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void draw(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
