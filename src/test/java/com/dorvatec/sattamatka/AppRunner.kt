@@ -120,6 +120,10 @@ class AppRunner {
                 // the back office's part, through the stand-in: approve the newest pending deposit, pay the newest withdrawal
                 "approve" -> backend.decideFundRequest(backend.latestPendingFundRequest("DEPOSIT"), true)
                 "pay" -> backend.decideFundRequest(backend.latestPendingFundRequest("WITHDRAW"), true)
+                // the back office's setting of a number in the app config, e.g. config registration.welcomeBonus 1000
+                "config" -> arg.substringBefore(' ').split('.').let { (section, key) ->
+                    backend.config().getAsJsonObject(section).addProperty(key, arg.substringAfter(' ').toDouble())
+                }
                 // FCM's part: a message (channel | title | body, the title may be empty) or a new token,
                 // handed to the app's messaging service as Google Play services hands them in.
                 "push" -> {
@@ -138,6 +142,8 @@ class AppRunner {
                 }
                 "token" -> deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", arg))
                 "back" -> activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+                // Opens a route directly (one whose way in is not on screen yet): go ROUTE
+                "go" -> activity.runOnUiThread { navController()?.navigate(arg) ?: println("STOP: no nav controller") }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
                 "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
                     .performScrollToNode(hasText(arg, substring = true))
@@ -159,6 +165,23 @@ class AppRunner {
     /** Starts the messaging service as Android does and hands it FCM's intent. */
     private fun deliver(intent: Intent) =
         Robolectric.buildService(SattaFirebaseMessagingService::class.java).create().get().handleIntent(intent)
+
+    /** The app's nav controller, found among the values its root composition remembers. */
+    private fun navController(): androidx.navigation.NavHostController? {
+        fun field(o: Any, name: String): Any? {
+            var c: Class<*>? = o.javaClass
+            while (c != null) {
+                c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(o) }
+                c = c.superclass
+            }
+            return null
+        }
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) ?: return null
+        val composition = field(root, "composition") ?: return null
+        val original = field(composition, "original") ?: return null
+        val slots = field(field(original, "slotTable") ?: return null, "slots") as Array<*>
+        return slots.firstNotNullOfOrNull { it as? androidx.navigation.NavHostController }
+    }
 
     /** Lets the composition, its effects and the network calls (real threads) finish. */
     private fun settle(ms: Long) {

@@ -17,6 +17,7 @@ public final class Alignment {
     public static final AlignmentValue centerStart = new AlignmentValue(A.getCenterVertically());
     public static final AlignmentValue start = new AlignmentValue(A.getStart());
     public static final AlignmentValue center = new AlignmentValue(A.getCenter());
+    public static final AlignmentValue centerHorizontally = new AlignmentValue(A.getCenterHorizontally());
 
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(A.getCenterVertically());
     public static final AlignmentValue CENTER = new AlignmentValue(A.getCenter());

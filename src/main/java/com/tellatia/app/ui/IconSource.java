@@ -45,4 +45,10 @@ public final class IconSource {
     public static ContentColors menuIcon() {
         return new ContentColors(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The arrow of the start button (Icons.AutoMirrored.Filled.ArrowForward). */
+    public static VectorIcon getPainter() {
+        return new VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }
