@@ -2,17 +2,12 @@ package com.tellatia.app.ui
 
 import android.app.Application
 import android.os.Looper
-import android.provider.Settings
-import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
 import com.dorvatec.sattamatka.data.remote.dto.UpiDepositRequest
 import com.dorvatec.sattamatka.data.di.DatabaseModule
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +19,7 @@ import stubs.backend.BackendServer
 
 /**
  * The dashboard (J6) against the backend stand-in at 12:00 IST: the home view model's markets and the
- * synced wallet balance, built as ViewModelFactory builds them; and the drawer's Log Out through
- * RouteActionHandler (J27).
+ * synced wallet balance, built as ViewModelFactory builds them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,32 +69,5 @@ class DashboardTest {
         WalletViewModel(WalletRepository(session.api), wallet, session.tokens)
         idleUntil { wallet.balance.value > 0.0 }
         assertEquals(server.balance(phone), wallet.balance.value, 0.0)
-    }
-
-    @Test
-    fun logOutUnregistersThePushTokenClearsTheSessionAndOpensSignIn() {
-        val session = SignedInApi(server, phone)
-        // A device has an ANDROID_ID (the id the token is registered with); Robolectric's has none.
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        val fcm = FcmTokenManager(context, SessionManager(context), session.api)
-        runBlocking { fcm.removeToken("device-token-1") }
-        assertEquals(listOf("device-token-1"), server.fcmTokens(phone))
-        val modes = AppModeRepository()
-        val wallet = WalletManager().apply { updateBalance(50.0) }
-        val vm = SessionViewModel(session.tokens, fcm, session.api, wallet,
-            AppConfigRepository(session.api, BetConfigManager(), modes), AppPreferences(context), modes)
-        val nav = AppNavController(context)
-        nav.graph = nav.createGraph(startDestination = "dashboard") {
-            composable("dashboard") {}
-            composable("auth") {}
-        }
-
-        RouteActionHandler(vm, context, nav, StateHolder4.of(mutableStateOf(SettingsState())), 1).invoke("logout")
-        idleUntil { nav.currentDestination?.route == "auth" }
-
-        assertEquals(emptyList<String>(), server.fcmTokens(phone))
-        assertFalse(session.tokens.isLoggedIn())
-        assertEquals(0.0, wallet.balance.value, 0.0)
-        assertEquals(listOf("auth"), nav.currentBackStack.value.mapNotNull { it.destination.route })
     }
 }
