@@ -1,5 +1,6 @@
 package com.dorvatec.sattamatka
 
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +21,7 @@ import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendServer
@@ -42,7 +44,9 @@ class AppRunner {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+    private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var activity: MainActivity
+    private var answered: Any? = null
 
     private val screens = File(System.getProperty("screens", "target/screens")).apply { mkdirs() }
     private var shot = 0
@@ -50,7 +54,8 @@ class AppRunner {
     @Test
     fun run() {
         rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        follow()
         rule.mainClock.advanceTimeByFrame()
         show("launch")
         rule.mainClock.autoAdvance = true
@@ -65,7 +70,10 @@ class AppRunner {
             val arg = line.substringAfter(' ', "").trim()
             when (word) {
                 "tap" -> {
-                    val nodes = rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true)
+                    // A text shown whole goes before one that only holds it ("हिंदी" before "English • हिंदी • …").
+                    val exact = rule.onAllNodes(hasText(arg), useUnmergedTree = true)
+                    val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact
+                        else rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true)
                     if (nodes.fetchSemanticsNodes().isEmpty()) {
                         println("STOP: no text \"$arg\" on screen to tap"); return
                     }
@@ -91,11 +99,32 @@ class AppRunner {
         }
     }
 
+    /**
+     * Follows the activity the scenario holds now (a recreate, as for a new language, replaces it), and
+     * grants a permission it asked for, as the user would in the system dialog.
+     */
+    private fun follow() {
+        scenario.onActivity {
+            if (this::activity.isInitialized && it !== activity) println("activity recreated")
+            activity = it
+        }
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        println("permission asked: " + request.requestedPermissions.joinToString() + " (granted)")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.runOnUiThread {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
+    }
+
     /** Lets the composition, its effects and the network calls (real threads) finish. */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
             rule.waitForIdle()
+            follow()
             Thread.sleep(100)
             rule.mainClock.advanceTimeBy(100)
         } while (System.currentTimeMillis() < end)

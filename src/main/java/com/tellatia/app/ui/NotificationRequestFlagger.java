@@ -22,16 +22,16 @@ public final class NotificationRequestFlagger extends SuspendLambda implements C
         // Each call runs on a fresh copy, so state is never shared between runs. The body never
         // suspends, so the unit result always comes back.
         NotificationRequestFlagger flagger = (NotificationRequestFlagger) create((CoroutineScopeRef) obj, (Continuation2) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         flagger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result passed in is rethrown before any flag is written.
-        GameScreens.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NotificationStore store = this.settings.notificationStore;
         // apply() commits the in-memory value immediately but writes to disk asynchronously, so
         // the emit can happen before the disk write finishes.

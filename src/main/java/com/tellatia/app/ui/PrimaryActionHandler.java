@@ -1,9 +1,9 @@
 package com.tellatia.app.ui;
 
 /**
- * "Turn On Notifications" of the notification prompt (kind 0: wide layout, 1: single column): push
- * is turned on and the prompt answered, then the app goes on. (The system's POST_NOTIFICATIONS
- * prompt of API 33+ is not asked for here.)
+ * "Turn On Notifications" of the notification prompt (kind 0: wide layout, 1: single column): on API 33+
+ * the system's POST_NOTIFICATIONS prompt is asked for (its answer is remembered and the app goes on, see
+ * NotificationPermissionRoute); below that, push is turned on and the app goes on.
  */
 public final class PrimaryActionHandler implements ActionCallback2 {
     public final SettingsHolder settings;
@@ -20,8 +20,10 @@ public final class PrimaryActionHandler implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.onPermissionResult(true);
-        this.onNavigate.invoke();
+        if (!this.viewModel.requestPermission()) {
+            this.viewModel.onPermissionResult(true);
+            this.onNavigate.invoke();
+        }
         return UnitResult.INSTANCE;
     }
 }

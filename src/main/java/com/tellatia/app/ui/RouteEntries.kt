@@ -1,10 +1,13 @@
 package com.tellatia.app.ui
 
 import android.content.res.Configuration
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,6 +48,11 @@ fun NotificationPermissionRoute(nav: AppNavController) {
     val viewModel = hiltViewModel<SettingsHolder>()
     val configuration = LocalConfiguration.current
     val onNavigate = remember(nav) { callback { nav.replace("notification_permission", "splash") } }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        viewModel.onPermissionResult(granted)
+        onNavigate.invoke()
+    }
+    LaunchedEffect(viewModel) { viewModel.permissionRequests.collect { permission.launch(it) } }
     val content = OnboardingContent(
         configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
         configuration.screenHeightDp < 680,

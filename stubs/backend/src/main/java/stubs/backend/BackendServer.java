@@ -90,7 +90,7 @@
  *                             -> JackpotBet {id, gameId, gameName, betType, leftDigit, rightDigit, amount, status,
  *                                winAmount, payoutRate, resultNumber, createdAt, updatedWalletBalance}
  *  api/v1/jackpot/bets/history?page&size -> page of JackpotBet;  bets/pending -> [JackpotBet]
- *  config/app                 -> the bundle of the jobs catalogue §2.2 (qzmode "off"), plus "referral" and
+ *  config/app                 -> the bundle of the jobs catalogue §2.2 (qzmode "off", or -Dstubs.backend.qzmode), plus "referral" and
  *                                "withdrawTiming" {enabled, startTime, endTime, offDays} sections read by this server
  */
 package stubs.backend;

@@ -119,7 +119,7 @@ final class State {
     private static JsonObject defaultConfig() {
         Map<String, Object> mult = new LinkedHashMap<>();
         for (Object[] g : BackendServer.GAME_TYPES) mult.put((String) g[0], g[4]);
-        Map<String, Object> c = BackendServer.map("qzmode", "off",
+        Map<String, Object> c = BackendServer.map("qzmode", System.getProperty("stubs.backend.qzmode", "off"),
                 "payment", BackendServer.map("upiId", "stubpay@upi", "upiName", "Local Stub Merchant", "minDeposit", 100.0, "maxDeposit", 50000.0,
                         "depositMode", "ALL", "autoUpiVerify", true, "minWithdraw", 500.0, "maxWithdraw", 25000.0, "withdrawDailyLimit", 50000.0,
                         "withdrawMethods", List.of("BANK", "UPI", "PAYTM", "GPAY", "PHONEPE"),
