@@ -3,24 +3,33 @@ package com.tellatia.app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Local name of kotlin.coroutines.Continuation; {@link #of} hands a real continuation over under it. */
-public interface Continuation2<T> extends Continuation<T> {
-    @SuppressWarnings("unchecked")
-    static <T> Continuation2<T> of(Continuation<? super T> continuation) {
-        if (continuation == null || continuation instanceof Continuation2) {
-            return (Continuation2<T>) continuation;
-        }
-        Continuation<T> real = (Continuation<T>) continuation;
-        return new Continuation2<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
+/** kotlin.coroutines.Continuation under the local name; {@link #of} wraps a real one. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface Continuation2 extends Continuation<Object> {
+    static Continuation2 of(Continuation c) {
+        return c == null || c instanceof Continuation2 ? (Continuation2) c : new Wrap(c);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+    final class Wrap implements Continuation2, RealValue {
+        public final Continuation real;
+
+        Wrap(Continuation real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+
+        @Override
+        public Object real() {
+            return real;
+        }
     }
 }
