@@ -5,7 +5,8 @@
 # Usage: ./run.sh [STEPS...] [-Dstubs.backend.now=2024-06-03T12:00] [-Dstubs.backend.qzmode=yes]
 #   several steps files run in order (e.g. scripts/steps/signup.txt first); -D... arguments go to Maven
 #   steps: tap TEXT | type LABEL TEXT | otp PHONE | back | wait MS | scroll TEXT | approve | pay
-#          | declare-game ID NUMBER | revoke PHONE | block PHONE | unblock PHONE  (# comments)
+#          | declare-game ID NUMBER | revoke PHONE | block PHONE | unblock PHONE
+#          | push CHANNEL | TITLE | BODY | token TOKEN  (# comments)
 set -euo pipefail
 cd "$(dirname "$0")"
 steps=
