@@ -15,4 +15,8 @@ public final class Alignment {
     public static final AlignmentValue top = new AlignmentValue(A.getStart());
     /** CenterVertically (the cross-axis alignment of a row). */
     public static final AlignmentValue centerStart = new AlignmentValue(A.getCenterVertically());
+
+    public static final AlignmentValue Center = new AlignmentValue(A.getCenter());
+    /** A row's vertical alignment in the badges and headers that use it: centred. */
+    public static final AlignmentValue Start = new AlignmentValue(A.getCenterVertically());
 }

@@ -13,4 +13,8 @@ public final class BoxHelper {
         return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) RealValue.of(arrangement),
                 (androidx.compose.ui.Alignment.Vertical) RealValue.of(alignment), composer, changed));
     }
+
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return boxPolicy(arrangement, alignment, composer, changed);
+    }
 }

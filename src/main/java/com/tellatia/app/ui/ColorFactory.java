@@ -42,4 +42,11 @@ public class ColorFactory {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Filled.ContentPaste, built on first use (ComposableLambdas PASTE_BUTTON). */
+    public static VectorIcon pasteIcon;
+
+    public static long ofLong(long color) {
+        return color(color);
+    }
 }

@@ -19,4 +19,8 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
     }
+
+    public static final long Primary = Colors.primary;
+    public static final long Secondary = Colors.textSecondary;
+    public static final long Tertiary = Colors.textPrimary;
 }

@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
@@ -309,11 +310,11 @@ public final class ComposableLambdas implements ComposableCallback {
                     3504,
                     0
                 );
-                FontWeight fontWeight2 = FontWeight.SemiBold;
+                Object fontWeight2 = FontWeight.SemiBold;
                 // The header style is derived from the theme's text style read through
                 // ThemeLocals.LocalColors on every composition, so it follows theme changes.
                 // SemiBold replaces its weight.
-                ValueStateFactory contentColor2 = ValueStateFactory.copy(
+                ContentColor contentColor2 = TextStyle.copy(
                     ((ThemeColors) ((ComposerImpl) c).consume(ThemeLocals.LocalColors)).text,
                     0L,
                     0L,
@@ -983,5 +984,39 @@ public final class ComposableLambdas implements ComposableCallback {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    // Content lambdas and the card as the other decompiled files call them on this class.
+
+    /** A remembered content lambda (ComposableLambdaKt.composableLambda(composer, key, tracked = true, block)). */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableLambda(ComposableLambdaFactory.rememberLambda(key, block, composer));
+    }
+
+    public static ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with its masks. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FundWidgets.card(modifier, shape, colors, elevation, (androidx.compose.foundation.BorderStroke) RealValue.of(border), content, composer, changed, defaults);
+    }
+
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

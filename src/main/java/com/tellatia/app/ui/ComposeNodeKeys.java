@@ -17,4 +17,9 @@ public final class ComposeNodeKeys {
     public static final NodeSetter SET_LOCALS = localMap;
     public static final NodeSetter SET_KEY_HASH = version;
     public static final NodeSetter SET_MODIFIER = modifier;
+
+    public static final NodeSetter SetMeasurePolicy = measurePolicy;
+    public static final NodeSetter SetDensity = localMap;
+    public static final NodeSetter SetCompositeKeyHash = version;
+    public static final NodeSetter SetModifier = modifier;
 }

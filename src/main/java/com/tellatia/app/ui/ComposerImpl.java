@@ -211,4 +211,19 @@ public class ComposerImpl implements UiComposer {
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
     @Override public String toString() { return "ComposerImpl[" + real + "]"; }
+
+    // ---- further decompiled names ----
+
+    public LocalScope compositionLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    /** The remembered key hash that the node's SetCompositeKeyHash check compares (rememberedValue()). */
+    public Object currentCompoundKeyHash() {
+        return rememberedValue();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -48,4 +48,12 @@ public final class NullChecks {
     public static BorderStroke border(float width, long color) {
         return ComposeValues.borderStroke(width, color);
     }
+
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon loadIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -14,4 +14,8 @@ public final class RowColumnHelper {
     public static PolicyValue boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new PolicyValue(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment), propagateMinConstraints));
     }
+
+    public static PolicyValue measure(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,7 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    /** CircleShape (the round badges). */
+    public static final RoundedShape defaultShape = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

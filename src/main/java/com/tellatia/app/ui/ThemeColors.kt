@@ -16,6 +16,7 @@ class ThemeColors(typography: Typography) {
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
+    @JvmField val text = ContentColor(typography.labelSmall)
 }
 
 object ThemeLocals {
@@ -26,6 +27,9 @@ object ThemeLocals {
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    @JvmField
+    val LocalColors: ProvidableCompositionLocal<ThemeColors> = current
 
     /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
     @JvmField

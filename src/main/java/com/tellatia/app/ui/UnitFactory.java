@@ -38,4 +38,9 @@ public final class UnitFactory {
     public static void NotificationButtons(ActionCallback2 onPrimary, ActionCallback2 onSecondary, Composer composer, int changed) {
         OnboardingWidgets.notificationButtons((Function0) onPrimary, (Function0) onSecondary, composer, changed);
     }
+
+    /** TextUnitKt.getSp(double) under another name (font sizes such as 10.5 are sp). */
+    public static long em(double value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** A real MeasurePolicy under another local name ({@link PolicyValue}). */
+public interface BoxMeasurePolicy extends RealValue {
+}

@@ -1,0 +1,21 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/** ComposedModifierKt.materializeModifier and Modifier.clip under the holder name the files use. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ModifierLayout.materialize(composer, modifier);
+    }
+
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierLayout.clip(modifier, shape);
+    }
+
+    public static ModifierChain compose(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+}

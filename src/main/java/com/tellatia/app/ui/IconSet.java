@@ -1,0 +1,11 @@
+package com.tellatia.app.ui;
+
+/** Icons.Filled.Close under the holder name the files use. */
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static VectorIcon closeIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
