@@ -46,6 +46,8 @@ public final class ComposableLambdas implements ComposableCallback {
     public static final ComposableLambdas USERNAME_BACK_ICON = new ComposableLambdas(27);
     public static final ComposableLambdas AMOUNT_LABEL = new ComposableLambdas(28);
     public static final ComposableLambdas DELETE_ICON = new ComposableLambdas(29);
+    /** The notification prompt's badge content (INSTANT_ALERTS_HEADER) as the content lambda the badge surface takes. */
+    public static final ComposableLambda surfaceContent = new ComposableLambda(INSTANT_ALERTS_HEADER, false, -1530491052);
     /**
      * Read on every invoke and never changed after construction.
      */

@@ -661,7 +661,7 @@ case 0:
                 // the fill, and a 1-wide border at 0.2 alpha.
                 RoundedShape badgeShape = Shapes.rounded(20);
                 long accent = Colors.accent;
-                SurfaceHelper.surface(null, badgeShape, ColorUtils.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F, NullChecks.border(1, ColorUtils.withAlpha(0.2F, accent)), NotificationPromptLambdas.surfaceContent, composer2,
+                SurfaceHelper.surface(null, badgeShape, ColorUtils.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F, NullChecks.border(1, ColorUtils.withAlpha(0.2F, accent)), ComposableLambdas.surfaceContent, composer2,
                         14156160, 57);
                 float smallGap = 10;
                 Spacers.VerticalStack(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, smallGap));
