@@ -19,4 +19,7 @@ public final class Alignment {
     public static final AlignmentValue Center = new AlignmentValue(A.getCenter());
     /** A row's vertical alignment in the badges and headers that use it: centred. */
     public static final AlignmentValue Start = new AlignmentValue(A.getCenterVertically());
+
+    /** A row's vertical alignment (ComposeLambdaDispatcher's COPY chip): centred. */
+    public static final AlignmentValue center = new AlignmentValue(A.getCenterVertically());
 }

@@ -17,4 +17,8 @@ public final class BoxHelper {
     public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return boxPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static PolicyValue box(Object arrangement, Object alignment, Composer composer, int changed) {
+        return boxPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -27,4 +27,8 @@ public final class ColorPalette {
     public static final long Text = Colors.textPrimary;
     public static final long Subtle = Colors.textSecondary;
     public static final long Danger = ComposeValues.argb(0xFFDC2626L);
+
+    /** Text and icons on the coloured top bars. */
+    public static final long headerContent = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long bodyText = Colors.textPrimary;
 }

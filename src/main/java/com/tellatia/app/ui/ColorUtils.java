@@ -23,4 +23,8 @@ public final class ColorUtils {
     public static final long Primary = Colors.primary;
     public static final long Secondary = Colors.textSecondary;
     public static final long Tertiary = Colors.textPrimary;
+
+    public static final long onAccent = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long iconTint = Colors.textSecondary;
+    public static final long hint = Colors.textMuted;
 }

@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
@@ -62,7 +63,7 @@ public final class ComposeLambdaDispatcher implements ComposableCallback {
         int flags = ((Number) changed).intValue();
         // The empty modifier is the starting point for the chains built in kinds 2, 10, 12 and 24.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) target;
@@ -91,7 +92,7 @@ public final class ComposeLambdaDispatcher implements ComposableCallback {
                     int keyHash = ((ComposerImpl)composer).compoundKeyHash;
                     ComposeNode localMap = ((ComposerImpl)composer).currentLocalScope();
                     Modifier materializeModifier = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier nodeFactory = ComposeNodeKeys.factory;
+                    NodeFactory nodeFactory = ComposeNodeKeys.factory;
                     ((ComposerImpl)composer).startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused in place.

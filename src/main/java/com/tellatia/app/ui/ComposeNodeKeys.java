@@ -22,4 +22,10 @@ public final class ComposeNodeKeys {
     public static final NodeSetter SetDensity = localMap;
     public static final NodeSetter SetCompositeKeyHash = version;
     public static final NodeSetter SetModifier = modifier;
+
+    public static final NodeConstructor factory = constructor;
+    public static final NodeSetter setMeasurePolicy = measurePolicy;
+    public static final NodeSetter setLocalMap = localMap;
+    public static final NodeSetter setCompositeKeyHash = version;
+    public static final NodeSetter setModifier = modifier;
 }

@@ -226,4 +226,17 @@ public class ComposerImpl implements UiComposer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    public LocalScope currentLocalScope() {
+        return currentCompositionLocalScope();
+    }
+
+    /** The remembered key hash (rememberedValue()). */
+    public Object rememberedKey() {
+        return rememberedValue();
+    }
+
+    public void finishGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -28,4 +28,8 @@ public final class IconSource {
         }
         NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
     }
+
+    public static VectorIcon copyIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -56,4 +56,8 @@ public final class NullChecks {
     public static VectorIcon loadIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    public static VectorIcon historyIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -9,12 +9,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,6 +44,11 @@ fun PlaystoreOnboardingScreen(viewModel: SignInViewModel, onNavigate: (String) -
     ) {
         Image(painterResource(R.drawable.rama567_logo), contentDescription = null, modifier = Modifier.size(120.dp))
         Spacer(Modifier.height(16.dp))
+        // The first commit's badge (ComposeLambdaDispatcher 24), on the accent colour it is drawn for.
+        Surface(shape = RoundedCornerShape(50), color = color(Colors.accent)) {
+            ComposeLambdaDispatcher.officialExperienceBanner.invoke(ComposerImpl.of(currentComposer), 0)
+        }
+        Spacer(Modifier.height(12.dp))
         Text("PLAY BIG \u2022 WIN BIG", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
         Text("Welcome to ExampleGames", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
         Spacer(Modifier.height(24.dp))

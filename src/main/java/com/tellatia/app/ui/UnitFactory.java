@@ -43,4 +43,8 @@ public final class UnitFactory {
     public static long em(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -14,8 +14,13 @@ object FillTypes {
     val DEFAULT: Int = 0
 }
 
+object VectorDefaults {
+    @JvmField
+    val fillType: Int = FillTypes.DEFAULT
+}
+
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror). */
-class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int) {
     // The calls pass the defaults (mask 96: tint colour and blend mode) and no auto-mirroring.
     private val real = ImageVector.Builder(name, defaultWidth.dp(), defaultHeight.dp(), viewportWidth, viewportHeight, autoMirror = autoMirror)
@@ -40,7 +45,7 @@ class SolidFill(color: Long) : RealValue {
 }
 
 /** PathBuilder; [nodes] is the builder's live node list. */
-class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField
@@ -76,3 +81,10 @@ class RelativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float
     LocalPathNode(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
 
 object PathClose : LocalPathNode(PathNode.Close)
+
+/** Other local names of the builders (ComposeLambdaDispatcher's search icon). */
+class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
+    VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+class IconPathBuilder(mask: Int) : PathBuilder(mask)
