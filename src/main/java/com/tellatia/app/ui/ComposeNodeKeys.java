@@ -28,4 +28,5 @@ public final class ComposeNodeKeys {
     public static final NodeSetter setLocalMap = localMap;
     public static final NodeSetter setCompositeKeyHash = version;
     public static final NodeSetter setModifier = modifier;
+    public static final NodeSetter SetLocalValues = localMap;
 }

@@ -17,6 +17,7 @@ class ThemeColors(typography: Typography) {
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
     @JvmField val text = ContentColor(typography.labelSmall)
+    @JvmField val contentColor = ContentColor(typography.bodyMedium)
 }
 
 object ThemeLocals {
@@ -30,6 +31,9 @@ object ThemeLocals {
 
     @JvmField
     val LocalColors: ProvidableCompositionLocal<ThemeColors> = current
+    /** ThemeColors under the name the funds composables read it by. */
+    @JvmField
+    val themeLocal: ProvidableCompositionLocal<ThemeColors> = current
 
     /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
     @JvmField
