@@ -28,6 +28,5 @@ public final class ColorUtils {
     public static final long Tertiary = Colors.textPrimary;
 
     public static final long onAccent = ComposeValues.argb(0xFFFFFFFFL);
-    public static final long iconTint = Colors.textSecondary;
     public static final long hint = Colors.textMuted;
 }
