@@ -19,11 +19,34 @@ public final class BoxHelper {
                 (androidx.compose.ui.Alignment.Vertical) RealValue.of(alignment), composer, changed));
     }
 
+    /** A row's or a column's measure policy (the files call both by this name; {@link Layouts#linear}). */
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.linear(arrangement, alignment, composer, changed);
+    }
+
+    /** Box's measure policy. */
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
+
+    /** A row's measure policy; a two-axis alignment (Alignment.center) gives its vertical bias. */
     public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return boxPolicy(arrangement, alignment, composer, changed);
+        Object real = RealValue.of(alignment);
+        if (real instanceof androidx.compose.ui.BiasAlignment) {
+            real = new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) real).getVerticalBias());
+        }
+        return Layouts.row(arrangement, real, composer, changed);
     }
 
     public static PolicyValue box(Object arrangement, Object alignment, Composer composer, int changed) {
-        return boxPolicy(arrangement, alignment, composer, changed);
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

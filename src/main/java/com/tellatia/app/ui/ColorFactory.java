@@ -9,6 +9,22 @@ public class ColorFactory {
         return ComposeValues.argb(argb);
     }
 
+    public static long colorOf(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long create(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ComposeValues.argb(argb);
+    }
+
     /** Color.toArgb() of an sRGB colour (the colours built here): its ARGB sits in the upper 32 bits. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
@@ -53,5 +69,11 @@ public class ColorFactory {
 
     public static long ofLong(long color) {
         return color(color);
+    /** material3 Button (real parameter list, {@link BetWidgets#button}). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 }

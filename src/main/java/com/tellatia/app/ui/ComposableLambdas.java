@@ -312,7 +312,7 @@ public final class ComposableLambdas implements ComposableCallback {
                     3504,
                     0
                 );
-                Object fontWeight2 = FontWeight.SemiBold;
+                FontWeight fontWeight2 = FontWeight.SemiBold;
                 // The header style is derived from the theme's text style read through
                 // ThemeLocals.LocalColors on every composition, so it follows theme changes.
                 // SemiBold replaces its weight.

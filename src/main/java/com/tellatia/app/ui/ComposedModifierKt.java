@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** ComposedModifierKt.materializeModifier and Modifier.clip under the holder name the files use. */
@@ -7,12 +8,12 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierLayout.materialize(composer, modifier);
     }
 
     public static ModifierChain clip(Modifier modifier, Object shape) {
-        return ModifierLayout.clip(modifier, shape);
+        return ModifierUtils.clip(modifier, shape);
     }
 
     public static ModifierChain compose(Modifier modifier, Object shape) {

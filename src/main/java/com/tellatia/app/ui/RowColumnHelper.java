@@ -23,4 +23,20 @@ public final class RowColumnHelper {
     public static PolicyValue measure(Object alignment, boolean propagateMinConstraints) {
         return boxMeasure(alignment, propagateMinConstraints);
     }
+
+    public static PolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyValue rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
 }

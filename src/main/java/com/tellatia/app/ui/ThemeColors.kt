@@ -35,6 +35,10 @@ object ThemeLocals {
     @JvmField
     val themeLocal: ProvidableCompositionLocal<ThemeColors> = current
 
+    /** The material3 type scale as ComposeLambda reads it (TypographySet). */
+    @JvmField
+    val typography: ThemeLocal = ThemeLocal(compositionLocalWithComputedDefaultOf { TypographySet(LocalTypography.currentValue) })
+
     /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
     @JvmField
     val TYPOGRAPHY = LocalKey(compositionLocalWithComputedDefaultOf { ContentColor.typography(LocalTypography.currentValue) })
