@@ -84,7 +84,7 @@ class SolidBrush(color: Long) {
 }
 
 /** PathBuilder under the local name; [nodes] is the builder's own (live) list. */
-class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField

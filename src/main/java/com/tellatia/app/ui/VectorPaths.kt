@@ -14,11 +14,6 @@ object FillTypes {
     val DEFAULT: Int = 0
 }
 
-object VectorDefaults {
-    @JvmField
-    val fillType: Int = FillTypes.DEFAULT
-}
-
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror). */
 open class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int) {
@@ -42,29 +37,6 @@ private fun Float.dp() = androidx.compose.ui.unit.Dp(this)
 class SolidFill(color: Long) : RealValue {
     private val real = SolidColor(Color(color.toULong()))
     override fun real(): Any = real
-}
-
-/** PathBuilder; [nodes] is the builder's live node list. */
-open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
-    private val real = androidx.compose.ui.graphics.vector.PathBuilder()
-
-    @JvmField
-    val nodes: List<PathNode> = real.nodes
-
-    fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }
-    fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
-    fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
-    fun horizontalLineTo(x: Float) { real.horizontalLineTo(x) }
-    fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
-    fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
-    fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
-        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
-    }
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
-    fun close() { real.close() }
 }
 
 /** The path nodes (PathNode.*) under their local names. */
