@@ -69,6 +69,8 @@ public class ColorFactory {
 
     public static long ofLong(long color) {
         return color(color);
+    }
+
     /** material3 Button (real parameter list, {@link BetWidgets#button}). */
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
