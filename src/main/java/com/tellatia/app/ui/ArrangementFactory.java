@@ -39,6 +39,4 @@ public final class ArrangementFactory {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(ComposeValues.spacedBy(space));
     }
-
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 }

@@ -58,7 +58,6 @@ public final class ColorPalette {
         return ComposeValues.withAlpha(alpha, color);
     }
 
-    public static final long Muted = Colors.textMuted;
     public static final long Text = Colors.textPrimary;
     public static final long Subtle = Colors.textSecondary;
     public static final long Danger = ComposeValues.argb(0xFFDC2626L);

@@ -15,8 +15,6 @@ public final class ShapeFactory {
         return RoundedShapes.rounded(radius);
     }
 
-    /** CircleShape (the round badges). */
-    public static final RoundedShape defaultShape = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     public static RoundedShape roundedShape(float radius) {
         return RoundedShapes.rounded(radius);

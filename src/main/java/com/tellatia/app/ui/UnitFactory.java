@@ -67,12 +67,4 @@ public final class UnitFactory {
         OnboardingWidgets.notificationButtons((Function0) onPrimary, (Function0) onSecondary, composer, changed);
     }
 
-    /** TextUnitKt.getSp(double) under another name (font sizes such as 10.5 are sp). */
-    public static long em(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long sp(double value) {
-        return TextUnitKt.getSp(value);
-    }
 }
