@@ -21,4 +21,5 @@ public final class Alignment {
     public static final AlignmentValue Center = new AlignmentValue(A.getCenter());
     /** A row's vertical alignment in the badges and headers that use it (ComposableLambdas): centred. */
     public static final AlignmentValue Start = new AlignmentValue(A.getCenterVertically());
+    public static final AlignmentValue centerHorizontally = new AlignmentValue(A.getCenterHorizontally());
 }

@@ -31,6 +31,11 @@ object ThemeLocals {
 
     @JvmField
     val LocalColors: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** ThemeColors under the name the bet screens' hints read it by. */
+    @JvmField
+    val colorsLocal: ProvidableCompositionLocal<ThemeColors> = current
+
     /** ThemeColors under the name the funds composables read it by. */
     @JvmField
     val themeLocal: ProvidableCompositionLocal<ThemeColors> = current
