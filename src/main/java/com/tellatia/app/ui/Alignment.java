@@ -18,4 +18,8 @@ public final class Alignment {
     public static final AlignmentValue start = new AlignmentValue(A.getStart());
     public static final AlignmentValue center = new AlignmentValue(A.getCenter());
     public static final AlignmentValue centerHorizontally = new AlignmentValue(A.getCenterHorizontally());
+
+    public static final AlignmentValue Center = new AlignmentValue(A.getCenter());
+    /** A row's vertical alignment in the badges and headers that use it (ComposableLambdas): centred. */
+    public static final AlignmentValue Start = new AlignmentValue(A.getCenterVertically());
 }

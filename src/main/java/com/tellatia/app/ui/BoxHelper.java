@@ -36,4 +36,17 @@ public final class BoxHelper {
     public static PolicyValue rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Layouts.row(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy; a two-axis alignment (Alignment.center) gives its vertical bias. */
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        Object real = RealValue.of(alignment);
+        if (real instanceof androidx.compose.ui.BiasAlignment) {
+            real = new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) real).getVerticalBias());
+        }
+        return Layouts.row(arrangement, real, composer, changed);
+    }
+
+    public static PolicyValue box(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
