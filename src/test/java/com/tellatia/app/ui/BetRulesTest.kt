@@ -163,6 +163,36 @@ class BetRulesTest {
     }
 
     @Test
+    fun digitAmountsArePlacedInTheOpenSessionUnlessUnderTheMinimumOrClosed() {
+        wallet.updateBalance(100.0)
+        val digits = betViewModel()
+        awaitState(digits.uiState) { it.balance == 100.0 }
+        digits.selectMarket(3, "DAY BAZAR", "OPEN", "single")
+        digits.setDigitAmount("3", "5")
+        digits.placeBets()
+        assertEquals(MinLimit(10.0), digits.uiState.value.rule)
+        assertEquals("Minimum bet amount is ₹10", digits.uiState.value.message)
+
+        digits.setDigitAmount("3", "20")
+        digits.setDigitAmount("7", "30")
+        assertEquals(50.0, digits.uiState.value.totalAmount, 0.0)
+        digits.placeBets()
+        val placed = awaitState(digits.uiState) { it.isSuccess || it.message != null }
+        assertTrue(placed.message, placed.isSuccess)
+        assertTrue(placed.digitAmounts.isEmpty())
+        assertEquals(50.0, server.balance(phone), 0.0)
+        assertEquals(50.0, wallet.balance.value, 0.0)
+
+        val closed = betViewModel()
+        awaitState(closed.uiState) { it.balance == 50.0 }
+        closed.selectMarket(1, "SUNRISE", "OPEN", "single")
+        closed.setDigitAmount("4", "10")
+        closed.placeBets()
+        assertEquals("Betting is currently closed for this market", awaitState(closed.uiState) { it.message != null }.message)
+        assertEquals(50.0, server.balance(phone), 0.0)
+    }
+
+    @Test
     fun generatedNumbersFollowTheChartAndClosedSessionsTakeNoBets() {
         val oddEven = BetPanelViewModel(repository(), wallet)
         oddEven.load(3, "DAY BAZAR")
