@@ -41,13 +41,13 @@ public final class IconSource {
         NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
     }
 
-    public static VectorIcon copyIcon() {
-        return new VectorIcon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     /** The arrow of the start button (Icons.AutoMirrored.Filled.ArrowForward). */
     public static VectorIcon getPainter() {
         return new VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static VectorIcon copyIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
