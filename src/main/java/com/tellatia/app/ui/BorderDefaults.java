@@ -16,4 +16,5 @@ public final class BorderDefaults {
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+    public static final RectShape DefaultBorder = RectShape.RECTANGLE;
 }

@@ -64,4 +64,11 @@ public final class ColorPalette {
     public static final long TOP_BAR = Colors.primary;
     public static final long LINK = ComposeValues.argb(0xFF2563EBL);
     public static final long ICON_CIRCLE = ComposeValues.argb(0xFFFEF3C7L);
+    public static final long Text = Colors.textPrimary;
+    public static final long Subtle = Colors.textSecondary;
+    public static final long Danger = ComposeValues.argb(0xFFDC2626L);
+
+    /** Text and icons on the coloured top bars. */
+    public static final long headerContent = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long bodyText = Colors.textPrimary;
 }

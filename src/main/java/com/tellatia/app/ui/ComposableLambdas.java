@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
@@ -45,6 +46,8 @@ public final class ComposableLambdas implements ComposableCallback {
     public static final ComposableLambdas USERNAME_BACK_ICON = new ComposableLambdas(27);
     public static final ComposableLambdas AMOUNT_LABEL = new ComposableLambdas(28);
     public static final ComposableLambdas DELETE_ICON = new ComposableLambdas(29);
+    /** The notification prompt's badge content (INSTANT_ALERTS_HEADER) as the content lambda the badge surface takes. */
+    public static final ComposableLambda surfaceContent = new ComposableLambda(INSTANT_ALERTS_HEADER, false, -1530491052);
     /**
      * Read on every invoke and never changed after construction.
      */
@@ -313,13 +316,13 @@ public final class ComposableLambdas implements ComposableCallback {
                 // The header style is derived from the theme's text style read through
                 // ThemeLocals.LocalColors on every composition, so it follows theme changes.
                 // SemiBold replaces its weight.
-                ValueStateFactory contentColor2 = ValueStateFactory.copy(
+                ContentColor contentColor2 = TextStyle.copy(
                     ((ThemeColors) ((ComposerImpl) c).consume(ThemeLocals.LocalColors)).text,
                     0L,
                     0L,
                     fontWeight2,
                     null,
-                    UnitFactory.em(0.8),
+                    UnitFactory.sp(0.8),
                     0,
                     0L,
                     null,
@@ -332,7 +335,7 @@ public final class ComposableLambdas implements ComposableCallback {
                     "INSTANT ALERTS / सूचनाएं",
                     null,
                     ColorPalette.Muted,
-                    UnitFactory.em(10.5),
+                    UnitFactory.sp(10.5),
                     null,
                     null,
                     null,
@@ -983,5 +986,39 @@ public final class ComposableLambdas implements ComposableCallback {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    // Content lambdas and the card as the other decompiled files call them on this class.
+
+    /** A remembered content lambda (ComposableLambdaKt.composableLambda(composer, key, tracked = true, block)). */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableLambda(ComposableLambdaFactory.rememberLambda(key, block, composer));
+    }
+
+    public static ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with its masks. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FundWidgets.card(modifier, shape, colors, elevation, (androidx.compose.foundation.BorderStroke) RealValue.of(border), content, composer, changed, defaults);
+    }
+
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

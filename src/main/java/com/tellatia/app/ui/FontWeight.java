@@ -27,6 +27,8 @@ public final class FontWeight implements RealValue {
         return real;
     }
 
+    public static final FontWeight SemiBold = semiBold;
+    public static final FontWeight extraBold = new FontWeight(W.getExtraBold());
     public static final androidx.compose.ui.text.font.FontWeight semiBoldWeight = W.getSemiBold();
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight REGULAR = Normal;

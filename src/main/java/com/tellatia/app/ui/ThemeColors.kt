@@ -16,6 +16,7 @@ class ThemeColors(typography: Typography) {
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
+    @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
 }
 
@@ -31,6 +32,9 @@ object ThemeLocals {
     /** ThemeColors under the name the bet screens' hints read it by. */
     @JvmField
     val colorsLocal: ProvidableCompositionLocal<ThemeColors> = current
+
+    @JvmField
+    val LocalColors: ProvidableCompositionLocal<ThemeColors> = current
 
     @JvmField
     val TEXT_STYLES: ProvidableCompositionLocal<ThemeColors> = current
