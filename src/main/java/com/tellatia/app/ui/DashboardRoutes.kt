@@ -1,7 +1,11 @@
 package com.tellatia.app.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
@@ -109,14 +113,34 @@ class NavGraphContent(
     private val context: Context,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        builder.composable("home") { HomeContent(outerNav) }
+        builder.composable("home") { HomeContent(outerNav, innerNav) }
         for (route in INNER_ROUTES) builder.composable(route) { PendingRoute(it) }
     }
 }
 
-/** The home body: the market list; a market's play opens its game types, its chart the market's chart. */
+/**
+ * The home body: the wallet card (WalletCardLambda over the synced balance's state) above the market
+ * list; a market's play opens its game types, its chart the market's chart.
+ */
 @Composable
-fun HomeContent(outerNav: NavHostController) {
+fun HomeContent(outerNav: NavHostController, innerNav: NavHostController) {
+    val wallet = hiltViewModel<WalletViewModel>()
+    val walletState = wallet.walletState.collectAsState()
+    val walletHolder = remember(walletState) { StateHolder4.of(walletState) }
+    val context = LocalContext.current
+    val card = remember(walletHolder, context) {
+        WalletCardLambda(walletHolder, context, ActionCallback2 { innerNav.navigate("add_money"); Unit },
+            ActionCallback2 { outerNav.navigate("withdraw"); Unit }, 1)
+    }
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn { item { ComposerBlocks.call3(card, this, ComposerImpl.of(currentComposer), 0) } }
+        Box(Modifier.weight(1f)) { MarketList(outerNav) }
+    }
+}
+
+/** The market list (MarketScreens.MarketScreen) with its play and chart links. */
+@Composable
+private fun MarketList(outerNav: NavHostController) {
     val onPlay = remember(outerNav) { BiCallback { id, name -> outerNav.navigate("game_type_selection/$id/$name"); Unit } }
     val onChart = remember(outerNav) { BiCallback { id, name -> outerNav.navigate("chart/$id/$name"); Unit } }
     val onChartList = remember(outerNav) { ActionCallback { outerNav.navigate("chart"); Unit } }
