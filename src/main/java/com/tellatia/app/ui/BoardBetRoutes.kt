@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -15,11 +17,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -33,14 +37,14 @@ import androidx.navigation.NavBackStackEntry
 @Composable
 private fun BetBoard(
     nav: AppNavController, marketName: String, titleKind: Int?, error: String?,
-    session: @Composable () -> Unit, points: String, onPoints: (String) -> Unit,
+    session: @Composable () -> Unit, points: String, onPoints: ((String) -> Unit)?,
     pick: @Composable ColumnScope.() -> Unit, bets: @Composable (Modifier) -> Unit
 ) {
     Scaffold(topBar = { BetTopBar(marketName) { nav.popBackStack() } }) { padding ->
         Column(Modifier.padding(padding).padding(12.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (titleKind != null) BetTitle(marketName, titleKind)
             session()
-            NumberField("Points", points, onPoints)
+            if (onPoints != null) NumberField("Points", points, onPoints)
             pick()
             if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
             bets(Modifier.weight(1f))
@@ -50,12 +54,15 @@ private fun BetBoard(
 
 /** A BoardViewModel route: load, the frame, the staged lines and the outcome dialog. */
 @Composable
-private fun BoardRoute(nav: AppNavController, entry: NavBackStackEntry, vm: BoardViewModel, titleKind: Int?, pick: @Composable ColumnScope.() -> Unit) {
+private fun BoardRoute(
+    nav: AppNavController, entry: NavBackStackEntry, vm: BoardViewModel, titleKind: Int?, ownPoints: Boolean = false,
+    pick: @Composable ColumnScope.() -> Unit
+) {
     val marketName = entry.betMarketName()
     LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
     val s by vm.uiState.collectAsState()
     BetBoard(nav, marketName, titleKind, s.error, { SessionChoice(s.session, s.openEnabled, s.closeEnabled, vm::setSession) },
-        s.points, vm::setPoints, pick) { m ->
+        s.points, if (ownPoints) null else vm::setPoints, pick) { m ->
         StagedBets(s.bets, s.totalAmount, s.status == SubmitStatus.Submitting,
             { "${it.digit}  ${it.session}  ${formatPoints(it.amount)}" }, vm::removeBet, vm::submitBets, m)
     }
@@ -100,7 +107,17 @@ fun CyclePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val vm = hiltViewModel<BetEntryViewModel>()
     val cps by vm.selectedCps.collectAsState()
     var cp by remember { mutableStateOf("") }
-    BoardRoute(nav, entry, vm, null) {
+    val points by vm.uiState.collectAsState()
+    val focus = FocusController(LocalFocusManager.current)
+    val handler = remember(vm) { object : PointsHandler { override fun onPointsChange(points: String) = vm.setPoints(points) } }
+    BoardRoute(nav, entry, vm, null, ownPoints = true) {
+        // The first commit's points section (ComposeLambda kind 7, buildPointsSection), a lazy list item.
+        LazyColumn(Modifier.heightIn(max = 240.dp)) {
+            item {
+                ComposeLambda(7, focus, PointsFormState(points.points), handler, false)
+                    .invoke(ItemScope(this), ComposerImpl.of(currentComposer), 0)
+            }
+        }
         NumberField("CP", cp) { typed ->
             cp = digitsOnly(typed, 2)
             if (cp.length == 2) { vm.toggleCp(cp); cp = "" }
