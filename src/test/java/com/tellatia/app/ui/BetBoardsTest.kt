@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
 /**
- * SP motor and DP motor (J8, issue 13) through the view models Hilt builds for sp_motor_bet and
- * dp_motor_bet, against the backend stand-in at 12:00 IST (market 3, DAY BAZAR, takes open bets).
+ * SP motor, DP motor (issue 13) and the sangams (issue 14) through the view models Hilt builds for
+ * their routes, against the backend stand-in at 12:00 IST (market 3, DAY BAZAR, takes open bets).
  */
 @RunWith(RobolectricTestRunner::class)
-class MotorBetTest {
+class BetBoardsTest {
     private val phone = "9000000013"
     private lateinit var server: BackendServer
 
@@ -69,5 +69,34 @@ class MotorBetTest {
         dp.submit()
         assertEquals(SubmitStatus.Success("All DP motor bets placed", 80.0),
             awaitState(dp.uiState) { it.status is SubmitStatus.Success || it.status is SubmitStatus.Error }.status)
+    }
+
+    @Test
+    fun sangamsPairOnlyValidPannasAndArePlacedTogether() {
+        val half = ViewModelTests.viewModel<ApiActionViewModel>()
+        half.load(3, "DAY BAZAR")
+        awaitState(half.uiState) { it.openEnabled }
+        half.setPoints("10")
+        half.setOpenNumber("5")
+        half.setCloseNumber("521")
+        assertEquals(false, half.addBet())
+        assertEquals("Enter a valid open and close number", half.uiState.value.error)
+        half.setCloseNumber("125")
+        assertEquals(true, half.addBet())
+        half.setOpenDigitMode(false)
+        half.setOpenNumber("125")
+        half.setCloseNumber("5")
+        assertEquals(true, half.addBet())
+        half.submitBets()
+        assertEquals(SubmitStatus.Success("2 bet(s) placed on DAY BAZAR", 80.0),
+            awaitState(half.uiState) { it.status is SubmitStatus.Success || it.status is SubmitStatus.Error }.status)
+
+        val full = ViewModelTests.viewModel<ApiListViewModel>()
+        full.setPoints("10")
+        full.setOpenNumber("5")
+        full.setCloseNumber("125")
+        assertEquals(false, full.addBet())
+        full.setOpenNumber("123")
+        assertEquals(true, full.addBet())
     }
 }
