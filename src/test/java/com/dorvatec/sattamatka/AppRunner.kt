@@ -1,5 +1,6 @@
 package com.dorvatec.sattamatka
 
+import android.content.pm.PackageManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -52,7 +53,9 @@ class AppRunner {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+    private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var activity: MainActivity
+    private var answered: Any? = null
 
     private val screens = File(System.getProperty("screens", "target/screens")).apply { mkdirs() }
     private var shot = 0
@@ -62,7 +65,8 @@ class AppRunner {
         // A device has an ANDROID_ID (the app registers its FCM token with it); Robolectric's has none.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6")
         rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        follow()
         rule.mainClock.advanceTimeByFrame()
         show("launch")
         rule.mainClock.autoAdvance = true
@@ -78,7 +82,10 @@ class AppRunner {
             val arg = line.substringAfter(' ', "").trim()
             when (word) {
                 "tap" -> {
-                    val nodes = rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true)
+                    // A text shown whole goes before one that only holds it ("हिंदी" before "English • हिंदी • …").
+                    val exact = rule.onAllNodes(hasText(arg), useUnmergedTree = true)
+                    val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact
+                        else rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true)
                     if (nodes.fetchSemanticsNodes().isEmpty()) {
                         println("STOP: no text \"$arg\" on screen to tap"); return
                     }
@@ -152,6 +159,26 @@ class AppRunner {
         }
     }
 
+    /**
+     * Follows the activity the scenario holds now (a recreate, as for a new language, replaces it), and
+     * grants a permission it asked for, as the user would in the system dialog.
+     */
+    private fun follow() {
+        scenario.onActivity {
+            if (this::activity.isInitialized && it !== activity) println("activity recreated")
+            activity = it
+        }
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        println("permission asked: " + request.requestedPermissions.joinToString() + " (granted)")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.runOnUiThread {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
+    }
+
     /** Starts the messaging service as Android does and hands it FCM's intent. */
     private fun deliver(intent: Intent) =
         Robolectric.buildService(SattaFirebaseMessagingService::class.java).create().get().handleIntent(intent)
@@ -178,6 +205,7 @@ class AppRunner {
         val end = System.currentTimeMillis() + ms
         do {
             rule.waitForIdle()
+            follow()
             Thread.sleep(100)
             rule.mainClock.advanceTimeBy(100)
         } while (System.currentTimeMillis() < end)

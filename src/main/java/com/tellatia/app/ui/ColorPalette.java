@@ -57,4 +57,12 @@ public final class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
     }
+
+    public static final long Text = Colors.textPrimary;
+    public static final long Subtle = Colors.textSecondary;
+    public static final long Danger = ComposeValues.argb(0xFFDC2626L);
+
+    /** Text and icons on the coloured top bars. */
+    public static final long headerContent = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long bodyText = Colors.textPrimary;
 }

@@ -15,6 +15,7 @@ public final class ShapeFactory {
         return RoundedShapes.rounded(radius);
     }
 
+
     public static RoundedShape roundedShape(float radius) {
         return RoundedShapes.rounded(radius);
     }
