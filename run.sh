@@ -2,7 +2,7 @@
 # Starts the program as its user would: the backend stand-in (in-process), then MainActivity under
 # Robolectric (phone-sized display, native graphics), then each step of the steps files; after each step it
 # prints the texts on screen and saves target/screens/NN.png.
-# Usage: ./run.sh [STEPS...] [-Dstubs.backend.now=2024-06-03T12:00]
+# Usage: ./run.sh [STEPS...] [-Dstubs.backend.now=2024-06-03T12:00] [-Dstubs.backend.qzmode=yes]
 #   several steps files run in order (e.g. scripts/steps/signup.txt first); -D... arguments go to Maven
 #   steps: tap TEXT | type LABEL TEXT | otp PHONE | back | wait MS | scroll TEXT | go ROUTE | approve | pay
 #          | declare-game ID NUMBER | revoke PHONE | block PHONE | unblock PHONE

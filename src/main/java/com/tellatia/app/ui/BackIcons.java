@@ -8,4 +8,8 @@ public final class BackIcons {
     public static VectorIcon getArrowBack() {
         return new VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    public static VectorIcon backIcon() {
+        return getArrowBack();
+    }
 }

@@ -55,6 +55,12 @@ public final class ColorUtils {
         return ComposeValues.withAlpha(alpha, color);
     }
 
+    public static final long Primary = Colors.primary;
+    public static final long Secondary = Colors.textSecondary;
+    public static final long Tertiary = Colors.textPrimary;
+
+    public static final long onAccent = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long hint = Colors.textMuted;
     public static long copyWithAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
     }

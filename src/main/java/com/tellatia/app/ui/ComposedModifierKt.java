@@ -15,4 +15,8 @@ public final class ComposedModifierKt {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);
     }
+
+    public static ModifierChain compose(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

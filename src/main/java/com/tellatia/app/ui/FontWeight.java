@@ -26,4 +26,7 @@ public final class FontWeight implements RealValue {
     public Object real() {
         return real;
     }
+
+    public static final FontWeight SemiBold = semiBold;
+    public static final FontWeight extraBold = new FontWeight(W.getExtraBold());
 }

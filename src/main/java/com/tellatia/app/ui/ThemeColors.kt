@@ -16,6 +16,7 @@ class ThemeColors(typography: Typography) {
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
+    @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
 }
 
@@ -32,6 +33,8 @@ object ThemeLocals {
     @JvmField
     val colorsLocal: ProvidableCompositionLocal<ThemeColors> = current
 
+    @JvmField
+    val LocalColors: ProvidableCompositionLocal<ThemeColors> = current
     /** ThemeColors under the name the funds composables read it by. */
     @JvmField
     val themeLocal: ProvidableCompositionLocal<ThemeColors> = current

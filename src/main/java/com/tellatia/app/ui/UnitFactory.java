@@ -66,4 +66,5 @@ public final class UnitFactory {
     public static void NotificationButtons(ActionCallback2 onPrimary, ActionCallback2 onSecondary, Composer composer, int changed) {
         OnboardingWidgets.notificationButtons((Function0) onPrimary, (Function0) onSecondary, composer, changed);
     }
+
 }
