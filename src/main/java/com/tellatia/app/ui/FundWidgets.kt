@@ -79,8 +79,11 @@ fun cardAdapter(
     content: Any,
 ) = Card(
     modifier ?: Modifier, real<Shape?>(shape) ?: CardDefaults.shape, real<CardColors?>(colors) ?: CardDefaults.cardColors(),
-    real<CardElevation?>(elevation) ?: CardDefaults.cardElevation(), border, real<@Composable ColumnScope.() -> Unit>(ComposerBlocks.wrap(RealValue.of(content))),
-)
+    real<CardElevation?>(elevation) ?: CardDefaults.cardElevation(), border,
+) {
+    // The content gets the column scope under the local names the cards' bodies cast it to.
+    ComposerBlocks.call3(lambdaOf(RealValue.of(content)), ContainerScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
 
 @Composable
 @NonRestartableComposable

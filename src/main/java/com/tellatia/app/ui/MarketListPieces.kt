@@ -144,11 +144,11 @@ private class SwitchRowBody(checked: Boolean, onToggle: ActionCallback) {
     }
 }
 
-/** Content lambdas of the market screens: 8 the animated button's label and icon, 9 the pull-to-refresh indicator. */
+/** Content lambdas of the market screens: 8 the animated button's label and icon (its row), 9 the pull-to-refresh indicator. */
 class ComposeLambdas(private val kind: Int, private val first: Any?, private val second: Any?) :
     ComposableCallback, ComposeLambda3, kotlin.jvm.internal.FunctionBase<Any?> {
-    /** The form this instance is called in: the indicator (9) gets its box scope. */
-    override val arity: Int get() = if (kind == 9) 3 else 2
+    /** Both are called with a scope: the button's row (8), the pull-to-refresh box (9). */
+    override val arity: Int get() = 3
 
     private val buttonBody: @Composable () -> Unit = {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -163,7 +163,8 @@ class ComposeLambdas(private val kind: Int, private val first: Any?, private val
 
     override fun invoke(composer: Any?, changed: Any?): Any? = run2(buttonBody, composer, changed)
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = run3(indicatorBody, scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        if (kind == 9) run3(indicatorBody, scope, composer, changed) else run2(buttonBody, composer, changed)
 }
 
 /** A section title card's text. */
