@@ -717,6 +717,8 @@ public final class BackendServer {
             st.bets.add(b);
             out.add(b);
         }
+        System.out.println("[backend] bets of " + u.phone + " on " + g.name + " " + gameType + (session == null ? "" : " " + session) + ": "
+                + out.stream().map(b -> b.number + " x " + b.amount).collect(Collectors.joining(", ")) + "; balance " + u.balance);
         if ("ON_FIRST_BET".equals(st.cfgStr("referral", "rewardTriggerType", "")) && total >= st.cfgNum("referral", "minBetForReward", 0)) st.rewardReferral(u);
         return out;
     }
