@@ -22,4 +22,8 @@ public final class Alignment {
     public static final AlignmentValue Center = new AlignmentValue(A.getCenter());
     /** A row's vertical alignment in the badges and headers that use it (ComposableLambdas): centred. */
     public static final AlignmentValue Start = new AlignmentValue(A.getCenterVertically());
+    /** A column's default horizontal alignment (Start), under the bid summary's name. */
+    public static final AlignmentValue columnAlign = start;
+    /** A row's vertical alignment in the bid summary: centred. */
+    public static final AlignmentValue rowAlign = centerStart;
 }

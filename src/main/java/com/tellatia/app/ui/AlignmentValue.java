@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A real androidx Alignment (2D, Horizontal or Vertical) under the local alignment type names. */
-public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, BoxAlignment, PlaneAlignment, AlignmentVertical {
+public final class AlignmentValue implements ColumnAlignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, PlaneAlignment, AlignmentVertical {
     public final Object real;
 
     AlignmentValue(Object real) {

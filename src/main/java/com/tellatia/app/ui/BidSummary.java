@@ -1,5 +1,6 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
 import java.util.Arrays;
@@ -53,7 +54,7 @@ public final class BidSummary implements ComposableCallback {
                     ComposeNode localsMap = composerImpl.currentLocals();
                     Modifier columnModifier = ModifierLayout.materialize(composer, companion);
                     BettingGridColor.INSTANCE.getClass();
-                    ComposeApplier composeApplierInstance = ComposeNodeKeys.nodeFactory;
+                    NodeConstructor composeApplierInstance = ComposeNodeKeys.nodeFactory;
                     // On recomposition the existing node is reused; a new one is created only
                     // while inserting. Every startReusableNode in this method is closed by a
                     // matching endGroup(true), and adding or removing either side breaks the
@@ -230,7 +231,7 @@ public final class BidSummary implements ComposableCallback {
                     ComposeNode currentComposableNode2 = compositionImpl2.currentLocals();
                     Modifier columnModifier2 = ModifierLayout.materialize(composer2, companion);
                     BettingGridColor.INSTANCE.getClass();
-                    ComposeApplier applier2 = ComposeNodeKeys.nodeFactory;
+                    NodeConstructor applier2 = ComposeNodeKeys.nodeFactory;
                     compositionImpl2.startReusableNode();
                     if (compositionImpl2.inserting) {
                         compositionImpl2.createNode(applier2);
@@ -326,7 +327,7 @@ public final class BidSummary implements ComposableCallback {
                     // Amount" captions.
                     long captionColor2 = ColorPalette.caption;
                     TextComposable.text("Total Bids", null, captionColor2, UnitFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-                    TextComposable.text(String.valueOf(count), null, ColorPalette.value, UnitFactory.sp(17), null, FontWeight.valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    TextComposable.text(String.valueOf(count), null, ColorUtils.valueText, UnitFactory.sp(17), null, FontWeight.valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     compositionImpl2.endGroup(true);
                     ColumnPolicy rowColumnMeasurePolicy3 = ColumnLayout.measurePolicy(arrangement2, alignment2, composer2, 0);
                     int amountHash2 = compositionImpl2.compoundKeyHash;
@@ -382,7 +383,7 @@ public final class BidSummary implements ComposableCallback {
                     ComposeNode currentComposableNode8 = compositionImpl3.currentLocals();
                     Modifier columnModifier3 = ModifierLayout.materialize(composer3, companion);
                     BettingGridColor.INSTANCE.getClass();
-                    ComposeApplier applier3 = ComposeNodeKeys.nodeFactory;
+                    NodeConstructor applier3 = ComposeNodeKeys.nodeFactory;
                     compositionImpl3.startReusableNode();
                     if (compositionImpl3.inserting) {
                         compositionImpl3.createNode(applier3);

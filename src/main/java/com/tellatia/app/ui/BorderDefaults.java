@@ -6,4 +6,5 @@ public final class BorderDefaults {
     }
 
     public static final RectShape DefaultBorder = RectShape.RECTANGLE;
+    public static final RectShape shape = DefaultBorder;
 }

@@ -60,6 +60,20 @@ public class ColorFactory {
     }
 
     /** check(false) { message }: throws IllegalStateException(message). */
+    /**
+     * The bet parts' button (BidSummary): its content takes the row scope under the local name
+     * WeightModifier, as BetWidgets' button hands it.
+     */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RoundedCornerShape shape, ButtonPalette colors,
+                              Object elevation, androidx.compose.foundation.BorderStroke border, Object contentPadding,
+                              androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ComposableContent content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 real = (kotlin.jvm.functions.Function3) RealValue.of(content);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, c, flags) -> real.invoke(scope, c, flags);
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, rowContent,
+                composer, changed, defaults);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -10,4 +10,9 @@ public final class ColumnLayout {
     public static PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new PolicyValue(ColumnMeasurePolicies.columnMeasurePolicy(arrangement, AlignmentValue.horizontal(alignment), composer, changed));
     }
+
+    /** The same under the bid summary's name. */
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposeNodeInserter {
     public static void setCompoundKey(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }
+
+    /** Kotlin's string concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
