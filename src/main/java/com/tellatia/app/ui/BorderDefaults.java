@@ -17,4 +17,5 @@ public final class BorderDefaults {
         return AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
     public static final RectShape DefaultBorder = RectShape.RECTANGLE;
+    public static final RectShape shape = DefaultBorder;
 }
