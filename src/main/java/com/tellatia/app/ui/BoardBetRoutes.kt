@@ -40,9 +40,15 @@ private fun BetBoard(
     session: @Composable () -> Unit, points: String, onPoints: ((String) -> Unit)?,
     pick: @Composable ColumnScope.() -> Unit, bets: @Composable (Modifier) -> Unit
 ) {
-    Scaffold(topBar = { BetTopBar(marketName) { nav.popBackStack() } }) { padding ->
+    Scaffold(topBar = {
+        // titleKind >= 100: the first commit's top bar PageContent kind titleKind - 100, with its title and back.
+        if (titleKind != null && titleKind >= 100) {
+            val onBack = remember(nav) { object : ActionCallback2 { override fun invoke(): Any { nav.popBackStack(); return Unit } } }
+            PageContent(marketName, onBack, titleKind - 100).invoke(ComposerImpl.of(currentComposer), 0)
+        } else BetTopBar(marketName) { nav.popBackStack() }
+    }) { padding ->
         Column(Modifier.padding(padding).padding(12.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (titleKind != null) BetTitle(marketName, titleKind)
+            if (titleKind != null && titleKind < 100) BetTitle(marketName, titleKind)
             session()
             if (onPoints != null) NumberField("Points", points, onPoints)
             pick()
@@ -76,7 +82,7 @@ private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) = Filter
 @Composable
 fun OddEvenRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val vm = hiltViewModel<BetPanelViewModel>()
-    BoardRoute(nav, entry, vm, null) {
+    BoardRoute(nav, entry, vm, 109) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ vm.addOddDigits() }) { Text("Odd") }
             Button({ vm.addEvenDigits() }) { Text("Even") }
@@ -90,7 +96,7 @@ fun SpDpTpRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val vm = hiltViewModel<BetFormViewModel>()
     val kinds by vm.selectedKinds.collectAsState()
     var digit by remember { mutableStateOf("") }
-    BoardRoute(nav, entry, vm, null) {
+    BoardRoute(nav, entry, vm, 110) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf("SP" to "SINGLE_PANNA", "DP" to "DOUBLE_PANNA", "TP" to "TRIPLE_PANNA").forEach { (label, kind) ->
                 Chip(label, kind in kinds) { vm.toggleKind(kind) }
@@ -165,7 +171,7 @@ fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val marketName = entry.betMarketName()
     LaunchedEffect(vm) { vm.loadMarket(entry.betMarketId(), marketName) }
     val s = vm.uiState
-    BetBoard(nav, marketName, null, s.error,
+    BetBoard(nav, marketName, 102, s.error,
         { SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) } },
         s.points, vm::updatePoints, {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
