@@ -198,7 +198,7 @@ class KeyboardOptionsValue(capitalization: Any?, keyboardType: Int, imeAction: I
 /** KeyboardActions(onDone) with the `$default` mask of the others. */
 class KeyboardActionsValue(mask: Int, onDone: ActionFunction) : RealValue {
     @JvmField
-    val real = KeyboardActions(onDone = { onDone.invoke(this) })
+    val real = KeyboardActions(onDone = { onDone.invoke(KeyboardActionsScope(this)) })
 
     override fun real(): Any = real
 }

@@ -45,4 +45,9 @@ public final class ComposeHelpers {
         composer.startReplaceableGroup(key);
         return state.getValue();
     }
+
+    /** Runs the callback a keyboard action or tap handler holds (the focus manager's clearFocus()). */
+    public static void runAction(ActionCallback callback) {
+        callback.invoke();
+    }
 }

@@ -18,9 +18,14 @@ class BoxScopeValue(private val real: BoxScope) : androidx.compose.foundation.la
 /** A lazy list item's scope under the local name ComposeLambda's item bodies take. */
 class ItemScope(private val real: LazyItemScope) : LazyItemScope by real
 
-/** The focus manager under the local name: the keyboard's Done clears the focus. */
-class FocusController(private val real: FocusManager) {
+/** The focus manager under the local name: the keyboard's Done clears the focus (also as the callback that KeyboardActionHandler runs). */
+class FocusController(private val real: FocusManager) : ActionCallback {
     fun clearFocus() = real.clearFocus()
+
+    override fun invoke(): Any {
+        clearFocus()
+        return Unit
+    }
 }
 
 /** A keyboard action (Done): clears the focus. */
