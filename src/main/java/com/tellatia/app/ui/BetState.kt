@@ -38,6 +38,9 @@ data class InsufficientBalance(@JvmField val total: Double, @JvmField val balanc
     override fun toString() = "Insufficient wallet balance"
 }
 
+/** The jodi entry's view of the bet form (JodiEntryScreen): the typed digits, the points and the digits picked on the grid. */
+open class JodiState(@JvmField val digit: String, @JvmField val points: String, @JvmField val selectedDigits: Set<String>)
+
 data class BetState(
     @JvmField val marketName: String,
     @JvmField val marketId: Long,
@@ -62,4 +65,4 @@ data class BetState(
     @JvmField val maxBet: Double,
     @JvmField val hasLimits: Boolean,
     @JvmField val invalidNumbers: Set<String>
-)
+) : JodiState(number, amount, selectedNumbers)

@@ -180,8 +180,8 @@ class GridColumns : RealValue {
     override fun real(): Any = real
 }
 
-/** KeyboardOptions(capitalization, keyboardType, imeAction) with the `$default` mask; 3 = Number, 7 = Done. */
-class KeyboardOptionsValue(capitalization: Any?, keyboardType: Int, imeAction: Int, mask: Int) : RealValue {
+/** KeyboardOptions(capitalization, keyboardType, imeAction) with the `$default` mask; 3 = Number, 6 = Next, 7 = Done. */
+open class KeyboardOptionsValue(capitalization: Any?, keyboardType: Int, imeAction: Int, mask: Int) : RealValue {
     @JvmField
     val real = KeyboardOptions(
         keyboardType = when (keyboardType) {
@@ -189,7 +189,11 @@ class KeyboardOptionsValue(capitalization: Any?, keyboardType: Int, imeAction: I
             4 -> KeyboardType.Phone
             else -> KeyboardType.Text
         },
-        imeAction = if (imeAction == 7) ImeAction.Done else ImeAction.Default,
+        imeAction = when (imeAction) {
+            7 -> ImeAction.Done
+            6 -> ImeAction.Next
+            else -> ImeAction.Default
+        },
     )
 
     override fun real(): Any = real

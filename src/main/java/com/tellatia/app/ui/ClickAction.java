@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A remembered click of the top bars. */
-public final class ClickAction implements ActionCallback2 {
+public class ClickAction implements ActionCallback2 {
     private final Object onClick;
     private final int kind;
 

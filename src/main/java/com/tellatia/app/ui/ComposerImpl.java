@@ -112,6 +112,26 @@ public class ComposerImpl implements UiComposer {
         end(isNode);
     }
 
+    /** startReplaceGroup(key) under its minified name. */
+    public void U(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** updateRememberedValue(value) under its minified name. */
+    public void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changedInstance(value) under its minified name. */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(value) under its minified name. */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
     /** consume() of a composition local, or of one held under a local name. */
     @SuppressWarnings("unchecked")
     public Object l(Object key) {

@@ -10,6 +10,9 @@ public final class FontWeight implements RealValue {
     public static final FontWeight medium = Medium;
     public static final FontWeight semiBold = new FontWeight(W.getSemiBold());
     public static final FontWeight Bold = new FontWeight(W.getBold());
+    /** Medium and Bold under their minified names (FontWeight.Companion's n and p, as JodiEntryScreen reads them). */
+    public static final FontWeight n = Medium;
+    public static final FontWeight p = Bold;
     public static final FontWeight bold = Bold;
     /** The weight of a bid summary's label (semibold). */
     public static final FontWeight labelWeight = semiBold;

@@ -2,6 +2,9 @@ package com.tellatia.app.ui;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One ComposeLambda3 that draws five pieces of the Jodi entry UI, picked by $variant. Variant 0 is
@@ -16,7 +19,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
      * ColumnScope, and every branch reads them as those types.
      */
     public final BetViewModel $onDigitClick;
-    public final ColumnScope $onSubmit;
+    public final ActionCallback $onSubmit;
     public final StateHolder $uiState;
     public final int $variant;
 
@@ -25,14 +28,14 @@ public final class JodiEntryScreen implements ComposeLambda3 {
      * parameter order. Each field is assigned by type, so the two constructors build the same
      * instance for the same arguments.
      */
-    public JodiEntryScreen(BetViewModel betViewModel, ColumnScope columnScope, StateHolder stateHolder, int i) {
+    public JodiEntryScreen(BetViewModel betViewModel, ActionCallback columnScope, StateHolder stateHolder, int i) {
         this.$variant = i;
         this.$onDigitClick = betViewModel;
         this.$onSubmit = columnScope;
         this.$uiState = stateHolder;
     }
 
-    public JodiEntryScreen(StateHolder stateHolder, BetViewModel betViewModel, ColumnScope columnScope, int i) {
+    public JodiEntryScreen(StateHolder stateHolder, BetViewModel betViewModel, ActionCallback columnScope, int i) {
         this.$variant = i;
         this.$uiState = stateHolder;
         this.$onDigitClick = betViewModel;
@@ -43,7 +46,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
      * This constructor fixes $variant at 4, which no case matches. Instances built here always
      * take the default branch.
      */
-    public JodiEntryScreen(ColumnScope columnScope, BetViewModel betViewModel, StateHolder stateHolder) {
+    public JodiEntryScreen(ActionCallback columnScope, BetViewModel betViewModel, StateHolder stateHolder) {
         this.$variant = 4;
         this.$onSubmit = columnScope;
         this.$onDigitClick = betViewModel;
@@ -56,8 +59,8 @@ public final class JodiEntryScreen implements ComposeLambda3 {
         BetViewModel betViewModel = this.$onDigitClick;
         StateHolder stateHolder = this.$uiState;
         Object empty = ComposeEmpty.EMPTY;
-        ColumnScope columnScope = this.$onSubmit;
-        Unit unit = Unit.a;
+        ActionCallback columnScope = this.$onSubmit;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any value other than 0 to 3 reaches the default branch, not just 4.
         switch (this.$variant) {
             case 0: {
@@ -152,7 +155,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 float horizontalPadding = 16;
                 Modifier digitBoxModifier = a.m(digitBoxBordered, horizontalPadding, 0.0f, 2);
                 BoxAlignment boxAlignment = AlignmentCompanion.boxAlignment;
-                Alignment digitBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy digitBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int digitBoxHash = composerImpl.P;
                 CompositionLocals digitBoxLocals = composerImpl.n();
                 Modifier digitBoxMaterialized = ComposedModifierKt.K(composer, digitBoxModifier);
@@ -216,7 +219,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 // This is the same modifier chain as the digit box, built in one expression. Keep
                 // the two chains identical so the boxes match.
                 Modifier pointsBoxModifier = a.m(ComposableContentKt.border(androidx.compose.foundation.a.b(c.g(c.e(modifierCompanion, 1.0f), fieldHeight), backgroundColor, RoundedShape.rounded(cornerRadius)), borderWidth, ColorFactory.color(4292072403L), RoundedShape.rounded(cornerRadius)), horizontalPadding, 0.0f, 2);
-                Alignment pointsBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy pointsBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int pointsBoxHash = composerImpl.P;
                 CompositionLocals pointsBoxLocals = composerImpl.n();
                 Modifier pointsBoxMaterialized = ComposedModifierKt.K(composer, pointsBoxModifier);
@@ -245,7 +248,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 }
                 ActionFunction onDone = (ActionFunction) doneHandler;
                 composerImpl.q(false);
-                KeyboardOptions pointsActions = new KeyboardOptions(62, onDone);
+                KeyboardActionsValue pointsActions = new KeyboardActionsValue(62, onDone);
                 long pointsTextSize = UnitFactory.textUnit(14);
                 ContentColor pointsStyle = new ContentColor(textColor, pointsTextSize, fieldWeight, null, 0L, 0, 0L, 16777208);
                 Modifier pointsFieldModifier = c.e(modifierCompanion, 1.0f);
@@ -316,7 +319,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 float f = 16;
                 Modifier listModifier = a.m(background, f, 0.0f, 2);
                 ContentPadding contentPadding = a.a(0.0f, 12, 1);
-                SpacingArrangement verticalSpacingArrangement = VerticalAlignmentCompanion.spacedBy(f);
+                SpacedArrangement verticalSpacingArrangement = VerticalAlignmentCompanion.spacedBy(f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.U(-958461513);
                 // The list content captures all three objects, so all three appear in the check.
@@ -352,7 +355,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 float f2 = 16;
                 Modifier listModifier = a.m(background, f2, 0.0f, 2);
                 ContentPadding contentPadding = a.a(0.0f, 12, 1);
-                SpacingArrangement verticalSpacingArrangement = VerticalAlignmentCompanion.spacedBy(f2);
+                SpacedArrangement verticalSpacingArrangement = VerticalAlignmentCompanion.spacedBy(f2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.U(928370647);
                 boolean changed = composerImpl.g(stateHolder) | composerImpl.i(betViewModel) | composerImpl.i(columnScope);
@@ -453,7 +456,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 Modifier pointsBoxSized = c.g(c.e(modifierCompanion, 1.0f), 44);
                 float cornerRadius = 22;
                 Modifier pointsBoxModifier = a.m(ComposableContentKt.border(androidx.compose.foundation.a.b(pointsBoxSized, backgroundColor, RoundedShape.rounded(cornerRadius)), 1, ColorFactory.color(4292072403L), RoundedShape.rounded(cornerRadius)), f3, 0.0f, 2);
-                Alignment pointsBoxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
+                MeasurePolicy pointsBoxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
                 int pointsBoxHash = composerImpl.P;
                 CompositionLocals pointsBoxLocals = composerImpl.n();
                 Modifier pointsBoxMaterialized = ComposedModifierKt.K(composerImpl, pointsBoxModifier);
@@ -484,7 +487,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 }
                 ActionFunction onDone = (ActionFunction) doneHandler;
                 composerImpl.q(false);
-                KeyboardOptions keyboardOptions2 = new KeyboardOptions(62, onDone);
+                KeyboardActionsValue keyboardOptions2 = new KeyboardActionsValue(62, onDone);
                 long fieldTextSize = UnitFactory.textUnit(14);
                 ContentColor contentColor = new ContentColor(b, fieldTextSize, labelWeight, null, 0L, 0, 0L, 16777208);
                 Modifier pointsFieldModifier = c.e(modifierCompanion, 1.0f);
@@ -524,7 +527,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
                 }
                 Updater.z(composerImpl, setModifier, gridMaterialized);
                 Modifier firstRowModifier = c.e(modifierCompanion, 1.0f);
-                SpacingArrangement rowSpacing = VerticalAlignmentCompanion.spacedBy(f3);
+                SpacedArrangement rowSpacing = VerticalAlignmentCompanion.spacedBy(f3);
                 AlignmentVertical rowAlignment = AlignmentCompanion.digitRowAlignment;
                 BoxMeasurePolicy firstRowPolicy = BoxHelper.measurePolicy(rowSpacing, rowAlignment, composerImpl, 6);
                 int firstRowHash = composerImpl.P;
@@ -804,7 +807,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
             float horizontalPadding = 16;
             Modifier digitBoxModifier = a.m(digitBoxBordered, horizontalPadding, 0.0f, 2);
             BoxAlignment boxAlignment = AlignmentCompanion.boxAlignment;
-            Alignment digitBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            MeasurePolicy digitBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int digitBoxHash = composerImpl.P;
             CompositionLocals compositionLocals3 = composerImpl.n();
             Modifier modifierD3 = ComposedModifierKt.K(composer, digitBoxModifier);
@@ -867,7 +870,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
             long pointsLabelSize = UnitFactory.textUnit(13);
             TextComposable.render("Enter Points", a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, labelGap, 7), textColor, pointsLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             Modifier pointsBoxModifier = a.m(ComposableContentKt.border(androidx.compose.foundation.a.b(c.g(c.e(modifierCompanion, 1.0f), fieldHeight), backgroundColor, RoundedShape.rounded(cornerRadius)), borderWidth, ColorFactory.color(4292072403L), RoundedShape.rounded(cornerRadius)), horizontalPadding, 0.0f, 2);
-            Alignment pointsBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            MeasurePolicy pointsBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int pointsBoxHash = composerImpl.P;
             CompositionLocals compositionLocals4 = composerImpl.n();
             Modifier modifierD4 = ComposedModifierKt.K(composer, pointsBoxModifier);
@@ -886,7 +889,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
             String str2 = ((JodiState) stateHolder.getValue()).points;
             TextStyleType textStyleType2 = new TextStyleType(null, 3, 7, 115);
             composerImpl.U(780102757);
-            ColumnScope columnScope = this.$onSubmit;
+            ActionCallback columnScope = this.$onSubmit;
             boolean submitChanged = composerImpl.i(columnScope);
             Object doneHandler = composerImpl.L();
             if (submitChanged || doneHandler == empty) {
@@ -895,7 +898,7 @@ public final class JodiEntryScreen implements ComposeLambda3 {
             }
             ActionFunction onDone = (ActionFunction) doneHandler;
             composerImpl.q(false);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(62, onDone);
+            KeyboardActionsValue keyboardOptions = new KeyboardActionsValue(62, onDone);
             long pointsTextSize = UnitFactory.textUnit(14);
             ContentColor pointsStyle = new ContentColor(textColor, pointsTextSize, fontWeight, null, 0L, 0, 0L, 16777208);
             Modifier pointsFieldModifier = c.e(modifierCompanion, 1.0f);
@@ -931,6 +934,31 @@ public final class JodiEntryScreen implements ComposeLambda3 {
             ColorFactory.button(onAdd, buttonModifier, false, buttonShape, buttonColorsA, null, null, buttonPadding, null, SecondaryButtonContent.content, composer, 817889280, 356);
             composerImpl.q(true);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The list screens' content (kinds 0 and 1): the entry row (JodiEntryScreen 0, with the hint, or 2).
+ * Added glue, kept beside JodiEntryScreen because it builds one.
+ */
+final class ClickHandlerLambda implements ActionFunction {
+    private final BetViewModel viewModel;
+    private final ActionCallback focus;
+    private final StateHolder state;
+    private final int kind;
+
+    ClickHandlerLambda(BetViewModel viewModel, ActionCallback focus, StateHolder state, int kind) {
+        this.viewModel = viewModel;
+        this.focus = focus;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                kind == 0 ? -1330286410 : 1893493046, true, ComposerBlocks.wrap(new JodiEntryScreen(viewModel, focus, state, kind == 0 ? 0 : 2))));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** Spacer(modifier) (JodiEntryScreen's name). */
+    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        BettingComposablesKt.VerticalStack(composer, modifier);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 interface ScaffoldPadding : PaddingValues
 
 /** A button's content padding. */
-interface ButtonPadding : PaddingValues
+interface ButtonPadding : PaddingValues, ContentPadding
 
 /** A padding value (content padding of buttons and grids, a scaffold's inner padding) under every local name. */
 class PaddingSpec(@JvmField val real: PaddingValues) : ScaffoldPadding, ButtonPadding, ContentPadding, PaddingValues by real {

@@ -3,11 +3,16 @@ package com.tellatia.app.ui;
 import androidx.compose.ui.graphics.Shape;
 
 /** A real Shape (RoundedCornerShape) under the local type name. */
-public final class RoundedShape implements RealValue, RenderEffectHolder, ShapeValue, RoundedCornerShape {
+public final class RoundedShape implements RealValue, RenderEffectHolder, ShapeValue, RoundedCornerShape, CornerShape {
     public final Shape real;
 
     RoundedShape(Shape real) {
         this.real = real;
+    }
+
+    /** RoundedCornerShape(radius.dp) (JodiEntryScreen's name). */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
     }
 
     @Override

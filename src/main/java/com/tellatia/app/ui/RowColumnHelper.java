@@ -6,6 +6,11 @@ public final class RowColumnHelper {
     private RowColumnHelper() {
     }
 
+    /** The column measure policy (arrangement, horizontal alignment), as JodiEntryScreen calls it. */
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
     /** Box measure policy under another name (the case that calls it lays out one icon in a full-size box). */
     public static PolicyValue columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -9,6 +9,11 @@ public final class UnitFactory {
     private UnitFactory() {
     }
 
+    /** An int sp (JodiEntryScreen's name). */
+    public static long textUnit(int value) {
+        return sp(value);
+    }
+
     public static long toSp(double value) {
         return TextUnitKt.getSp(value);
     }

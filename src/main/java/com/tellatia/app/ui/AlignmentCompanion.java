@@ -1,0 +1,18 @@
+package com.tellatia.app.ui;
+
+/** androidx.compose.ui.Alignment.Companion values under the names JodiEntryScreen reads. */
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
+
+    /** CenterVertically: the children of a row. */
+    public static final AlignmentValue rowAlignment = new AlignmentValue(A.getCenterVertically());
+    /** CenterVertically: the buttons of a digit row. */
+    public static final AlignmentValue digitRowAlignment = rowAlignment;
+    /** Start: the children of a column. */
+    public static final AlignmentValue columnAlignment = new AlignmentValue(A.getStart());
+    /** CenterStart: a field in its box. */
+    public static final AlignmentValue boxAlignment = new AlignmentValue(A.getCenterStart());
+}
