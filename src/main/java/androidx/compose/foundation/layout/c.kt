@@ -2,6 +2,7 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -43,3 +44,7 @@ fun o(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).c
 
 /** size(dp) with an int dp. */
 fun o(modifier: Modifier, size: Int): ModifierChain = modifier.size(size.dp).chain()
+
+/** wrapContentHeight(align, unbounded) with the `$default` mask of its two parameters (centered, bounded). */
+fun u(modifier: Modifier, align: Alignment.Vertical?, mask: Int): ModifierChain =
+    modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align, false).chain()

@@ -25,4 +25,27 @@ public final class BitMasks {
     public static <T> void requireBound(Class<T> type, T value) {
         dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
+
+    /** The missing composition local's error (CompositionLocalsKt.noLocalProvidedFor). */
+    public static void noLocalProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    /** Start of the paragraph (text after the previous line break) that holds offset. */
+    public static int paragraphStart(String text, int offset) {
+        int start = Math.min(offset, text.length());
+        while (start > 0 && text.charAt(start - 1) != '\n') {
+            start--;
+        }
+        return start;
+    }
+
+    /** End of the paragraph (the next line break, or the text's end) that holds offset. */
+    public static int paragraphEnd(String text, int offset) {
+        int end = Math.min(offset, text.length());
+        while (end < text.length() && text.charAt(end) != '\n') {
+            end++;
+        }
+        return end;
+    }
 }

@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnHelper.boxMeasure(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box that only takes the modifier's size and drawing. */
+    public static void layout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

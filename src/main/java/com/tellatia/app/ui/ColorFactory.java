@@ -112,4 +112,14 @@ public class ColorFactory {
         BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** cardColors(containerColor) under the dialogs' local type. */
+    public static SurfaceColors surfaceColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new SurfaceColors((androidx.compose.material3.CardColors) cardColors(containerColor, composer, changed));
+    }
+
+    /** cardElevation(defaultElevation = elevation) under the dialogs' local type; the mask comes first. */
+    public static SurfaceElevation surfaceElevation(int defaults, int elevation) {
+        return new SurfaceElevation(cardElevation(defaults, elevation));
+    }
 }

@@ -25,6 +25,10 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 
 /** Composables that several screens share (the holder the decompiled code calls). */
 object CommonComposables {
+    /** listOf(element): a one-element list. */
+    @JvmStatic
+    fun listOfOne(element: Any?): List<Any?> = listOf(element)
+
     /** A screen's load error: the message and a retry, centred. */
     @JvmStatic
     fun errorView(message: String, onRetry: Action, composer: androidx.compose.runtime.Composer, changed: Int) = composer.runContent {

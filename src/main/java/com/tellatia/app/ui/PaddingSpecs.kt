@@ -14,6 +14,9 @@ interface ButtonPadding : PaddingValues
 
 /** A padding value (content padding of buttons and grids, a scaffold's inner padding) under every local name. */
 class PaddingSpec(@JvmField val real: PaddingValues) : ScaffoldPadding, ButtonPadding, ContentPadding, PaddingValues by real {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     override fun real(): Any = real
     override fun equals(other: Any?): Boolean = other is PaddingSpec && other.real == real
     override fun hashCode(): Int = real.hashCode()

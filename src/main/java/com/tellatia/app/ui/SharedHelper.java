@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -14,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many single-method interfaces. Methods that switch on kind use it to pick a

@@ -4,6 +4,11 @@ package com.tellatia.app.ui
 
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
@@ -18,6 +23,14 @@ class ThemeColors(typography: Typography) {
     @JvmField val subtitle = ContentColor(typography.bodySmall)
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
+
+    companion object {
+        /** The colour scheme's colour of the key token with this ordinal (ColorSchemeKeyTokens.value), as a packed Color. */
+        @JvmStatic
+        @OptIn(InternalComposeApi::class)
+        fun colorFor(composer: Composer, token: Int): Long =
+            composer.consume(LocalColorScheme).fromToken(ColorSchemeKeyTokens.entries[token]).value.toLong()
+    }
 }
 
 object ThemeLocals {

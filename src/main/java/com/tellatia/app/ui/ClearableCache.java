@@ -1,0 +1,6 @@
+package com.tellatia.app.ui;
+
+/** A cache that can be emptied. */
+public interface ClearableCache {
+    void clear();
+}

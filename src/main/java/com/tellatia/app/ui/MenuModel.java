@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** A menu under the local name the menu callbacks take. */
+public class MenuModel {
+}

@@ -1,0 +1,23 @@
+package com.tellatia.app.ui;
+
+/** Functions of the Arrangement object under the local name the layouts call. */
+public final class VerticalAlignmentCompanion {
+    private VerticalAlignmentCompanion() {
+    }
+
+    /** Places the sizes one after the other from the start (Arrangement.placeLeftOrTop), or from the end when reversed. */
+    public static void placeStart(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        if (!reverseInput) {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
+}
