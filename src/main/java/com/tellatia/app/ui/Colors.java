@@ -5,6 +5,9 @@ public final class Colors {
     private Colors() {
     }
 
+    /** The withdrawal sheet's note (why a withdrawal can't be made now): the warning colour. */
+    public static final long noteText = ComposeValues.argb(0xFFF59E0BL);
+
     public static final long primary = ComposeValues.argb(0xFFB8860BL);
     public static final long accent = ComposeValues.argb(0xFFF59E0BL);
     public static final long surface = ComposeValues.argb(0xFFFFFFFFL);

@@ -9,6 +9,11 @@ public final class IconView {
     private IconView() {
     }
 
+    /** Icon(...) under the withdrawal sheet's name. */
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         FundWidgets.icon((ImageVector) RealValue.of(icon), contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -8,6 +8,11 @@ public final class ModifierLayout {
     private ModifierLayout() {
     }
 
+    /** materialize(composer, modifier) under the withdrawal sheet's name. */
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** ComposedModifierKt.materializeModifier. */
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));

@@ -6,6 +6,7 @@ public final class ShapeFactory {
     }
 
     public static final RoundedShape CIRCLE = Shapes.CIRCLE;
+    public static final RoundedShape circleShape = Shapes.CIRCLE;
     public static final RoundedShape instance = Shapes.CIRCLE;
     public static final RoundedShape circle = Shapes.CIRCLE;
     /** The default shape of a card or chip: 12dp corners. */

@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public final class StateHolder implements Holder {
+public final class StateHolder implements Holder, StateHolder4 {
     public final HeldValue delegate;
 
     public StateHolder(HeldValue value) {

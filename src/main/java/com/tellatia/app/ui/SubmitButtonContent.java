@@ -10,6 +10,11 @@ public final class SubmitButtonContent implements CardContent {
         this.kind = kind;
     }
 
+    /** The withdrawal sheet's submit label: the amount and its field are handed along, the label is the same. */
+    public SubmitButtonContent(boolean loading, double amount, StateHolder4 amountField) {
+        this(loading, 4);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         DepositPieces.depositSubmitLabel(loading, "Submit", (Composer) composer, 0);

@@ -25,6 +25,14 @@ class ThemeColors(typography: Typography) {
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
 
     companion object {
+        /** The bet rows' ADD button colour (the app's primary). */
+        @JvmField
+        val buttonColor: Long = ColorUtils.primary
+
+        /** The jodi hint's text colour (the hint grey). */
+        @JvmField
+        val hintColor: Long = ColorUtils.hintColor
+
         /** The colour scheme's colour of the key token with this ordinal (ColorSchemeKeyTokens.value), as a packed Color. */
         @JvmStatic
         @OptIn(InternalComposeApi::class)

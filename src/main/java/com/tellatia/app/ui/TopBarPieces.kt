@@ -41,9 +41,11 @@ class ClickContent(private val onClick: Any?, private val kind: Int) : Composabl
     override fun invoke(composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)
 }
 
-/** A top bar's title text. */
+/** A top bar's title text; kind 4 a field's placeholder (the withdrawal sheet's number field), plain. */
 class TitleContent(private val title: String, private val kind: Int) : ComposableCallback {
-    private val body: @Composable () -> Unit = { Text(title, fontWeight = FontWeight.Bold, fontSize = 18.sp, maxLines = 1) }
+    private val body: @Composable () -> Unit = {
+        if (kind == 4) Text(title) else Text(title, fontWeight = FontWeight.Bold, fontSize = 18.sp, maxLines = 1)
+    }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)
 }

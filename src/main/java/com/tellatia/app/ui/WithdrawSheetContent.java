@@ -70,7 +70,7 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
 
         ComposerImpl c = (ComposerImpl) composer;
 
-        Modifier mod = Modifier.INSTANCE;
+        ModifierCompanion mod = ModifierCompanion.INSTANCE;
         // IME padding is applied inside navigation-bar padding, so the content rises above the
         // keyboard as well as the system bar.
         ModifierChain outer = SystemBarModifiers.navigationBarsPadding(SystemBarModifiers.imePadding(
@@ -82,7 +82,7 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
                         androidx.compose.foundation.layout.a.m(outer, 20f, 0f, 2),
                         0f, 0f, 0f, 24, 7
                 ),
-                ComposeUiHelpers.rememberViewModelState(composer)
+                ComposeUiHelpers.rememberViewModelState(c)
         );
 
         ColumnPolicy sheetPolicy = ColumnLayout.columnMeasurePolicy(ArrangementFactory.spacedBy(16), Alignment.start, composer, 6);
@@ -90,7 +90,7 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
         ComposeNode builder = c.getCurrentCompositionLocalMap();
         ModifierChain listener = ModifierLayout.materializeModifier(c, sheetOuter);
         ComposeDefaults.Companion.getClass();
-        ComposeApplier compose = ComposeNodeKeys.nodeFactory;
+        NodeFactory compose = ComposeNodeKeys.nodeFactory;
         // Every layout node here follows the same order: start a reusable node, create it when
         // inserting or reuse it otherwise, then set the measure policy, local map, key hash and
         // modifier. Each must be closed later by c.end(true), or the slot table falls out of step.
@@ -198,7 +198,7 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
         // match the wrong remembered slot.
         c.startReplaceGroup(-2034218835);
         Object updateHandler = c.rememberedValue();
-        AlignmentHorizontal defaultKey = ComposeEmpty.Empty;
+        Object defaultKey = ComposeEmpty.Empty;
         // Remembered with no key, so the first setter is kept for as long as this slot lives.
         if (updateHandler == defaultKey) {
             updateHandler = new StateSetter(amountState, 18);
@@ -229,7 +229,7 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
                 UnitFactory.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
 
         // Quick amount row
-        SpacingArrangement quickArrangement = ArrangementFactory.spacedBy(8);
+        SpacedArrangement quickArrangement = ArrangementFactory.spacedBy(8);
         c.startReplaceGroup(-2034153122);
         // The quick-amount items are rebuilt whenever min changes, so the chips follow a new
         // minimum.
@@ -383,7 +383,7 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
         ModifierChain submitMod = androidx.compose.foundation.layout.c.g(
                 androidx.compose.foundation.layout.c.e(mod, 1f), 52);
 
-        ButtonStyle sliderDefaults = ButtonStyleDefaults.INSTANCE;
+        ButtonStyleDefaults sliderDefaults = ButtonStyleDefaults.INSTANCE;
         ButtonColorSet sliderColors = ButtonStyleDefaults.buttonColors(
                 Colors.primary, 0L,
                 ColorFactory.color(4291548641L),
