@@ -13,4 +13,7 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return ArrangementFactory.spacedBy(space);
     }
+
+    public static final ArrangementValue TOP = top;
+    public static final ArrangementValue CENTER = center;
 }

@@ -61,6 +61,10 @@ private fun CenteredMessage(title: String, body: String, content: @Composable ()
 
 /** The payment result screens (ComposeLambda kind 10). */
 object PaymentScreens {
+    /** The holder's stability flag (`$stable`), read by ScreenContentLambda's payment card. */
+    @JvmField
+    val STABILITY: Int = 0
+
     @JvmStatic
     fun processing(amount: String, composer: Composer, changed: Int) = composer.runContent {
         CenteredMessage("Processing payment", "${currencySymbol()}$amount") { CircularProgressIndicator() }

@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnHelper.boxMeasure(alignment, propagateMinConstraints);
     }
+
+    /** The same under ScreenContentLambda's name. */
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

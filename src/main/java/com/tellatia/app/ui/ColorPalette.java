@@ -71,4 +71,11 @@ public final class ColorPalette {
     /** Text and icons on the coloured top bars. */
     public static final long headerContent = ComposeValues.argb(0xFFFFFFFFL);
     public static final long bodyText = Colors.textPrimary;
+
+    /** The colours under ScreenContentLambda's names. */
+    public static final long TITLE = titleColor;
+    public static final long SUBTITLE = caption;
+    public static final long ON_SURFACE = primaryText;
+    public static final long TEXT_MUTED = caption;
+    public static final long TEXT_HINT = muted;
 }

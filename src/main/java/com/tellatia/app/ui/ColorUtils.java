@@ -77,4 +77,9 @@ public final class ColorUtils {
     public static long color(long argb) {
         return ComposeValues.argb(argb);
     }
+
+    /** The colours under ScreenContentLambda's names (ICON_FILL: a vector path's default fill, black). */
+    public static final long ON_PRIMARY = white;
+    public static final long NEUTRAL = gray;
+    public static final long ICON_FILL = black;
 }

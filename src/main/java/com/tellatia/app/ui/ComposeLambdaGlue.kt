@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 class BoxScopeValue(private val real: BoxScope) : androidx.compose.foundation.layout.b, BoxScope by real
 
 /** A lazy list item's scope under the local name ComposeLambda's item bodies take. */
-class ItemScope(private val real: LazyItemScope) : LazyItemScope by real
+class ItemScope(private val real: LazyItemScope) : ListItemScope, LazyItemScope by real
 
 /** The focus manager under the local name: the keyboard's Done clears the focus. */
 class FocusController(private val real: FocusManager) {

@@ -333,4 +333,8 @@ public class ComposerImpl implements UiComposer {
     public void finishGroup(boolean isNode) {
         end(isNode);
     }
+
+    public LocalScope currentLocalMap() {
+        return currentCompositionLocalScope();
+    }
 }

@@ -19,6 +19,9 @@ open class ImagePainter(@JvmField val inner: Painter) : Painter() {
         this(BitmapPainter(image.asImageBitmap(), IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
         IntSize((srcSize shr 32).toInt(), srcSize.toInt())))
 
+    /** The filter quality the QR card sets (1: low, as BitmapPainter's default). */
+    @JvmField var filterQuality: Int = 1
+
     override val intrinsicSize: Size get() = inner.intrinsicSize
 
     override fun DrawScope.onDraw() {

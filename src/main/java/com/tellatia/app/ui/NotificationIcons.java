@@ -8,4 +8,9 @@ public final class NotificationIcons {
     public static VectorIcon bell() {
         return new VectorIcon(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The same under ScreenContentLambda's name. */
+    public static VectorIcon notificationsOn() {
+        return bell();
+    }
 }

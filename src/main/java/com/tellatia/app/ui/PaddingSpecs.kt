@@ -12,8 +12,15 @@ interface ScaffoldPadding : PaddingValues
 /** A button's content padding. */
 interface ButtonPadding : PaddingValues
 
+/** A padding value under the local name ScreenContentLambda builds (start, top, end, bottom in dp) and the funds screens declare. */
+open class ContentPadding(@JvmField val padding: PaddingValues) : PaddingValues by padding, RealValue {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    override fun real(): Any = padding
+}
+
 /** A padding value (content padding of buttons and grids, a scaffold's inner padding) under every local name. */
-class PaddingSpec(@JvmField val real: PaddingValues) : ScaffoldPadding, ButtonPadding, ContentPadding, PaddingValues by real {
+class PaddingSpec(@JvmField val real: PaddingValues) : ContentPadding(real), ScaffoldPadding, ButtonPadding {
     override fun real(): Any = real
     override fun equals(other: Any?): Boolean = other is PaddingSpec && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -25,6 +32,6 @@ class PaddingInsets(@JvmField val real: PaddingValues) : PaddingValues by real {
 }
 
 /** A padding value under the funds screens' local name (lazy row content padding, button padding, scaffold padding). */
-class InsetValues(@JvmField val real: PaddingValues) : PaddingValues by real, ContentPadding {
+class InsetValues(@JvmField val real: PaddingValues) : ContentPadding(real) {
     override fun real(): Any = real
 }

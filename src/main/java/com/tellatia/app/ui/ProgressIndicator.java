@@ -12,4 +12,10 @@ public final class ProgressIndicator {
                                 Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** The same under ScreenContentLambda's name. */
+    public static void Circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class RowLayout {
     public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BoxHelper.boxPolicy(arrangement, AlignmentValue.vertical(alignment), composer, changed);
     }
+
+    /** The same under ScreenContentLambda's name. */
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,0 +1,17 @@
+package com.tellatia.app.ui;
+
+/** The node helpers under the holder name ScreenContentLambda uses. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** The SetCompositeKeyHash update of a node ({@link ComposeNodeInserter#insert}). */
+    public static void updateCompositeKey(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.insert(remembered, composer, applied, block);
+    }
+
+    /** Kotlin's string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,13 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Spacer(modifier) under the holder name ScreenContentLambda uses ({@link Spacers}). */
+public final class VerticalStack {
+    private VerticalStack() {
+    }
+
+    public static void VerticalStack(Composer composer, Modifier modifier) {
+        Spacers.VerticalStack(composer, modifier);
+    }
+}
