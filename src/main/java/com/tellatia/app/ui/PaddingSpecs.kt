@@ -21,6 +21,9 @@ open class ContentPadding(@JvmField val padding: PaddingValues) : PaddingValues 
 
 /** A padding value (content padding of buttons and grids, a scaffold's inner padding) under every local name. */
 class PaddingSpec(@JvmField val real: PaddingValues) : ContentPadding(real), ScaffoldPadding, ButtonPadding {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     override fun real(): Any = real
     override fun equals(other: Any?): Boolean = other is PaddingSpec && other.real == real
     override fun hashCode(): Int = real.hashCode()
