@@ -9,8 +9,6 @@ import androidx.compose.ui.unit.dp
 /** The Scaffold content's padding. */
 interface ScaffoldPadding : PaddingValues
 
-/** A button's content padding. */
-interface ButtonPadding : PaddingValues, ContentPadding
 
 /** A padding value under the local name ScreenContentLambda builds (start, top, end, bottom in dp) and the funds screens declare. */
 open class ContentPadding(@JvmField val padding: PaddingValues) : PaddingValues by padding, RealValue {
@@ -19,8 +17,11 @@ open class ContentPadding(@JvmField val padding: PaddingValues) : PaddingValues 
     override fun real(): Any = padding
 }
 
+/** A button's content padding (a ContentPadding too). */
+open class ButtonPadding(real: PaddingValues) : ContentPadding(real)
+
 /** A padding value (content padding of buttons and grids, a scaffold's inner padding) under every local name. */
-class PaddingSpec(@JvmField val real: PaddingValues) : ContentPadding(real), ScaffoldPadding, ButtonPadding {
+class PaddingSpec(@JvmField val real: PaddingValues) : ButtonPadding(real), ScaffoldPadding {
     /** PaddingValues(start, top, end, bottom) in dp. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
