@@ -1,0 +1,91 @@
+package com.tellatia.app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.tellatia.app.R
+import kotlinx.coroutines.launch
+
+// The bank / UPI payout details (RouteScreenLambda 2, `bank_details`), missing outright in the first
+// commit: its plainest form over PaymentViewModel, arranging the first commit's pieces: the back arrow
+// (ClickContent 10), the Bank Detail icon (FundComposables 17), the field prompts (ComposeLambdaDispatcher
+// 25-28, BetTitleContent 5 for the UPI id) and R.string.save_details.
+
+@Composable
+fun BankDetailsRoute(nav: AppNavController) {
+    BankDetailsScreen(hiltViewModel<PaymentViewModel>()) { nav.popBackStack() }
+}
+
+/** A (Composer, changed) content lambda of the first commit as a composable slot. */
+@Composable
+private fun piece(content: ComposableCallback) {
+    content.invoke(ComposerImpl.of(currentComposer), 0)
+}
+
+@Composable
+fun BankDetailsScreen(viewModel: PaymentViewModel, onBack: () -> Unit) {
+    val state by viewModel.paymentState.collectAsState()
+    val scope = rememberCoroutineScope()
+    var accountNumber by remember { mutableStateOf("") }
+    var ifsc by remember { mutableStateOf("") }
+    var holderName by remember { mutableStateOf("") }
+    var bankName by remember { mutableStateOf("") }
+    var upiId by remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { viewModel.loadBankDetails() }
+    // The saved details fill the form once they are read.
+    LaunchedEffect(state.accountStatus.loaded) {
+        if (state.accountStatus.loaded) {
+            accountNumber = state.accountNumber
+            ifsc = state.ifsc
+            holderName = state.holderName
+            bankName = state.bankName
+            upiId = state.payoutUpiId
+        }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            piece(ClickContent(onBack, 10))
+            piece(FundComposables.BankDetailLabel)
+        }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedTextField(accountNumber, { accountNumber = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { piece(ComposeLambdaDispatcher.accountNumberPrompt) })
+            OutlinedTextField(ifsc, { ifsc = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { piece(ComposeLambdaDispatcher.ifscPrompt) })
+            OutlinedTextField(holderName, { holderName = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { piece(ComposeLambdaDispatcher.accountHolderPrompt) })
+            OutlinedTextField(bankName, { bankName = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { piece(ComposeLambdaDispatcher.bankNamePrompt) })
+            OutlinedTextField(upiId, { upiId = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { piece(BetTitleContent("upi_id", 5)) })
+            state.resultMessage?.let { Text(it) }
+            Button(
+                onClick = { scope.launch { viewModel.saveBankDetails(accountNumber, ifsc, holderName, bankName, upiId) } },
+                enabled = !state.isLoading,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.save_details)) }
+        }
+    }
+}
