@@ -173,6 +173,18 @@ object StringHelpers {
     /** prefix + number + suffix. */
     @JvmStatic
     fun join(prefix: String, number: Int, suffix: String): String = prefix + number + suffix
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    @JvmStatic
+    fun contains(text: String, other: String, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** StringsKt.trim(text). */
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
+
+    /** StringsKt.isBlank(text). */
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
 object CollectionHelpers {

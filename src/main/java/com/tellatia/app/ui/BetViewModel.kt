@@ -52,6 +52,9 @@ class BetViewModel(
 
     @JvmField val uiState: StateFlow<BetState> = _uiState.asStateFlow()
 
+    /** The state as the pana sheet (SpacerKt.BetSheetContent) reads it. */
+    @JvmField val stateFlow: StateFlow<BetUiState> = sheetStateFlow(uiState, viewModelScope)
+
     /**
      * Both collectors run for the ViewModel's lifetime, so later balance or limit changes reach
      * the state without a reload.

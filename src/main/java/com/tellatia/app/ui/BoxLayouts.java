@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnHelper.boxMeasure(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box ({@link Boxes}). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -49,7 +49,17 @@ data class BetUiState(
     @JvmField val totalAmount: Double = 0.0,
     @JvmField val error: String? = null,
     @JvmField val quzzardRequestId: String? = null,
-    @JvmField val bidDate: String = ""
+    @JvmField val bidDate: String = "",
+    // the pana sheet's fields (sheetState)
+    @JvmField val status: SubmissionStatus = IdleStatus,
+    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val amounts: Map<String, String> = emptyMap(),
+    @JvmField val validation: ColorFactory = ValidState,
+    @JvmField val minBet: Double = 0.0,
+    @JvmField val maxBet: Double = 0.0,
+    @JvmField val openSessionActive: Boolean = false,
+    @JvmField val closeSessionActive: Boolean = false,
+    val isBettingAvailable: Boolean = true
 ) {
     /** The defaults; mask bits 1 and 2 also default marketId and marketName (BetViewModel2 passes 131071). */
     constructor(marketName: String?, mask: Int, marketId: Long) :

@@ -4,6 +4,11 @@ public class ColorFactory {
     protected ColorFactory() {
     }
 
+    /** Color.compositeOver(background): color drawn over the background. */
+    public static long compositeOver(long color, long background) {
+        return SpacerAdapters.compositeOver(color, background);
+    }
+
     /** Color(0xAARRGGBB). */
     public static long color(long argb) {
         return ComposeValues.argb(argb);

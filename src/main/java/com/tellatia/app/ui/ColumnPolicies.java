@@ -11,4 +11,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, AlignmentValue.horizontal(alignment), composer, changed);
     }
+
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,4 +18,10 @@ public final class ComposeBuilders {
                             Composer composer, int changed, int defaults) {
         MaterialAdapters.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card under the lower-case name the wins cards use. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border, Object content,
+                            Composer composer, int changed, int defaults) {
+        MaterialAdapters.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,22 @@ public final class ComposeUtils {
     public static Modifier shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return ComposeValues.shadow(modifier, elevation, (Shape) RealValue.of(shape), false, ambientColor, spotColor, mask);
     }
+
+    /** ComposedModifierKt.materializeModifier ({@link ModifierLayout}). */
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ModifierLayout.materialize(composer, modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierLayout.clip(modifier, shape);
+    }
+
+    /** foundation LazyColumn with the real parameter list. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ModifierLayout.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

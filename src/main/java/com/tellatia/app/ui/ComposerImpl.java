@@ -31,12 +31,15 @@ public class ComposerImpl implements UiComposer {
     public int compoundKeyHash;
 
     public final androidx.compose.runtime.Composer real;
+    /** The composer's applier (fixed for its life). */
+    public final androidx.compose.runtime.Applier<?> applier;
 
     // one wrapper per real composer; the value is weak because the wrapper references its key
     private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> CACHE = new WeakHashMap<>();
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applier = real.getApplier();
         refresh();
     }
 

@@ -13,4 +13,7 @@ public final class Effects {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
+
+    /** The Outlined.EmojiEvents icon, built once on first use (the no-wins placeholder). */
+    public static VectorIcon emojiEventsIcon;
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 /** OutlinedTextFieldDefaults under the local name: the field colours ({@link BetWidgets#fieldColors}). */
 public final class FieldDefaults {
     public static final FieldDefaults INSTANCE = new FieldDefaults();
+    /** The unfocused border thickness (dp) of the text-field defaults. */
+    public static final float borderWidth = 1.0F;
 
     private FieldDefaults() {
     }

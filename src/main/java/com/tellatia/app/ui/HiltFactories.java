@@ -19,4 +19,9 @@ public final class HiltFactories {
         }
         return new dagger.hilt.android.internal.lifecycle.a(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
     }
+
+    /** The same factory for an owner declared under the real type. */
+    public static dagger.hilt.android.internal.lifecycle.a create(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return create(owner instanceof StoreOwner ? (StoreOwner) owner : new StoreOwner(owner), composer);
+    }
 }

@@ -26,4 +26,20 @@ public final class LayoutHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** weight(weight, fill = true) under the short name. */
+    public static ModifierChain weight(Modifier modifier, float weight) {
+        return weighted(modifier, weight);
+    }
+
+    /** Closes a group, opens the replace group {@code key} and returns its remembered slot. */
+    public static Object endGroupAndStartNext(ComposerImpl composer, boolean isNode, int key) {
+        return endGroupAndRemember(composer, isNode, key);
+    }
+
+    /** Spacer(Modifier.height(gap)), then the sp value the following text takes. */
+    public static long spacerThenFontSize(Modifier modifier, int gap, ComposerImpl composer, int fontSize) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, gap));
+        return TextUnits.sp(fontSize);
+    }
 }

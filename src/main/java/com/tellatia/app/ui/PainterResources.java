@@ -16,4 +16,8 @@ public final class PainterResources {
     public static Painter painterResource(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    public static Painter load(Composer composer, int id) {
+        return painterResource(composer, id);
+    }
 }

@@ -10,4 +10,6 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    public static final RoundedShape circle = CIRCLE;
 }

@@ -2,6 +2,21 @@ package com.tellatia.app.ui;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import com.tellatia.app.R;
@@ -102,7 +117,7 @@ public abstract class SpacerKt {
             // The same 8 dp value is reused as the spacing in the inner row.
             float topPadding = 8;
             float sidePadding = 4;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(fullWidth, sidePadding, topPadding,
+            Modifier padded = androidx.compose.foundation.layout.a.n(fullWidth, sidePadding, topPadding,
                     sidePadding, sidePadding);
             HorizontalVerticalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -149,8 +164,8 @@ public abstract class SpacerKt {
                 ComposeHelper.updateCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, innerMaterialized);
-            BoxLayouts.box(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.g(
-                    androidx.compose.foundation.layout.SizeKt.s(emptyModifier, (float) 3.5), 14), Shapes.rounded(2)),
+            BoxLayouts.box(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.c.g(
+                    androidx.compose.foundation.layout.c.s(emptyModifier, (float) 3.5), 14), Shapes.rounded(2)),
                     Colors.accent, BasicShapes.rectangle), impl, 0);
             long fontSize = TextUnits.spFromDouble(13.5);
             TextWeights weight = TextWeights.semiBold;
@@ -182,7 +197,7 @@ public abstract class SpacerKt {
             impl.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
-            Modifier outlined = ModifierExtras.border(androidx.compose.foundation.layout.SizeKt.o(modifier, 20),
+            Modifier outlined = ModifierExtras.border(androidx.compose.foundation.layout.c.o(modifier, 20),
                     (float) 1.6, color, Shapes.rounded(4));
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = impl.compoundKeyHash;
@@ -203,7 +218,7 @@ public abstract class SpacerKt {
                 ComposeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
-            BoxLayouts.box(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.o(
+            BoxLayouts.box(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.c.o(
                     modifier, (float) 4.5), Shapes.circle), color, BasicShapes.rectangle), impl, 0);
             impl.end(true);
         }
@@ -222,7 +237,7 @@ public abstract class SpacerKt {
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(
+            Modifier padded = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 14, 1);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = impl.compoundKeyHash;
@@ -321,7 +336,7 @@ public abstract class SpacerKt {
                                         impl.startReplaceGroup(-549927023);
                                         IconComposables.iconPainter(
                                                 PainterResources.load(impl, R.drawable.ic_full_sangam_digits), null,
-                                                androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 20), color,
+                                                androidx.compose.foundation.layout.c.o(emptyModifier, 20), color,
                                                 impl, dirty << 3 & 0x1c00 | 0x1b0);
                                         impl.end(false);
                                     }
@@ -329,35 +344,35 @@ public abstract class SpacerKt {
                                     impl.startReplaceGroup(-550246447);
                                     IconComposables.iconPainter(
                                             PainterResources.load(impl, R.drawable.ic_half_sangam_digits), null,
-                                            androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 20), color, impl,
+                                            androidx.compose.foundation.layout.c.o(emptyModifier, 20), color, impl,
                                             dirty << 3 & 0x1c00 | 0x1b0);
                                     impl.end(false);
                                 }
                             } else {
                                 impl.startReplaceGroup(-550560105);
                                 IconComposables.iconPainter(PainterResources.load(impl, R.drawable.ic_triple_panna),
-                                        null, androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 20), color,
+                                        null, androidx.compose.foundation.layout.c.o(emptyModifier, 20), color,
                                         impl, dirty << 3 & 0x1c00 | 0x1b0);
                                 impl.end(false);
                             }
                         } else {
                             impl.startReplaceGroup(-550936073);
                             IconComposables.iconPainter(PainterResources.load(impl, R.drawable.ic_double_panna), null,
-                                    androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 20), color, impl,
+                                    androidx.compose.foundation.layout.c.o(emptyModifier, 20), color, impl,
                                     dirty << 3 & 0x1c00 | 0x1b0);
                             impl.end(false);
                         }
                     } else {
                         impl.startReplaceGroup(-551312041);
                         IconComposables.iconPainter(PainterResources.load(impl, R.drawable.ic_single_panna), null,
-                                androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 20), color, impl,
+                                androidx.compose.foundation.layout.c.o(emptyModifier, 20), color, impl,
                                 dirty << 3 & 0x1c00 | 0x1b0);
                         impl.end(false);
                     }
                 } else {
                     impl.startReplaceGroup(-551687048);
                     IconComposables.iconPainter(PainterResources.load(impl, R.drawable.ic_jodi_digits), null,
-                            androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 20), color, impl,
+                            androidx.compose.foundation.layout.c.o(emptyModifier, 20), color, impl,
                             dirty << 3 & 0x1c00 | 0x1b0);
                     impl.end(false);
                 }
@@ -428,14 +443,14 @@ public abstract class SpacerKt {
             // across recompositions.
             int callbackChanged = (dirtyWithDefaults & 0xe000) == 16384 ? 1 : 0;
             Object rememberedChange = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (callbackChanged != 0 || rememberedChange == empty) {
                 rememberedChange = new WrappedCallbackLambda(2, onAmountChange);
                 impl.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             impl.end(false);
-            Modifier fieldSize = androidx.compose.foundation.layout.SizeKt.g(
+            Modifier fieldSize = androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 48);
             long white = ColorUtils.white;
             // A radius of 24 is half the 48 dp field height, which gives the field fully rounded
@@ -444,7 +459,7 @@ public abstract class SpacerKt {
             Modifier filled = androidx.compose.foundation.a.b(fieldSize, white, Shapes.rounded(cornerRadius));
             float borderWidth = 1;
             // Here enabled only picks the border color.
-            Modifier bordered = androidx.compose.foundation.layout.PaddingKt.m(ModifierExtras.border(filled, borderWidth,
+            Modifier bordered = androidx.compose.foundation.layout.a.m(ModifierExtras.border(filled, borderWidth,
                     enabled ? Colors.danger : ColorFactory.fromArgb(4292072403L), Shapes.rounded(cornerRadius)), 6,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -470,7 +485,7 @@ public abstract class SpacerKt {
             }
             UiNodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, rowMaterialized);
-            Modifier badge = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 36),
+            Modifier badge = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(emptyModifier, 36),
                     Colors.accent, Shapes.circle);
             MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int badgeKeyHash = impl.compoundKeyHash;
@@ -492,7 +507,7 @@ public abstract class SpacerKt {
             TextComposable.text(pannaNumber, null, white, TextUnits.sp(12), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, dirtyWithDefaults & 0xe | 0x30d80, 0, 131026);
             impl.end(true);
-            Spacer(impl, androidx.compose.foundation.layout.SizeKt.s(emptyModifier, 10));
+            Spacer(impl, androidx.compose.foundation.layout.c.s(emptyModifier, 10));
             // Weight 1 lets the field area take whatever width the 36 dp badge and the 10 dp
             // spacer leave.
             Modifier fieldArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
@@ -599,7 +614,7 @@ public abstract class SpacerKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = HiltFactories.create(owner, impl);
+                dagger.hilt.android.internal.lifecycle.a factory = HiltFactories.create(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -622,7 +637,7 @@ public abstract class SpacerKt {
             int categoryBits = resolvedDirty & 0x380;
             boolean effectChanged = inputsChanged | categoryBits == 256;
             Object rememberedEffect = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (effectChanged || rememberedEffect == empty) {
                 PanaSelectionInitEffect effect = new PanaSelectionInitEffect(viewModel, colorSingleDigit, title,
                         gameCategory, null);
@@ -863,7 +878,7 @@ public abstract class SpacerKt {
             impl.end(false);
             // Safe-area padding is applied on top of the fill-max-size modifier, so the scaffold
             // stays clear of system bars and cutouts.
-            Modifier screenModifier = InsetsModifiers.safePadding(androidx.compose.foundation.layout.SizeKt.c);
+            Modifier screenModifier = InsetsModifiers.safePadding(androidx.compose.foundation.layout.c.c);
             long white = ColorUtils.white;
             Scaffolds.scaffold(screenModifier,
                     ComposeBuilders.composableLambda(-920618478,
@@ -911,7 +926,7 @@ public abstract class SpacerKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             impl.startReplaceGroup(1745795809);
             Object rememberedDigits = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedDigits == empty) {
                 // The digits run 1 to 9 and then 0, which is the left-to-right cell order. The
                 // list is built once and never changes.
@@ -924,7 +939,7 @@ public abstract class SpacerKt {
             // "SP", followed by the selected digit.
             String heading = ComposeHelper.appendInt(selectedDigit,
                     CommonChecks.areEqual(gameCategory, "DOUBLE_PANNA") ? "DP Pana's of " : "SP Pana's of ");
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a.b(
+            Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), ColorUtils.white,
                     BasicShapes.rectangle), 16, 4);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
@@ -953,7 +968,7 @@ public abstract class SpacerKt {
             TextWeights semiBold = TextWeights.semiBold;
             long black = ColorUtils.black;
             float spacing = 6;
-            TextComposable.text(heading, androidx.compose.foundation.layout.PaddingKt.o(emptyModifier, 0.0F, 0.0F, 0.0F,
+            TextComposable.text(heading, androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F,
                     spacing, 7), black, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 200112, 0, 131024);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -985,7 +1000,7 @@ public abstract class SpacerKt {
                 }
                 // Each of the ten cells has weight 1, so they share the row width equally after
                 // the nine 6 dp gaps (54 dp).
-                Modifier cell = androidx.compose.foundation.layout.SizeKt.g(LayoutHelpers.weight(emptyModifier, 1.0F),
+                Modifier cell = androidx.compose.foundation.layout.c.g(LayoutHelpers.weight(emptyModifier, 1.0F),
                         36);
                 long cellColor = selected != 0 ? Colors.accent : ColorUtils.white;
                 float corner = 8;
@@ -1148,7 +1163,7 @@ public abstract class SpacerKt {
             TextComposable.text(caption, null, Colors.textSecondary, captionSize, null, weight, null,
                     TextUnits.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, impl,
                     dirty & 0xe | 0xc30d80, 0, 130898);
-            Spacer(impl, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 2));
+            Spacer(impl, androidx.compose.foundation.layout.c.g(emptyModifier, 2));
             // dirty >> 3 & 0xe moves value's bits into the text call's first slot. dirty & 0x380
             // leaves valueColor's bits in the third slot, where the text call takes its color.
             TextComposable.text(value, null, valueColor, TextUnits.spFromDouble(13.5), null, weight, null, 0L, null,
@@ -1170,7 +1185,7 @@ public abstract class SpacerKt {
             impl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c,
+            Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c,
                     32);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.center, centerHorizontally,
@@ -1197,7 +1212,7 @@ public abstract class SpacerKt {
             UiNodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             Modifier iconBackground = androidx.compose.foundation.a.b(ComposeUtils.clip(
-                    androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 68), Shapes.circle),
+                    androidx.compose.foundation.layout.c.o(emptyModifier, 68), Shapes.circle),
                     ColorFactory.fromArgb(4294047225L), BasicShapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxKeyHash = impl.compoundKeyHash;
@@ -1268,7 +1283,7 @@ public abstract class SpacerKt {
                 VectorIconBuilder.addPath(builder, path.nodes, fill);
                 icon = Effects.emojiEventsIcon = builder.build();
             }
-            Modifier iconSize = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 34);
+            Modifier iconSize = androidx.compose.foundation.layout.c.o(emptyModifier, 34);
             long secondary;
             long textSecondary = secondary = Colors.textSecondary;
             IconComposables.iconVector(icon, null, iconSize, secondary, impl, 3504, 0);
@@ -1307,7 +1322,7 @@ public abstract class SpacerKt {
             impl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c,
+            Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c,
                     32);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.center, centerHorizontally,
@@ -1372,7 +1387,7 @@ public abstract class SpacerKt {
                 VectorIconBuilder.addPath(builder, path.nodes, fill);
                 icon = ModifierExtras.cloudOffIcon = builder.build();
             }
-            IconComposables.iconVector(icon, null, androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 52),
+            IconComposables.iconVector(icon, null, androidx.compose.foundation.layout.c.o(emptyModifier, 52),
                     ColorUtils.copyWithAlpha(0.7F, Colors.danger), impl, 3504, 0);
             long titleSize = LayoutHelpers.spacerThenFontSize(emptyModifier, 14, impl, 16);
             TextWeights weight = TextWeights.semiBold;
@@ -1382,8 +1397,8 @@ public abstract class SpacerKt {
             // fullDirty & 0xe forwards message's change bits to the text call's first slot.
             TextComposable.text(message, null, Colors.textSecondary, bodySize, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, fullDirty & 0xe | 0xd80, 0, 130546);
-            Spacer(impl, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 18));
-            EdgePadding contentPadding = ButtonStyles.contentPadding;
+            Spacer(impl, androidx.compose.foundation.layout.c.g(emptyModifier, 18));
+            ButtonPadding contentPadding = ButtonStyles.contentPadding;
             ButtonColors buttonColors = ButtonStyles.buttonColors(Colors.accent, ColorUtils.white, 0L, 0L, impl, 12);
             // fullDirty >> 3 & 0xe moves onRetry's bits into the button's first slot, where the
             // click callback is passed.
@@ -1426,7 +1441,7 @@ public abstract class SpacerKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = HiltFactories.create(owner, impl);
+                dagger.hilt.android.internal.lifecycle.a factory = HiltFactories.create(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -1456,7 +1471,7 @@ public abstract class SpacerKt {
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             float padding = 16;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
@@ -1493,12 +1508,12 @@ public abstract class SpacerKt {
             impl.skipToGroupEnd();
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            CardColors cardColors = ColorFactory.cardColors(ColorUtils.white, impl, 6);
+            Object cardColors = ColorFactory.cardColors(ColorUtils.white, impl, 6);
             RoundedShape shape = Shapes.rounded(16);
             float borderWidth = 1;
             BorderStroke border = CommonChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293060848L));
             ComposeBuilders.card(fullWidth, shape, cardColors, ColorFactory.cardElevation(62, borderWidth), border,
-                    ComposeBuilders.composableLambda(-109488993, new SummaryContentLambda(amount, selected), impl),
+                    ComposeBuilders.composableLambda(-109488993, new GameStatsCard(amount, selected), impl),
                     impl, 221190, 0);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -1537,7 +1552,7 @@ public abstract class SpacerKt {
                 displayResult = record.getPlayedNumber();
             }
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            CardColors cardColors = ColorFactory.cardColors(ColorUtils.white, impl, 6);
+            Object cardColors = ColorFactory.cardColors(ColorUtils.white, impl, 6);
             RoundedShape shape = Shapes.rounded(14);
             BorderStroke border = CommonChecks.borderStroke(1, ColorFactory.fromArgb(4293060848L));
             ComposeBuilders.card(fullWidth, shape, cardColors, ColorFactory.cardElevation(62, (float) 0.5), border,

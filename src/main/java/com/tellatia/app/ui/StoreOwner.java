@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** LocalViewModelStoreOwner's value under the local name; gives its default creation extras where it has them. */
-public final class StoreOwner implements ViewModelStoreOwner, DefaultExtrasProvider, RealValue {
+public final class StoreOwner implements ViewModelStoreOwner, DefaultExtrasProvider, HasDefaultViewModelProviderFactory, RealValue {
     public final ViewModelStoreOwner real;
 
     StoreOwner(ViewModelStoreOwner real) {
@@ -22,6 +22,13 @@ public final class StoreOwner implements ViewModelStoreOwner, DefaultExtrasProvi
         return real instanceof HasDefaultViewModelProviderFactory
                 ? new ExtrasBundle(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras())
                 : CreationExtrasDefaults.EMPTY;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return real instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

@@ -8,6 +8,11 @@ public class TextStyle implements RealValue {
         this.real = real;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, ...) with the `$default` mask: the amount field sets the first three. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(ComposeValues.textStyle(color, fontSize, fontWeight));
+    }
+
     @Override
     public Object real() {
         return real;

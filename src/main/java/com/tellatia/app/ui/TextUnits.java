@@ -12,4 +12,8 @@ public final class TextUnits {
     public static long sp(double value) {
         return UnitFactory.toSp(value);
     }
+
+    public static long spFromDouble(double value) {
+        return UnitFactory.toSp(value);
+    }
 }

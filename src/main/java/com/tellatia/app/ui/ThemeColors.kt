@@ -4,6 +4,7 @@ package com.tellatia.app.ui
 
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
+import androidx.compose.material3.fromToken
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
@@ -18,6 +19,19 @@ class ThemeColors(typography: Typography) {
     @JvmField val subtitle = ContentColor(typography.bodySmall)
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
+
+    /** material3's colour scheme as the text-field colour defaults read it: its local and its colours by token. */
+    companion object {
+        @JvmField
+        val localColorScheme = ProvidableLocal(androidx.compose.material3.LocalColorScheme)
+
+        /** The scheme colour of a ColorSchemeKeyTokens ordinal. */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun fromToken(composer: androidx.compose.runtime.Composer, token: Int): Long =
+            composer.consume(androidx.compose.material3.LocalColorScheme)
+                .fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[token]).value.toLong()
+    }
 }
 
 object ThemeLocals {
@@ -50,3 +64,4 @@ object ThemeLocals {
     @JvmField
     val TYPOGRAPHY = LocalKey(compositionLocalWithComputedDefaultOf { ContentColor.typography(LocalTypography.currentValue) })
 }
+

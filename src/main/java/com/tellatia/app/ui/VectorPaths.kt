@@ -60,3 +60,4 @@ class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float,
     VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
 class IconPathBuilder(mask: Int) : PathBuilder(mask)
+class VectorPathBuilder(mask: Int) : PathBuilder(mask)
