@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** ButtonDefaults.buttonColors(...) under another local type name ({@link ButtonColorSet}). */
-public interface ButtonColors {
+/** material3 ButtonColors under another local type name ({@link ButtonColorSet}). */
+public interface ButtonColors extends ButtonPalette {
 }

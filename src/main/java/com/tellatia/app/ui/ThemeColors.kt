@@ -4,7 +4,11 @@ package com.tellatia.app.ui
 
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
@@ -20,17 +24,20 @@ class ThemeColors(typography: Typography) {
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
 
-    /** material3's colour scheme as the text-field colour defaults read it: its local and its colours by token. */
     companion object {
-        @JvmField
-        val localColorScheme = ProvidableLocal(androidx.compose.material3.LocalColorScheme)
-
-        /** The scheme colour of a ColorSchemeKeyTokens ordinal. */
+        /** The colour scheme's colour of the key token with this ordinal (ColorSchemeKeyTokens.value), as a packed Color. */
         @JvmStatic
-        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-        fun fromToken(composer: androidx.compose.runtime.Composer, token: Int): Long =
-            composer.consume(androidx.compose.material3.LocalColorScheme)
-                .fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[token]).value.toLong()
+        @OptIn(InternalComposeApi::class)
+        fun colorFor(composer: Composer, token: Int): Long =
+            composer.consume(LocalColorScheme).fromToken(ColorSchemeKeyTokens.entries[token]).value.toLong()
+
+        /** The same colour under the text-field colour defaults' name. */
+        @JvmStatic
+        fun fromToken(composer: Composer, token: Int): Long = colorFor(composer, token)
+
+        /** material3's LocalColorScheme under the local type name. */
+        @JvmField
+        val localColorScheme = ProvidableLocal(LocalColorScheme)
     }
 }
 
