@@ -116,10 +116,10 @@ object Dialogs {
                     entries.forEach { e ->
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                             Text("${e.panna} (${e.session})")
-                            Text("${currencySymbol()}${SpacerKt.formatAmount(e.amount)}")
+                            Text("${currencySymbol()}${e.amount}")
                         }
                     }
-                    Text("Total: ${currencySymbol()}${SpacerKt.formatAmount(entries.sumOf { it.amount })}")
+                    Text("Total: ${currencySymbol()}${entries.sumOf { it.amount }}")
                 }
             },
         )
