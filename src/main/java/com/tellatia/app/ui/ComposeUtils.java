@@ -21,7 +21,11 @@ public final class ComposeUtils {
         return ComposeValues.shadow(modifier, elevation, (Shape) RealValue.of(shape), false, ambientColor, spotColor, mask);
     }
 
-    /** ComposedModifierKt.materializeModifier ({@link ModifierLayout}). */
+    /** ComposedModifierKt.materializeModifier ({@link ModifierLayout#materialize}). */
+    public static ModifierChain materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ModifierLayout.materialize(composer, modifier);
+    }
+
     public static ModifierChain materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierLayout.materialize(composer, modifier);
     }
@@ -31,7 +35,12 @@ public final class ComposeUtils {
         return ModifierLayout.clip(modifier, shape);
     }
 
-    /** foundation LazyColumn with the real parameter list. */
+    /** Size(width, height) packed as a long, width in the high half (IntSize). */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** foundation LazyColumn ({@link ModifierLayout#lazyColumn}). */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
