@@ -101,10 +101,16 @@ class StateContentLambda(private val state: StateHolder4, private val kind: Int)
     override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
 }
 
-/** The bid list's items (kind 9, ScreenContentLambda 16): one a bid. */
-class StateActionLambda(private val state: StateHolder4, private val kind: Int) : ActionFunction {
+/** The bid list's items (kind 9, ScreenContentLambda 16): one a bid; as an action, kind 2 clears a flag (the pana sheet's cancel). */
+class StateActionLambda(private val state: Any, private val kind: Int) : ActionFunction, Function0<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        (state as androidx.compose.runtime.MutableState<Boolean>).value = kind != 2
+        return Unit
+    }
+
     override fun invoke(scope: Any?): Any {
-        val bids = (state.value as BidListState).bids
+        val bids = ((state as StateHolder4).value as BidListState).bids
         (scope as LazyListScope).items(bids.size) { Text(bids[it].toString()) }
         return Unit
     }

@@ -113,14 +113,6 @@ class ViewModelStateActionLambda(private val viewModel: BetViewModel, private va
     }
 }
 
-/** A flag's action: kind 2 clears it (the confirm dialog's cancel), any other kind sets it. */
-class StateActionLambda(private val state: MutableState<Boolean>, private val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any {
-        state.value = kind != 2
-        return Unit
-    }
-}
-
 /** A digit cell's click (kind 1): the digit goes to onDigitSelected. */
 class DigitClickLambda(private val digit: Int, private val kind: Int, private val onDigitSelected: Function1<Any?, Any?>) : Function0<Any?> {
     override fun invoke(): Any? = onDigitSelected.invoke(digit)
