@@ -43,4 +43,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
     }
+
+    public static final long secondaryText = textSecondary;
+    public static final long primaryText = textPrimary;
 }

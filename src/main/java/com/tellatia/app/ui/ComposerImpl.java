@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements UiComposer {
     public boolean inserting;
     public int compoundKeyHash;
+    /** compoundKeyHash under the other field names the decompiled files read it by. */
+    public int compositeKeyHash;
+    public int currentGroup;
 
     public final androidx.compose.runtime.Composer real;
     /** The composer's applier (fixed for its life). */
@@ -70,6 +73,8 @@ public class ComposerImpl implements UiComposer {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
         keyHash = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+        currentGroup = compoundKeyHash;
         O = inserting;
         P = compoundKeyHash;
     }

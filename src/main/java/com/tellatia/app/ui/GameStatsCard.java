@@ -1,6 +1,11 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing the game count and total winnings. It lays out an icon tile and the count on

@@ -14,4 +14,9 @@ public final class NodeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The same update under the name the wins summary card uses. */
+    public static void setCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.insert(remembered, composer, applied, block);
+    }
 }

@@ -12,4 +12,7 @@ public final class Shapes {
     }
 
     public static final RoundedShape circle = CIRCLE;
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

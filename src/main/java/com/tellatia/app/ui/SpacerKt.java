@@ -1703,4 +1703,14 @@ public abstract class SpacerKt {
         impl.end(false);
         return dialogState;
     }
+
+    /** Spacer(modifier) under the lower-case name its callers use. */
+    public static final void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** Modifier.weight(weight) in a row or column (the jodi entry's columns). */
+    public static final Modifier w(Modifier modifier, float weight) {
+        return LayoutHelpers.weight(modifier, weight);
+    }
 }

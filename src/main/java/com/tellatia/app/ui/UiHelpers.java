@@ -50,4 +50,9 @@ public final class UiHelpers {
     public static float coerceAtMost(float value, float max) {
         return Math.min(value, max);
     }
+
+    /** weight(weight, fill = true) under the name the wins summary card uses. */
+    public static ModifierChain fillWeight(androidx.compose.ui.Modifier modifier, float weight) {
+        return LayoutHelpers.weighted(modifier, weight);
+    }
 }

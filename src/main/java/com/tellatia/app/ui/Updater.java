@@ -15,4 +15,8 @@ public final class Updater {
     public static void set(Composer composer, Object setter, Object value) {
         UiHelpers.updateValue(composer, setter, value);
     }
+
+    public static void updateValue(Composer composer, Object setter, Object value) {
+        UiHelpers.updateValue(composer, setter, value);
+    }
 }
