@@ -43,3 +43,10 @@ fun o(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).c
 
 /** size(dp) with an int dp. */
 fun o(modifier: Modifier, size: Int): ModifierChain = modifier.size(size.dp).chain()
+
+/** wrapContentHeight(align) with the `$default` mask of its parameters (align, unbounded). */
+fun u(modifier: Modifier, align: Any?, mask: Int): ModifierChain =
+    modifier.wrapContentHeight(
+        if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterVertically
+        else com.tellatia.app.ui.RealValue.of(align) as androidx.compose.ui.Alignment.Vertical,
+    ).chain()

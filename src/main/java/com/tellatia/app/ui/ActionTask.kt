@@ -19,7 +19,7 @@ class ActionTask(
     @JvmField val state: Any?,
     @JvmField val context: Any?,
     @JvmField val kind: Int
-) : () -> Unit {
+) : ActionCallback2 {
 
     /**
      * Arguments go into the slots kind 7 reads: stats in payload, UI state in state.
@@ -33,8 +33,14 @@ class ActionTask(
     constructor(viewModel: TimingViewModel, jodi: String, visible: MutableState<Boolean>) :
         this(jodi, viewModel, visible, 6)
 
+    /** The click (its callers hold it as ActionCallback2): runs the action of [kind]. */
+    override fun invoke(): Any {
+        run()
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    private fun run() {
         // Slot casts are unchecked, so a slot with the wrong type throws ClassCastException when
         // clicked.
         when (kind) {

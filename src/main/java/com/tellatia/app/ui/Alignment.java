@@ -32,4 +32,16 @@ public final class Alignment {
     public static final AlignmentValue START = new AlignmentValue(A.getStart());
     public static final AlignmentValue TOP = new AlignmentValue(A.getTop());
     public static final AlignmentValue TOP_START = new AlignmentValue(A.getTopStart());
+
+    // ScreenLambda's names: the titled card's box (centre) with its button (centre start), title
+    // (centre) and column (centre end); a column's Start; a row's CenterVertically
+    public static final AlignmentValue centerAlignment = Center;
+    public static final AlignmentValue boxAlignment = CENTER_START;
+    public static final AlignmentValue titleAlignment = Center;
+    public static final AlignmentValue columnAlignment = new AlignmentValue(A.getCenterEnd());
+    public static final AlignmentValue horizontalStart = start;
+    public static final AlignmentValue verticalCenter = CENTER_VERTICALLY;
+    public static final AlignmentValue CenterVertically = CENTER_VERTICALLY;
+    public static final AlignmentValue CenterHorizontally = centerHorizontally;
+    public static final AlignmentValue Top = TOP;
 }

@@ -6,6 +6,8 @@ import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 import com.dorvatec.sattamatka.domain.model.DepositMethod;
 import com.dorvatec.sattamatka.domain.model.WinRecord;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,11 +43,11 @@ public final class BidScreenContent implements ComposableCallback {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         // This is the sentinel that rememberedValue returns when nothing has been stored yet.
         // Every remember block below compares against it to decide whether to build a new
         // callback.
-        AlignmentHorizontal alignmentHorizontal = ComposeEmpty.EMPTY;
+        Object alignmentHorizontal = ComposeEmpty.EMPTY;
         Object extra = this.extra;
         Object value = this.value;
         switch (this.kind) {
@@ -71,8 +73,8 @@ public final class BidScreenContent implements ComposableCallback {
                 ModifierChain modifierChainComposed = ModifierLayout.composed(composer, padded);
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 composeDefaults.getClass();
-                ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCTOR;
-                composerImpl2.startDefaults();
+                NodeFactory composeApplier = ComposeNodeKeys.CONSTRUCTOR;
+                composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(composeApplier);
                 } else {
@@ -129,10 +131,10 @@ public final class BidScreenContent implements ComposableCallback {
                         // The copy callback is rebuilt only when the handler instance or the
                         // account number changes. Otherwise the stored instance is reused across
                         // recompositions.
-                        boolean zChanged = composerImpl2.changedInstance((ClickHandler) extra) | composerImpl2.changed(accountNumber);
+                        boolean zChanged = composerImpl2.changedInstance((ChipAction) extra) | composerImpl2.changed(accountNumber);
                         Object objRememberedValue = composerImpl2.rememberedValue();
                         if (zChanged || objRememberedValue == alignmentHorizontal) {
-                            objRememberedValue = new CopyFieldCallback((ClickHandler) extra, accountNumber, 1);
+                            objRememberedValue = new CopyFieldCallback((ChipAction) extra, accountNumber, 1);
                             composerImpl2.updateRememberedValue(objRememberedValue);
                         }
                         ActionCallback2 copyAccountNumber = (ActionCallback2) objRememberedValue;
@@ -150,10 +152,10 @@ public final class BidScreenContent implements ComposableCallback {
                     // outer bank group opened for MANUAL_BANK.
                     if (ifscCode != null) {
                         composerImpl2.startReplaceableGroup(830782897);
-                        boolean zChanged2 = composerImpl2.changedInstance((ClickHandler) extra) | composerImpl2.changed(ifscCode);
+                        boolean zChanged2 = composerImpl2.changedInstance((ChipAction) extra) | composerImpl2.changed(ifscCode);
                         Object objRememberedValue2 = composerImpl2.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == alignmentHorizontal) {
-                            objRememberedValue2 = new CopyFieldCallback((ClickHandler) extra, ifscCode, 2);
+                            objRememberedValue2 = new CopyFieldCallback((ChipAction) extra, ifscCode, 2);
                             composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
                         ActionCallback2 copyIfscCode = (ActionCallback2) objRememberedValue2;
@@ -179,10 +181,10 @@ public final class BidScreenContent implements ComposableCallback {
                         composerImpl2.startReplaceableGroup(1291104930);
                         // This is keyed on the whole DepositMethod, and the callback captures the
                         // method rather than the string.
-                        boolean zChanged3 = composerImpl2.changedInstance((ClickHandler) extra) | composerImpl2.changed(value);
+                        boolean zChanged3 = composerImpl2.changedInstance((ChipAction) extra) | composerImpl2.changed(value);
                         Object objRememberedValue3 = composerImpl2.rememberedValue();
                         if (zChanged3 || objRememberedValue3 == alignmentHorizontal) {
-                            objRememberedValue3 = new ClickAction(8, (ClickHandler) extra, (DepositMethod) value);
+                            objRememberedValue3 = new ClickAction(8, (ChipAction) extra, (DepositMethod) value);
                             composerImpl2.updateRememberedValue(objRememberedValue3);
                         }
                         ActionCallback2 copyUpiId = (ActionCallback2) objRememberedValue3;
@@ -218,8 +220,8 @@ public final class BidScreenContent implements ComposableCallback {
                 ModifierChain modifierChainComposed2 = ModifierLayout.composed(composer2, padded2);
                 ComposeDefaults composeDefaults2 = ComposeDefaults.INSTANCE;
                 composeDefaults2.getClass();
-                ComposeApplier composeApplier2 = ComposeNodeKeys.CONSTRUCTOR;
-                composerImpl4.startDefaults();
+                NodeFactory composeApplier2 = ComposeNodeKeys.CONSTRUCTOR;
+                composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(composeApplier2);
                 } else {
@@ -241,7 +243,7 @@ public final class BidScreenContent implements ComposableCallback {
                 int keyHash3 = composerImpl4.compoundKeyHash;
                 ComposeNode composeNodeCurrentLocals3 = composerImpl4.currentLocals();
                 ModifierChain modifierChainComposed3 = ModifierLayout.composed(composer2, companion);
-                composerImpl4.startDefaults();
+                composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(composeApplier2);
                 } else {
@@ -262,7 +264,7 @@ public final class BidScreenContent implements ComposableCallback {
                 int keyHash4 = composerImpl4.compoundKeyHash;
                 ComposeNode composeNodeCurrentLocals4 = composerImpl4.currentLocals();
                 ModifierChain modifierChainComposed4 = ModifierLayout.composed(composer2, companion);
-                composerImpl4.startDefaults();
+                composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(composeApplier2);
                 } else {
@@ -284,7 +286,7 @@ public final class BidScreenContent implements ComposableCallback {
                 int keyHash5 = composerImpl4.compoundKeyHash;
                 ComposeNode composeNodeCurrentLocals5 = composerImpl4.currentLocals();
                 ModifierChain modifierChainComposed5 = ModifierLayout.composed(composer2, companion);
-                composerImpl4.startDefaults();
+                composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(composeApplier2);
                 } else {
@@ -357,8 +359,8 @@ public final class BidScreenContent implements ComposableCallback {
                 ModifierChain modifierChainComposed6 = ModifierLayout.composed(composer4, padded3);
                 ComposeDefaults composeDefaults3 = ComposeDefaults.INSTANCE;
                 composeDefaults3.getClass();
-                ComposeApplier composeApplier3 = ComposeNodeKeys.CONSTRUCTOR;
-                composerImpl8.startDefaults();
+                NodeFactory composeApplier3 = ComposeNodeKeys.CONSTRUCTOR;
+                composerImpl8.startReusableNode();
                 if (composerImpl8.inserting) {
                     composerImpl8.createNode(composeApplier3);
                 } else {
@@ -461,8 +463,8 @@ public final class BidScreenContent implements ComposableCallback {
                 ModifierChain modifierChainComposed7 = ModifierLayout.composed(composer7, padded5);
                 ComposeDefaults composeDefaults4 = ComposeDefaults.INSTANCE;
                 composeDefaults4.getClass();
-                ComposeApplier composeApplier4 = ComposeNodeKeys.CONSTRUCTOR;
-                composerImpl14.startDefaults();
+                NodeFactory composeApplier4 = ComposeNodeKeys.CONSTRUCTOR;
+                composerImpl14.startReusableNode();
                 if (composerImpl14.inserting) {
                     composerImpl14.createNode(composeApplier4);
                 } else {
@@ -497,7 +499,7 @@ public final class BidScreenContent implements ComposableCallback {
                 int keyHash8 = composerImpl14.compoundKeyHash;
                 ComposeNode composeNodeCurrentLocals8 = composerImpl14.currentLocals();
                 ModifierChain modifierChainComposed8 = ModifierLayout.composed(composer7, modifierChain);
-                composerImpl14.startDefaults();
+                composerImpl14.startReusableNode();
                 if (composerImpl14.inserting) {
                     composerImpl14.createNode(composeApplier4);
                 } else {
@@ -582,8 +584,8 @@ public final class BidScreenContent implements ComposableCallback {
                 ModifierChain modifierChainComposed9 = ModifierLayout.composed(composer9, padded6);
                 ComposeDefaults composeDefaults5 = ComposeDefaults.INSTANCE;
                 composeDefaults5.getClass();
-                ComposeApplier composeApplier5 = ComposeNodeKeys.CONSTRUCTOR;
-                composerImpl18.startDefaults();
+                NodeFactory composeApplier5 = ComposeNodeKeys.CONSTRUCTOR;
+                composerImpl18.startReusableNode();
                 if (composerImpl18.inserting) {
                     composerImpl18.createNode(composeApplier5);
                 } else {

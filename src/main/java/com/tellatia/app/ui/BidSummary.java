@@ -522,4 +522,14 @@ public final class BidSummary implements ComposableCallback {
                 return UnitResult.INSTANCE;
         }
     }
+
+    /** A jodi row's bid as BidScreenContent 1 shows it: the jodi and its game (label and amount above). */
+    public String jodi;
+    public BidGame game;
+
+    public BidSummary(String jodi, BidGame game, String label, double amount) {
+        this(label, null, false, 0, amount, -1);
+        this.jodi = jodi;
+        this.game = game;
+    }
 }

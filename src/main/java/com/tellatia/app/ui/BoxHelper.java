@@ -49,4 +49,14 @@ public final class BoxHelper {
     public static PolicyValue box(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A column's measure policy under ScreenLambda's name. */
+    public static PolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberColumnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** A row's measure policy (arrangement, alignment) under BidScreenContent's name. */
+    public static PolicyValue boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -39,4 +39,10 @@ public final class ButtonDefaults {
                                                                    Composer composer, int defaults) {
         return TopBarDefaults.colors(containerColor, titleContentColor, actionIconContentColor, composer, defaults);
     }
+
+    /** ButtonDefaults.shape (fully rounded) under BidScreenContent's name. */
+    public static final ButtonShape DEFAULT_SHAPE = new ButtonShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** The content of ComposeContent's button (variant 1): the first commit holds none. */
+    public static final ComposableLambda content = new ComposableLambda(ScreenLambdaPartsKt.getEMPTY_ROW(), false, 10);
 }

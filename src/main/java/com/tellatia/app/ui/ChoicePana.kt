@@ -11,7 +11,10 @@ import java.time.LocalDate
 // staged at the typed points, and BulkBetPlacer places them.
 
 /** One staged bet of a bulk placement; market is the market id (or name). */
-data class BidItem(@JvmField val market: String, @JvmField val number: String, @JvmField val amount: Double)
+data class BidItem(@JvmField val market: String, @JvmField val number: String, @JvmField val amount: Double) {
+    /** The bid's points, as ScreenLambda's staged list sums them. */
+    @JvmField val count: Int = amount.toInt()
+}
 
 /** What BulkBetPlacer sends: the bets, the day and session, and the request id of an earlier try. */
 data class PlaceMultiBetsMethod(

@@ -13,7 +13,22 @@ public final class ClickAction implements ActionCallback2 {
     /** Runs the captured click (1 the back button, 3 the menu pill). */
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            return new CopyFieldCallback((ChipAction) onClick, String.valueOf(((com.dorvatec.sattamatka.domain.model.DepositMethod) value).getUpiId()), kind).invoke();
+        }
+        if (kind == 22) {
+            ((MutableValue) value).setValue(!Boolean.TRUE.equals(((StateHolder4) value).getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         ((kotlin.jvm.functions.Function0) onClick).invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The value a three-value action captured (kind 8: the deposit method whose UPI id is copied; 22: a switch's state). */
+    private Object value;
+
+    public ClickAction(int kind, Object handler, Object value) {
+        this(handler, kind);
+        this.value = value;
     }
 }

@@ -12,4 +12,15 @@ public final class CollectionUtils {
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A session choice (ScreenLambda's OPEN / CLOSE rows): its radio button and label. */
+    public static void closeButton(String label, boolean selected, boolean enabled, ActionFunction onSelect, Object modifier,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        ScreenLambdaPartsKt.SessionChoice(label, selected, enabled, onSelect, composer, 0);
+    }
 }

@@ -112,4 +112,34 @@ public class ColorFactory {
         BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** CardDefaults.cardColors(containerColor) under ScreenLambda's name. */
+    public static Object textFieldColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) under ScreenLambda's name (the mask first). */
+    public static Object textFieldPadding(int mask, float defaultElevation) {
+        return cardElevation(mask, defaultElevation);
+    }
+
+    /** material3 TextButton(onClick, ..., content) under ScreenLambda's name; the other slots keep their defaults. */
+    public static void outlinedField(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                     Object border, Object contentPadding, Object interactionSource, Object content,
+                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenLambdaPartsKt.PlainTextButton(onClick, content, composer, 0);
+    }
+
+    /** SwitchDefaults.colors with the checked track in the given colour. */
+    public static Object switchColors(long checkedColor, androidx.compose.runtime.Composer composer) {
+        return MaterialAdapters.switchColors(Colors.WHITE, checkedColor, Colors.WHITE, Colors.LIGHT_GRAY, composer, 0);
+    }
+
+    /** material3 Button under ComposeContent's name. */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
 }

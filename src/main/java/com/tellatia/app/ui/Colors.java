@@ -40,4 +40,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
     }
+
+    /** The secondary tone (bars and focused borders of ScreenLambda's pieces) and the text on surfaces. */
+    public static final long secondary = accent;
+    public static final long onSurface = textPrimary;
 }

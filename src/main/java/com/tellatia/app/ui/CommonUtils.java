@@ -21,4 +21,14 @@ public final class CommonUtils {
     public static void updateCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object setter) {
         ComposeNodeInserter.insert(remembered, composer, applied, setter);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
+    /** The forward arrow (Icons.AutoMirrored.Filled.ArrowForward). */
+    public static VectorIcon arrowIcon() {
+        return IconSource.getPainter();
+    }
 }

@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
 
 import com.dorvatec.sattamatka.data.remote.dto.ReferralStatsResponse;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
@@ -19,7 +21,7 @@ import java.util.RandomAccess;
  * and WinRecord for any other value. A mismatched pairing fails with a ClassCastException when
  * invoked.
  */
-public final class ComposeContent implements ActionCallback2 {
+public final class ComposeContent implements ComposableCallback {
     public final int variant;
     public final Object content;
 
@@ -130,7 +132,7 @@ public final class ComposeContent implements ActionCallback2 {
                 ComposeNode localScope = composerImpl.currentCompositionLocalScope();
                 Modifier materialized = ModifierLayout.materialize(composer, cardModifier);
                 ComposeDefaults.INSTANCE.getClass();
-                ComposeApplier constructor = UiNodeSetters.constructor;
+                NodeFactory constructor = UiNodeSetters.constructor;
                 // Node pattern used for every layout below: start a reusable node, create it when
                 // inserting or reuse it otherwise, then set the measure policy, locals, key hash
                 // and modifier. Each node must later be closed with endGroup(true), in reverse
@@ -222,7 +224,7 @@ public final class ComposeContent implements ActionCallback2 {
                 for (String jodi : (List<String>) CollectionOps.take(jodis, 5)) {
                     RoundedShape shape = ShapeFactory.rounded(spacing);
                     long surface = ColorUtils.surface;
-                    BorderLine border = NullChecks.borderStroke(1, ColorUtils.withAlpha(0.3F, ColorPalette.Primary));
+                    BorderStroke border = NullChecks.borderStroke(1, ColorUtils.withAlpha(0.3F, ColorPalette.Primary));
                     SurfaceHelper.surface(androidx.compose.foundation.layout.c.g(ComposeHelpers.fillWidth(root, 1.0F), 30), shape, surface, 0L, 0.0F, 0.0F,
                             border, ComposableLambdaHelper.composableLambda(1877431103, new BetTitleContent(jodi, 9), composer), composer, 14156160, 56);
                 }
@@ -236,7 +238,7 @@ public final class ComposeContent implements ActionCallback2 {
                 ComposeNode localScope4 = composerImpl.currentCompositionLocalScope();
                 Modifier materialized4 = ModifierLayout.materialize(composer, secondRowModifier);
                 ComposeDefaults.INSTANCE.getClass();
-                ComposeApplier constructor2 = UiNodeSetters.constructor;
+                NodeFactory constructor2 = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor2);
@@ -320,7 +322,7 @@ public final class ComposeContent implements ActionCallback2 {
                 for (String jodi : (List<String>) CollectionOps.take((Iterable) remaining, 5)) {
                     RoundedShape shape = ShapeFactory.rounded(spacing);
                     long surface = ColorUtils.surface;
-                    BorderLine border = NullChecks.borderStroke(1, ColorUtils.withAlpha(0.3F, ColorPalette.Primary));
+                    BorderStroke border = NullChecks.borderStroke(1, ColorUtils.withAlpha(0.3F, ColorPalette.Primary));
                     SurfaceHelper.surface(androidx.compose.foundation.layout.c.g(ComposeHelpers.fillWidth(root, 1.0F), 30), shape, surface, 0L, 0.0F, 0.0F,
                             border, ComposableLambdaHelper.composableLambda(2141451968, new BetTitleContent(jodi, 10), composer), composer, 14156160, 56);
                 }
@@ -347,7 +349,7 @@ public final class ComposeContent implements ActionCallback2 {
                 ComposeNode localScope = composerImpl.currentCompositionLocalScope();
                 Modifier materialized = ModifierLayout.materialize(composer, fillElement);
                 ComposeDefaults.INSTANCE.getClass();
-                ComposeApplier constructor = UiNodeSetters.constructor;
+                NodeFactory constructor = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -386,7 +388,7 @@ public final class ComposeContent implements ActionCallback2 {
                 ComposeNode localScope = composerImpl.currentCompositionLocalScope();
                 Modifier materialized = ModifierLayout.materialize(composer, root);
                 ComposeDefaults.INSTANCE.getClass();
-                ComposeApplier constructor = UiNodeSetters.constructor;
+                NodeFactory constructor = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -429,7 +431,7 @@ public final class ComposeContent implements ActionCallback2 {
                 ComposeNode localScope = composerImpl.currentCompositionLocalScope();
                 Modifier materialized = ModifierLayout.materialize(composer, padded);
                 ComposeDefaults.INSTANCE.getClass();
-                ComposeApplier constructor = UiNodeSetters.constructor;
+                NodeFactory constructor = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -528,7 +530,7 @@ public final class ComposeContent implements ActionCallback2 {
                 ComposeNode localScope = composerImpl.currentCompositionLocalScope();
                 Modifier materialized = ModifierLayout.materialize(composer, root);
                 ComposeDefaults.INSTANCE.getClass();
-                ComposeApplier constructor = UiNodeSetters.constructor;
+                NodeFactory constructor = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);

@@ -45,4 +45,14 @@ public final class ComposeHelpers {
         composer.startReplaceableGroup(key);
         return state.getValue();
     }
+
+    /** fillMaxWidth(fraction) under ComposeContent's name. */
+    public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
+
+    /** The outlined start of a string concatenation: a builder holding the three parts. */
+    public static StringBuilder concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -70,4 +70,23 @@ public final class ComposeNodeInserter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static void setKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+
+    /** The amount after its currency symbol (BidScreenContent's win card). */
+    public static String formatCurrency(int amount, String symbol) {
+        return symbol + amount;
+    }
+
+    public static void applyCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+
+    /** A Spacer of the given height, then fillMaxWidth(fraction) (ComposeContent's name, an int height). */
+    public static ModifierChain spacerThenFillWidth(androidx.compose.ui.Modifier base, int height, androidx.compose.runtime.Composer composer,
+                                                    androidx.compose.ui.Modifier modifier, float fraction) {
+        return spaceThenFillWidth(base, height, composer, modifier, fraction);
+    }
 }

@@ -51,4 +51,5 @@ public final class ComposeNodeKeys {
     public static final NodeSetter densityKey = localMap;
     public static final NodeSetter setReconcile = localMap;
     public static final NodeSetter SetLocalValues = localMap;
+    public static final NodeSetter setCompoundKeyHash = version;
 }

@@ -10,4 +10,8 @@ public final class ContentLambdas {
                 (Composer) composer, 432, 0);
         return UnitResult.INSTANCE;
     };
+
+    /** The content of BidScreenContent's button (kind 4) and tinted surface (kind 5): the first commit holds none. */
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(ScreenLambdaPartsKt.getEMPTY_ROW(), false, 7);
+    public static final ComposableLambda BOX_CONTENT = new ComposableLambda(ComposableConstants.EmptyContent, false, 8);
 }

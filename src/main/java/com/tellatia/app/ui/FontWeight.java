@@ -33,4 +33,6 @@ public final class FontWeight implements RealValue {
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight REGULAR = Normal;
     public static final FontWeight BOLD = Bold;
+    /** The title weight of ScreenLambda's titled card (held as "bold"). */
+    public static final FontWeight DEFAULT = Bold;
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 /** A CompositionLocal held under a local name; ComposerImpl.consume(LocalKey) reads it. */
 @SuppressWarnings("rawtypes")
-public final class LocalKey {
+public class LocalKey {
     public final CompositionLocal real;
 
     public LocalKey(CompositionLocal real) {

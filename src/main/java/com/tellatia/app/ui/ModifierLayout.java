@@ -43,4 +43,19 @@ public final class ModifierLayout {
     public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Composer composer) {
         return FundWidgets.rememberActivityLauncher((kotlin.jvm.functions.Function1) onResult, composer, 0);
     }
+
+    /** ComposedModifierKt.materializeModifier under ScreenLambda's name. */
+    public static ModifierChain composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** A home game tile (ScreenLambda variant 2). */
+    public static void gameTile(String name, ActionFunction onClick, Object gameMode, Composer composer, int changed) {
+        ScreenLambdaPartsKt.GameTile(name, onClick, gameMode, composer, 0);
+    }
+
+    /** A game type of a tile grid (ScreenLambda variant 9). */
+    public static void gameTypeItem(GameOption option, boolean selected, ActionCallback2 onClick, Composer composer, int changed) {
+        ScreenLambdaPartsKt.GameTypeItem(option, selected, onClick, composer, 0);
+    }
 }

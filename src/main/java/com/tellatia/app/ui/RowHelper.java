@@ -10,4 +10,9 @@ public final class RowHelper {
     public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Layouts.row(arrangement, alignment, composer, changed);
     }
+
+    /** A column's measure policy (vertical arrangement, horizontal alignment) under ComposeContent's name. */
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

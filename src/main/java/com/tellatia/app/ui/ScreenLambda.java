@@ -1,5 +1,8 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -25,7 +28,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
      * bits of p2 equal 2 and the composer reports skipping, it skips to the group end and returns
      * without emitting anything. Every path returns UnitResult.instance.
      */
-    @Override public final Object invoke(Object p1, Object p2) { AlignmentHorizontal empty = ComposeEmpty.EMPTY; Modifier modifier = Modifier.instance; UnitResult unitResult = UnitResult.instance; Object label = this.label; Object content = this.content; final Object initial = this.initial; switch (variant) { case 0: { Composer composer = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2) { ComposerImpl skipping = (ComposerImpl) composer; if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return unitResult; } }
+    @Override public final Object invoke(Object p1, Object p2) { Object empty = ComposeEmpty.EMPTY; Modifier modifier = ModifierCompanion.INSTANCE; Object unitResult = UnitResult.instance; Object label = this.label; Object content = this.content; final Object initial = this.initial; switch (variant) { case 0: { Composer composer = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2) { ComposerImpl skipping = (ComposerImpl) composer; if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return unitResult; } }
     ModifierChain atPos5 = androidx.compose.foundation.layout.a.l(SizeHelper.fillMax(androidx.compose.foundation.layout.c.e(modifier, 1.0f)), 16, 12);
                 BoxMeasurePolicy boxPolicy = RowColumnHelper.measurePolicy(Alignment.centerAlignment, false);
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -35,7 +38,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
                 // is applied only after the measure policy and composition locals.
                 ModifierChain composed = ModifierLayout.composed(composer, atPos5);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier constructor = ComposeNodeKeys.constructor;
+                NodeFactory constructor = ComposeNodeKeys.constructor;
                 // A node is created only while inserting; otherwise the existing node is reused.
                 // Every following updateValue call targets that node, so these steps must stay in
                 // this order.
@@ -137,7 +140,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
                 ComposeNode currentCompositionLocals = impl2.currentCompositionLocals();
                 ModifierChain composed = ModifierLayout.composed(composer, modifier);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier constructor = ComposeNodeKeys.constructor;
+                NodeFactory constructor = ComposeNodeKeys.constructor;
                 impl2.startNode();
                 if (impl2.inserting) {
                   impl2.createNode(constructor);
@@ -183,7 +186,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
                 ComposeNode currentCompositionLocals = impl3.currentCompositionLocals();
                 ModifierChain composed = ModifierLayout.composed(composer, background);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier constructor = ComposeNodeKeys.constructor;
+                NodeFactory constructor = ComposeNodeKeys.constructor;
                 impl3.startNode();
                 if (impl3.inserting) {
                   impl3.createNode(constructor);
@@ -265,7 +268,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
                 ComposeNode currentCompositionLocals2 = impl4.currentCompositionLocals();
                 ModifierChain composed2 = ModifierLayout.composed(composer, background2);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier constructor2 = ComposeNodeKeys.constructor;
+                NodeFactory constructor2 = ComposeNodeKeys.constructor;
                 impl4.startNode();
                 if (impl4.inserting) {
                   impl4.createNode(constructor2);
@@ -331,7 +334,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
                 ComposeNode currentCompositionLocals3 = impl5.currentCompositionLocals();
                 ModifierChain composed5 = ModifierLayout.composed(composer, fillWidth);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier constructor5 = ComposeNodeKeys.constructor;
+                NodeFactory constructor5 = ComposeNodeKeys.constructor;
                 impl5.startNode();
                 if (impl5.inserting) {
                   impl5.createNode(constructor5);
@@ -419,7 +422,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
                 ComposeNode currentCompositionLocals6 = impl8.currentCompositionLocals();
                 ModifierChain composed6 = ModifierLayout.composed(composer, background6);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier constructor6 = ComposeNodeKeys.constructor;
+                NodeFactory constructor6 = ComposeNodeKeys.constructor;
                 impl8.startNode();
                 if (impl8.inserting) {
                   impl8.createNode(constructor6);
@@ -460,7 +463,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
                 ComposeNode currentCompositionLocals7 = impl9.currentCompositionLocals();
                 ModifierChain composed7 = ModifierLayout.composed(composer, modifier);
                 ComposeDefaults.instance.getClass();
-                ComposeApplier constructor7 = ComposeNodeKeys.constructor;
+                NodeFactory constructor7 = ComposeNodeKeys.constructor;
                 impl9.startNode();
                 if (impl9.inserting) {
                   impl9.createNode(constructor7);
@@ -493,8 +496,8 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
       // Every variant outside 0 to 12, including negative ones, ends up here.
       default: { Composer composer = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2) { ComposerImpl skipping = (ComposerImpl) composer; if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return unitResult; } }     ModifierChain modifierFillMaxSize = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.c.e(modifier, 0.92f), null, 3);
                 RoundedShape shape2 = ShapeFactory.roundedShape(20);
-                TextFieldColors vf2 = ColorFactory.textFieldColors(ColorUtils.surfaceColor, composer, 6);
-                TextFieldPadding textFieldPadding2 = ColorFactory.textFieldPadding(62, 8);
+                Object vf2 = ColorFactory.textFieldColors(ColorUtils.surfaceColor, composer, 6);
+                Object textFieldPadding2 = ColorFactory.textFieldPadding(62, 8);
                 StateHolder4 state = (StateHolder4) initial;
                 // content must be a StateHolder3 and both label and initial StateHolder4; the
                 // order passed differs from the field order.
@@ -548,6 +551,6 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
 
     @Override
     public final Object invoke(Object scope, Object p1, Object p2) {
-        return ScreenLambdaScopes.invoke(this, scope, p1, p2);
+        return ScreenLambdaScopes.invoke(variant, initial, extra, scope, p1, p2);
     }
 }

@@ -17,4 +17,9 @@ public final class SizeHelper {
     public static ModifierChain fillMax(Modifier modifier) {
         return ModifierChain.of(SizeKt.fillMaxSize(modifier, 1.0f));
     }
+
+    /** fillMaxWidth() under ScreenLambda's name. */
+    public static ModifierChain fillWidth(Modifier modifier) {
+        return ModifierChain.of(SizeKt.fillMaxWidth(modifier, 1.0f));
+    }
 }

@@ -13,4 +13,10 @@ public final class SurfaceComposable {
                                BorderStroke border, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, RealValue.of(content), composer, changed, defaults);
     }
+
+    /** The same under ScreenLambda's name. */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

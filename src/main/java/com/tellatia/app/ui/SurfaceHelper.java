@@ -23,4 +23,9 @@ public final class SurfaceHelper {
                             Composer composer, int changed, int defaults) {
         MaterialAdapters.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -8,16 +8,22 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 /** The theme's text styles (material3 Typography) as the fields the decompiled code reads. */
-class ThemeColors(typography: Typography) {
+/** The title, body and label styles under ComposeContent's name for the theme's values. */
+open class ThemeValues(typography: Typography) {
     @JvmField val title = ContentColor(typography.headlineSmall)
-    @JvmField val compactTitle = ContentColor(typography.titleLarge)
     @JvmField val body = ContentColor(typography.bodyMedium)
+    @JvmField val label = ContentColor(typography.labelMedium)
+}
+
+class ThemeColors(typography: Typography) : ThemeValues(typography) {
+    @JvmField val compactTitle = ContentColor(typography.titleLarge)
     @JvmField val largeTitleStyle = ContentColor(typography.headlineSmall)
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
+    @JvmField val content = ContentColor(typography.bodyLarge)
 }
 
 object ThemeLocals {
@@ -34,7 +40,7 @@ object ThemeLocals {
     val colorsLocal: ProvidableCompositionLocal<ThemeColors> = current
 
     @JvmField
-    val LocalColors: ProvidableCompositionLocal<ThemeColors> = current
+    val LocalColors = CompositionLocalKey(current)
 
     @JvmField
     val TEXT_STYLES: ProvidableCompositionLocal<ThemeColors> = current
@@ -49,4 +55,12 @@ object ThemeLocals {
     /** The typography as ContentColor's style fields (heading, emphasis, label, small). */
     @JvmField
     val TYPOGRAPHY = LocalKey(compositionLocalWithComputedDefaultOf { ContentColor.typography(LocalTypography.currentValue) })
+
+    /** ThemeColors under ScreenLambda's key type. */
+    @JvmField
+    val LocalThemeColors = ColorFactoryKey(current)
+
+    /** ThemeColors under BidScreenContent's name. */
+    @JvmField
+    val THEME_COLORS: ProvidableCompositionLocal<ThemeColors> = current
 }

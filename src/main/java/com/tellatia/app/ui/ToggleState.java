@@ -10,4 +10,7 @@ public final class ToggleState implements RealValue {
     public Object real() {
         return real;
     }
+
+    /** The red brackets' all-pairs switch as BidScreenContent 6 reads it. */
+    public boolean checked;
 }

@@ -12,4 +12,6 @@ public final class WeightModifier {
         }
         return modifierChain.then(new LayoutWeightElement(UiHelpers.coerceAtMost(f, Float.MAX_VALUE), z));
     }
+
+    public static final WeightModifier instance = INSTANCE;
 }
