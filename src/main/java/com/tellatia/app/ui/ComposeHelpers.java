@@ -55,4 +55,9 @@ public final class ComposeHelpers {
     public static StringBuilder concat(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** Runs the callback a keyboard action or tap handler holds (the focus manager's clearFocus()). */
+    public static void runAction(ActionCallback callback) {
+        callback.invoke();
+    }
 }
