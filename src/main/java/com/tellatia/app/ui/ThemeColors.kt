@@ -44,6 +44,14 @@ class ThemeColors(typography: Typography) : ThemeValues(typography) {
         @OptIn(InternalComposeApi::class)
         fun colorFor(composer: Composer, token: Int): Long =
             composer.consume(LocalColorScheme).fromToken(ColorSchemeKeyTokens.entries[token]).value.toLong()
+
+        /** The same colour under the text-field colour defaults' name. */
+        @JvmStatic
+        fun fromToken(composer: Composer, token: Int): Long = colorFor(composer, token)
+
+        /** material3's LocalColorScheme under the local type name. */
+        @JvmField
+        val localColorScheme = ProvidableLocal(LocalColorScheme)
     }
 }
 
@@ -85,3 +93,4 @@ object ThemeLocals {
     @JvmField
     val THEME_COLORS: ProvidableCompositionLocal<ThemeColors> = current
 }
+
