@@ -46,4 +46,7 @@ public final class Colors {
 
     public static final long secondaryText = textSecondary;
     public static final long primaryText = textPrimary;
+    /** The secondary tone (bars and focused borders of ScreenLambda's pieces) and the text on surfaces. */
+    public static final long secondary = accent;
+    public static final long onSurface = textPrimary;
 }
