@@ -46,6 +46,16 @@ public final class ComposeHelpers {
         return state.getValue();
     }
 
+    /** fillMaxWidth(fraction) under ComposeContent's name. */
+    public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
+
+    /** The outlined start of a string concatenation: a builder holding the three parts. */
+    public static StringBuilder concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
     /** Runs the callback a keyboard action or tap handler holds (the focus manager's clearFocus()). */
     public static void runAction(ActionCallback callback) {
         callback.invoke();

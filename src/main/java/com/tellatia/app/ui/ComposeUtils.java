@@ -26,6 +26,10 @@ public final class ComposeUtils {
         return ModifierLayout.materialize(composer, modifier);
     }
 
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ModifierLayout.materialize(composer, modifier);
+    }
+
     /** Modifier.clip(shape). */
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return ModifierLayout.clip(modifier, shape);

@@ -10,4 +10,9 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    public static final RoundedShape circle = CIRCLE;
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
