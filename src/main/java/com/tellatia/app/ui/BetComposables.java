@@ -20,6 +20,12 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BetComposables {
+    /** A digit of the jodi board's grid (JodiEntryScreen): the digit, filled while it is selected. */
+    public static void digitButton(String digit, boolean selected, ActionCallback2 onClick, androidx.compose.ui.Modifier modifier,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        JodiEntryGlueKt.digitButton(digit, selected, onClick, modifier, composer, 0);
+    }
+
     public static ImageVector personIcon;
     public static ImageVector auxIcon;
     public static ImageVector supportAgentIcon;

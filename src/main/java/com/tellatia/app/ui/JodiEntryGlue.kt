@@ -4,6 +4,9 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -83,6 +86,16 @@ object PrimaryButtonContent {
 object SecondaryButtonContent {
     @JvmField
     val content: ComposableContent = ComposableLambda(BetScreenContent(true, 5), false, -710104535)
+}
+
+/** A digit button of the jodi board's grid: filled while its digit is selected, outlined otherwise. */
+@Composable
+fun digitButton(digit: String, selected: Boolean, onClick: ActionCallback2, modifier: Modifier) {
+    if (selected) {
+        Button(onClick = { onClick.invoke() }, modifier = modifier) { Text(digit) }
+    } else {
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier) { Text(digit) }
+    }
 }
 
 /** Modifier.pointerInput(key, block) under JodiEntryScreen's holder name. */
