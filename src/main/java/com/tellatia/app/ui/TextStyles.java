@@ -44,4 +44,15 @@ public abstract class TextStyles {
         ComposableSpec composableSpec13 = new ComposableSpec(ComposeLambdaDispatcher.bankNamePrompt, false, -1106535389);
         styleM = composableSpec13;
     }
+
+    // The same slots under the names the withdrawal sheet reads them by (WithdrawSheetContent, whose
+    // bank-mode fields take the four prompts in order: account, IFSC, holder, bank name).
+    public static final ComposableSpec closeIcon = styleE;
+    public static final ComposableSpec amountPlaceholder = styleF;
+    public static final ComposableSpec amountLeadingIcon = styleG;
+    public static final ComposableSpec nameLeadingIcon = styleH;
+    public static final ComposableSpec numberPlaceholder = styleJ;
+    public static final ComposableSpec bankPlaceholder = styleK;
+    public static final ComposableSpec ifscPlaceholder = styleL;
+    public static final ComposableSpec holderPlaceholder = styleM;
 }
