@@ -82,4 +82,7 @@ public final class ColorUtils {
     public static final long ON_PRIMARY = white;
     public static final long NEUTRAL = gray;
     public static final long ICON_FILL = black;
+
+    /** Color.Unspecified (an icon drawn in its own colours). */
+    public static final long unspecified = SpacerAdapters.unspecifiedColor;
 }

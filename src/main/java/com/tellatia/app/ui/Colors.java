@@ -49,4 +49,7 @@ public final class Colors {
     /** The secondary tone (bars and focused borders of ScreenLambda's pieces) and the text on surfaces. */
     public static final long secondary = accent;
     public static final long onSurface = textPrimary;
+
+    /** The colour of a debit amount. */
+    public static final long negative = danger;
 }

@@ -2759,4 +2759,10 @@ public final class ComposeLambda implements CardContent {
         this.firstArg = first;
         this.thirdArg = third;
     }
+
+
+    /** composableLambda(key, block) under the name the passbook card uses. */
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, composer);
+    }
 }

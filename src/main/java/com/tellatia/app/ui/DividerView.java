@@ -11,4 +11,9 @@ public final class DividerView {
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ScreenLambdaPartsKt.PlainDivider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer, 0);
     }
+
+    /** HorizontalDivider under the lower-case name the passbook card uses. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

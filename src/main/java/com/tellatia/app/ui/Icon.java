@@ -16,4 +16,14 @@ public final class Icon {
                             Composer composer, int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint). */
+    public static void iconWithTint(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
+                                    Composer composer, int changed) {
+        IconComposables.iconPainter(painter, contentDescription, modifier, tint, composer, changed);
+    }
 }

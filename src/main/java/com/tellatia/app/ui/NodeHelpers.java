@@ -19,4 +19,11 @@ public final class NodeHelpers {
     public static void setCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
         ComposeNodeInserter.insert(remembered, composer, applied, block);
     }
+
+    /** Spacer(Modifier.height(gap)), then modifier.fillMaxWidth(fraction) for the next node. */
+    public static ModifierChain spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, int gap, androidx.compose.runtime.Composer composer,
+                                                    androidx.compose.ui.Modifier modifier, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(spacerBase, gap));
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
 }

@@ -1,6 +1,10 @@
 package com.tellatia.app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.domain.model.PassbookEntry;

@@ -41,12 +41,19 @@ object TrailingIcons {
     @JvmField val ChevronIcon = ComposableLambda(ComposableLambdas.UTR_HINT, false, 5)
 }
 
-/** A top bar's title: label, and under it the second text where there is one (kind 0). */
-class LabelContent(private val label: String?, private val kind: Int, private val extra: Any?) : ComposableCallback {
+/**
+ * A top bar's title: label, and under it the second text where there is one (kind 0); a short label
+ * in a coloured chip, extra its text colour: 3 the session badge's text, 4 the passbook card's subtitle.
+ */
+open class LabelContent(private val label: String?, private val kind: Int, private val extra: Any?) : ComposableCallback {
     private val body: @Composable () -> Unit = {
-        androidx.compose.foundation.layout.Column {
-            Text(label.orEmpty(), fontWeight = FontWeight.Bold, fontSize = 18.sp, maxLines = 1)
-            if (extra is String && extra.isNotEmpty()) Text(extra, fontSize = 12.sp, maxLines = 1)
+        when (kind) {
+            3 -> Text(label.orEmpty(), Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color(extra as Long), 10.sp, fontWeight = FontWeight.SemiBold)
+            4 -> Text(label.orEmpty(), Modifier.padding(horizontal = 10.dp, vertical = 4.dp), color(extra as Long), 11.sp, fontWeight = FontWeight.Medium)
+            else -> androidx.compose.foundation.layout.Column {
+                Text(label.orEmpty(), fontWeight = FontWeight.Bold, fontSize = 18.sp, maxLines = 1)
+                if (extra is String && extra.isNotEmpty()) Text(extra, fontSize = 12.sp, maxLines = 1)
+            }
         }
     }
 

@@ -53,3 +53,7 @@ val spacerMeasurePolicy = androidx.compose.ui.layout.MeasurePolicy { _, constrai
 class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) :
     androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(
         androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))
+
+/** Color.Unspecified as a packed value. */
+@JvmField
+val unspecifiedColor: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()

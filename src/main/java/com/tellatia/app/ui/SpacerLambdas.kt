@@ -51,16 +51,6 @@ class IntContentLambda(private val count: Int, private val kind: Int) : Composab
     }
 }
 
-/** The session text inside SessionBadge (kind 3). */
-class SessionBadgeContentLambda(private val session: String, private val kind: Int, private val textColor: Long) : ComposableCallback {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        (composer as androidx.compose.runtime.Composer).runContent {
-            Text(session, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color(textColor), 10.sp, fontWeight = FontWeight.SemiBold)
-        }
-        return Unit
-    }
-}
-
 /** The amount field's change callback (kind 2): the typed text goes to onAmountChange. */
 class WrappedCallbackLambda(private val kind: Int, private val callback: Function1<Any?, Any?>) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = callback.invoke(value)

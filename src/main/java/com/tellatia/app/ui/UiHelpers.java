@@ -55,4 +55,14 @@ public final class UiHelpers {
     public static ModifierChain fillWeight(androidx.compose.ui.Modifier modifier, float weight) {
         return LayoutHelpers.weighted(modifier, weight);
     }
+
+    /** prefix + number. */
+    public static String concat(String prefix, long number) {
+        return prefix + number;
+    }
+
+    /** Closes three groups in order (true = a node). */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        LayoutHelpers.endGroups(composer, first, second, third);
+    }
 }
