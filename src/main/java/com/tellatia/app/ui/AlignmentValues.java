@@ -7,4 +7,5 @@ public final class AlignmentValues {
 
     public static final AlignmentValue Start = Alignments.START;
     public static final AlignmentValue Top = Alignments.TOP_START;
+    public static final AlignmentValue centerVertically = Alignments.centerVertically;
 }

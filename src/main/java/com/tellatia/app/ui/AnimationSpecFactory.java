@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
@@ -16,8 +17,8 @@ public final class AnimationSpecFactory {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the `$default` mask of its three parameters. */
-    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
-                (defaults & 4) != 0 ? null : visibilityThreshold);
+                (defaults & 4) != 0 ? null : RealValue.of(visibilityThreshold));
     }
 }

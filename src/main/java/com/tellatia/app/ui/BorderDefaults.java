@@ -16,6 +16,10 @@ public final class BorderDefaults {
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+    /** The same spring under the local SpringAnimation type. */
+    public static SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringAnimation(AnimationSpecFactory.spring(dampingRatio, stiffness, visibilityThreshold, defaults));
+    }
     public static final RectShape DefaultBorder = RectShape.RECTANGLE;
     public static final RectShape shape = DefaultBorder;
 }

@@ -9,6 +9,11 @@ public final class CommonUtils {
         return new BorderSpec(ComposeValues.borderStroke(width, color));
     }
 
+    /** The messaging row's icon (a plain chat icon in place of the missing art). */
+    public static ContentColors whatsAppIcon() {
+        return new ContentColors(androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return NullChecks.areEqual(a, b);
     }

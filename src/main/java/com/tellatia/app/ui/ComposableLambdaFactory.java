@@ -8,6 +8,11 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    /** Two ints packed into one long (IntOffset's packed value). */
+    public static long packInts(int first, int second) {
+        return ComposeSupport.packIntOffset(first, second);
+    }
+
     public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.composableLambda(composer, key, true, ComposerBlocks.wrap(block));
     }

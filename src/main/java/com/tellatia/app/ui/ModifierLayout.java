@@ -8,6 +8,11 @@ public final class ModifierLayout {
     private ModifierLayout() {
     }
 
+    /** IntSize(width, height)'s packed value. */
+    public static long packIntSize(int width, int height) {
+        return ComposeSupport.packIntOffset(width, height);
+    }
+
     /** ComposedModifierKt.materializeModifier. */
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));

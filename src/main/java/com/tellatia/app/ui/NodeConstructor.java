@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** ComposeUiNode.Constructor: creates the layout node. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeConstructor extends ComposeNodeKey implements Function0<Object>, NodeFactory, UnaryFunction, ConstructorLambda {
+public final class NodeConstructor extends ComposeNodeKey implements Function0<Object>, NodeFactory, UnaryFunction, ConstructorLambda, FactoryLambda {
     NodeConstructor(Function0 real) {
         super(real);
     }

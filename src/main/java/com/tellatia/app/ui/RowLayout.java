@@ -7,6 +7,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BoxHelper.boxPolicy(arrangement, AlignmentValue.vertical(alignment), composer, changed);
     }

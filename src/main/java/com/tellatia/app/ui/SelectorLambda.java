@@ -4,6 +4,8 @@ import com.dorvatec.sattamatka.data.starline.dto.StarlineBetHistoryItem;
 import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse;
 import com.dorvatec.sattamatka.domain.model.PassbookEntry;
 import com.dorvatec.sattamatka.domain.model.WinRecord;
+import androidx.compose.animation.core.SpringSpec;
+import kotlin.Unit;
 
 /**
  * One class serves many small functions, and kind selects which one runs. Each kind value must
@@ -83,7 +85,7 @@ public final class SelectorLambda implements ActionFunction {
                 // Entering content slides by the offset from kind 18, which passes the value
                 // through unchanged. Exiting content uses kind 19, which negates it, so the two
                 // move in opposite directions.
-                EnterSpec enter = AnimationSpecs.slideIn(new SelectorLambda(18));
+                EnterSpec enter = AnimationSpecs.createOffsetTransition(new SelectorLambda(18));
                 SelectorLambda offsetSelector = new SelectorLambda(19);
                 Object threshold = VisibilityThresholds.INSTANCE;
                 long offset = ComposableLambdaFactory.packInts(1, 1);

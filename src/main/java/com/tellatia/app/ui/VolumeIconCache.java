@@ -8,6 +8,10 @@ public final class VolumeIconCache {
     private VolumeIconCache() {
     }
 
+    public static ContentColors callIcon() {
+        return getIcon();
+    }
+
     /** The phone row's icon. */
     public static ContentColors getIcon() {
         return new ContentColors(PhoneKt.getPhone(Icons.Filled.INSTANCE));
