@@ -36,6 +36,10 @@ public final class ArrangementFactory {
     public static final ArrangementValue labelArrangement = spaceBetween;
     public static final ArrangementValue evenlySpacedArrangement = new ArrangementValue(A.getSpaceEvenly());
 
+    public static SpacedArrangement spaced(float space) {
+        return spacedBy(space);
+    }
+
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(ComposeValues.spacedBy(space));
     }

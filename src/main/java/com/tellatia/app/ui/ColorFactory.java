@@ -122,4 +122,9 @@ public class ColorFactory {
     public static SurfaceElevation surfaceElevation(int defaults, int elevation) {
         return new SurfaceElevation(cardElevation(defaults, elevation));
     }
+
+    /** A game rule: its title over its description. */
+    public static void ruleItem(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
+        HubRows.ruleItem(title, description, composer, 0);
+    }
 }

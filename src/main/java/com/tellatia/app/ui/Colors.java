@@ -6,6 +6,10 @@ public final class Colors {
     }
 
     public static final long primary = ComposeValues.argb(0xFFB8860BL);
+    /** The funds hub's withdraw row, the history rows and the rules screen's top bar. */
+    public static final long withdraw = ComposeValues.argb(0xFFDC2626L);
+    public static final long history = ComposeValues.argb(0xFF7C3AEDL);
+    public static final long appBar = primary;
     public static final long accent = ComposeValues.argb(0xFFF59E0BL);
     public static final long surface = ComposeValues.argb(0xFFFFFFFFL);
     public static final long border = ComposeValues.argb(0xFFE5E5E5L);

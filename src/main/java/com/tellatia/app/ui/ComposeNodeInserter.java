@@ -20,6 +20,10 @@ public final class ComposeNodeInserter {
         return state.getValue();
     }
 
+    public static void insertIfNeeded(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
+
     public static void applyKey(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }

@@ -118,6 +118,10 @@ public class ComposerImpl implements UiComposer {
         return consume((CompositionLocal<Object>) (key instanceof LocalKey ? ((LocalKey) key).real : key));
     }
 
+    public Object getNextSlot() {
+        return rememberedValue();
+    }
+
     public LocalScope currentLocalMap() {
         return currentCompositionLocalScope();
     }

@@ -1,6 +1,8 @@
 package com.tellatia.app.ui;
 
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import com.tellatia.app.R;
 
 public final class ContentPanel implements ComposeLambda3 {
@@ -14,7 +16,7 @@ public final class ContentPanel implements ComposeLambda3 {
 
     @Override // com.tellatia.app.ui.ComposeLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -98,7 +100,7 @@ public final class ContentPanel implements ComposeLambda3 {
                     ComposeNode localMap = composerImpl.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer7, fillElement);
                     ComposeUiNode.companion.getClass();
-                    ComposeApplier applier = ComposeUiNode.Companion.nodeFactory;
+                    NodeFactory applier = ComposeUiNode.Companion.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);

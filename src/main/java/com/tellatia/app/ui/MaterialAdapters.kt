@@ -112,7 +112,7 @@ fun topAppBarAdapter(
     TopAppBar(
         content0(title), modifier ?: Modifier,
         if (navigationIcon == null) ({}) else content0(navigationIcon),
-        { if (actionRow != null) ComposerBlocks.call3(actionRow, this, androidx.compose.runtime.currentComposer, 0) },
+        { if (actionRow != null) ComposerBlocks.call3(actionRow, AppBarRowScope.INSTANCE, androidx.compose.runtime.currentComposer, 0) },
         expandedHeight.dp, windowInsets ?: TopAppBarDefaults.windowInsets, colors ?: TopAppBarDefaults.topAppBarColors(),
     )
 }

@@ -8,6 +8,17 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** A funds hub row (title, description, tinted icon), tapped to open its screen. */
+    public static void featureItem(String title, String description, long tint, Object icon, ActionCallback2 onClick, androidx.compose.ui.Modifier modifier,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        HubRows.hubRow(title, description, tint, icon, (kotlin.jvm.functions.Function0) onClick, modifier, composer, 0);
+    }
+
+    /** A My Bids hub row (no modifier). */
+    public static void historyItem(String title, String description, long tint, Object icon, ActionCallback2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HubRows.hubRow(title, description, tint, icon, (kotlin.jvm.functions.Function0) onClick, null, composer, 0);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
