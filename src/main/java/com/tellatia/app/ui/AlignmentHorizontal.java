@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** Another local type name of a layout token (an arrangement, ...). */
-public interface AlignmentHorizontal {
+/** A horizontal Alignment under another local type name ({@link AlignmentValue}). */
+public interface AlignmentHorizontal extends RealValue {
 }

@@ -19,6 +19,11 @@ public final class NullChecks {
         HubRows.hubRow(title, description, tint, icon, (kotlin.jvm.functions.Function0) onClick, null, composer, 0);
     }
 
+    /** Spacer(modifier) (JodiEntryScreen's name). */
+    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        BettingComposablesKt.VerticalStack(composer, modifier);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
