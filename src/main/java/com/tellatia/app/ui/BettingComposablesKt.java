@@ -8,6 +8,10 @@ public final class BettingComposablesKt {
     private BettingComposablesKt() {
     }
 
+    public static void verticalStack(Composer composer, Modifier modifier) {
+        VerticalStack(composer, modifier);
+    }
+
     public static void VerticalStack(Composer composer, Modifier modifier) {
         Spacers.VerticalStack(composer, modifier);
     }

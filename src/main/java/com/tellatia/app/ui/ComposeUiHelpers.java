@@ -1249,7 +1249,7 @@ public abstract class ComposeUiHelpers {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final WithScrollState rememberViewModelState(UiComposer composer) {
+    public static final WithScrollState rememberViewModelState(Composer composer) {
         Object[] inputs = new Object[0];
         StateSaver saver = WithScrollState.SAVER;
         // The key is the constant 0, so the factory callback is created on the first pass and then
