@@ -142,10 +142,6 @@ public class ComposerImpl implements UiComposer {
         return rememberedValue();
     }
 
-    public LocalScope currentLocalMap() {
-        return currentCompositionLocalScope();
-    }
-
     public LocalScope currentLocals() {
         return currentCompositionLocalScope();
     }

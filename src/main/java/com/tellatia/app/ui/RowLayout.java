@@ -7,10 +7,6 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BoxHelper.boxPolicy(arrangement, AlignmentValue.vertical(alignment), composer, changed);
     }
