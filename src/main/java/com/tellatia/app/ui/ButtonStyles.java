@@ -1,6 +1,8 @@
 package com.tellatia.app.ui;
 
 public abstract class ButtonStyles {
+    /** ButtonDefaults' instance under its local type. */
+    public static final ButtonStyleToken INSTANCE = ButtonStyleToken.INSTANCE;
 
     /**
      * One shared instance, built when the class loads.

@@ -78,9 +78,11 @@ class GridSpec : RealValue {
 }
 
 /** SolidColor(color) under the local name. */
-class SolidBrush(color: Long) {
+class SolidBrush(color: Long) : RealValue {
     @JvmField
     val real = SolidColor(color(color))
+
+    override fun real(): Any = real
 }
 
 /** PathBuilder under the local name; [nodes] is the builder's own (live) list. */

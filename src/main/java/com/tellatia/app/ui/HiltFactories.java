@@ -19,4 +19,8 @@ public final class HiltFactories {
         }
         return new dagger.hilt.android.internal.lifecycle.a(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
     }
+
+    public static dagger.hilt.android.internal.lifecycle.a createFactory(ViewModelStoreHolder owner, Composer composer) {
+        return create((StoreOwner) owner, composer);
+    }
 }

@@ -19,4 +19,9 @@ public final class ModifierUtils {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return ModifierChain.of(ClipKt.clip(modifier, (Shape) RealValue.of(shape)));
     }
+
+    /** modifier.then(element). */
+    public static ModifierChain withElement(Modifier modifier, Modifier element) {
+        return ModifierChain.of(modifier.then(element));
+    }
 }

@@ -23,6 +23,10 @@ public final class ShapeFactory {
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the `$default` mask. */
+    public static RoundedShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return new RoundedShape(ComposeValues.roundedCorners(
                 (defaults & 1) != 0 ? 0f : topStart, (defaults & 2) != 0 ? 0f : topEnd,

@@ -60,3 +60,15 @@ class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float,
     VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
 class IconPathBuilder(mask: Int) : PathBuilder(mask)
+
+/** More path nodes under the names the support-agent and receipt icons use. */
+class MoveNode(x: Float, y: Float) : LocalPathNode(PathNode.MoveTo(x, y))
+class RelativeMoveNode(dx: Float, dy: Float) : LocalPathNode(PathNode.RelativeMoveTo(dx, dy))
+class RelativeHorizontalNode(dx: Float) : LocalPathNode(PathNode.RelativeHorizontalTo(dx))
+class RelativeVerticalNode(dy: Float) : LocalPathNode(PathNode.RelativeVerticalTo(dy))
+class CurveNode(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : LocalPathNode(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+class RelativeCurveNode(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    LocalPathNode(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+class RelativeArcNode(rx: Float, ry: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx: Float, dy: Float) :
+    LocalPathNode(PathNode.RelativeArcTo(rx, ry, theta, isMoreThanHalf, isPositiveArc, dx, dy))
+object CloseNode : LocalPathNode(PathNode.Close)
