@@ -5,6 +5,9 @@ public final class Colors {
     private Colors() {
     }
 
+    /** The withdrawal sheet's note (why a withdrawal can't be made now): the warning colour. */
+    public static final long noteText = ComposeValues.argb(0xFFF59E0BL);
+
     public static final long primary = ComposeValues.argb(0xFFB8860BL);
     /** The funds hub's withdraw row, the history rows and the rules screen's top bar. */
     public static final long withdraw = ComposeValues.argb(0xFFDC2626L);

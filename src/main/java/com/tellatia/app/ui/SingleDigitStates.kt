@@ -1,6 +1,8 @@
 package com.tellatia.app.ui
 
-// The single-digit bet screen's (ComposeUiHelpers.BetScreen) submit states and amount-check outcomes.
+// The single-digit bet screen's (ComposeUiHelpers.BetScreen) submit states and the amount-check
+// outcomes it names besides those of the pana sheet (PanaSheet.kt: MinBetError, MaxBetError,
+// InsufficientBalanceError, BettingDisabledError).
 
 object BetSubmitting : SubmitStatus()
 
@@ -9,10 +11,6 @@ class BetSubmitSuccess(@JvmField val message: String, @JvmField val result: Any?
 
 class BetSubmitError(@JvmField val message: String) : SubmitStatus()
 
-class MinBetError(@JvmField val minAmount: Double) : ValidationOutcome()
-class MaxBetError(@JvmField val maxAmount: Double) : ValidationOutcome()
-class InsufficientBalanceError(@JvmField val balance: Double) : ValidationOutcome()
-object ValidAmount : ValidationOutcome()
-object InvalidAmountError : ValidationOutcome()
-object BettingDisabledError : ValidationOutcome()
-object IdleError : ValidationOutcome()
+object ValidAmount : ColorFactory(), ValidationOutcome
+object InvalidAmountError : ColorFactory(), ValidationOutcome
+object IdleError : ColorFactory(), ValidationOutcome

@@ -60,6 +60,7 @@ class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float,
     VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
 class IconPathBuilder(mask: Int) : PathBuilder(mask)
+class VectorPathBuilder(mask: Int) : PathBuilder(mask)
 
 /** More path nodes under the names the support-agent and receipt icons use. */
 class MoveNode(x: Float, y: Float) : LocalPathNode(PathNode.MoveTo(x, y))
