@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public class ColorFactory {
+public class ColorFactory implements ValidationOutcome {
     protected ColorFactory() {
     }
 

@@ -158,7 +158,7 @@ public abstract class ComposeUiHelpers {
             IconComposable.icon(shownIcon, null, androidx.compose.foundation.layout.c.o(companion, 64), ColorUtils.withAlpha(0.7F, AppColors.accent), it, 3504, 0);
             LayoutPrimitives.spacer(it, androidx.compose.foundation.layout.c.g(companion, 16));
             String oops = StringResources.stringResource(it, R.string.oops);
-            ThemeLocal typographyLocal = TypographyLocals.localTypography;
+            ThemeLocal typographyLocal = new ThemeLocal(TypographyLocals.localTypography);
             TextStyleSpec titleStyle = ((TextStyles) it.consume(typographyLocal)).titleStyle;
             TextComposable.text(oops, null, AppColors.titleText, 0L, null, FontWeightSpec.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, it, 196992, 0,
                     65498);
@@ -301,7 +301,7 @@ public abstract class ComposeUiHelpers {
             // new lambda.
             int callbackChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object amountCallback = it.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // EMPTY marks a slot that has never been written, so the first composition always
             // stores a callback.
             if (callbackChanged != 0 || amountCallback == empty) {
@@ -476,13 +476,13 @@ public abstract class ComposeUiHelpers {
                 dirtyAfterDefaults = dirtyWithBack & ~0x1c00;
             }
             it.endDefaults();
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Object effectKey = UnitValue.INSTANCE;
             it.startReplaceGroup(-1273267719);
             // The load block is rebuilt when gameName is reported different (slot value 32), when
             // the model is another instance, or when marketId is reported different (4).
             boolean loadChanged = (dirtyAfterDefaults & 0x70) == 32 | (it.changedInstance(model) | (dirtyAfterDefaults & 0xe) == 4);
             Object loadEffect = it.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new BetLoadEffect(model, marketId, gameName, null);
                 it.updateRememberedValue(loadEffect);
@@ -820,13 +820,13 @@ public abstract class ComposeUiHelpers {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             it.endDefaults();
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Object effectKey = UnitValue.INSTANCE;
             it.startReplaceGroup(860540535);
             // The load block is rebuilt when the model instance changes, or when marketId (4) or
             // gameName (32) is reported different.
             boolean loadChanged = it.changedInstance(model) | (dirtyAfterDefaults & 0xe) == 4 | (dirtyAfterDefaults & 0x70) == 32;
             Object loadEffect = it.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (loadChanged || loadEffect == empty) {
                 PannaLoadEffect effect = new PannaLoadEffect(model, marketId, gameName, null);
                 it.updateRememberedValue(effect);

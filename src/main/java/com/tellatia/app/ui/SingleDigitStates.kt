@@ -11,6 +11,6 @@ class BetSubmitSuccess(@JvmField val message: String, @JvmField val result: Any?
 
 class BetSubmitError(@JvmField val message: String) : SubmitStatus()
 
-object ValidAmount : ColorFactory(), ValidationOutcome
-object InvalidAmountError : ColorFactory(), ValidationOutcome
-object IdleError : ColorFactory(), ValidationOutcome
+object ValidAmount : ColorFactory()
+object InvalidAmountError : ColorFactory()
+object IdleError : ColorFactory()

@@ -14,6 +14,9 @@ public abstract class TextStyles {
     public static final ComposableSpec styleK;
     public static final ComposableSpec styleL;
     public static final ComposableSpec styleM;
+    /** The typography's title and body styles, as the current typography (TypographySet) holds them. */
+    public TextStyleSpec titleStyle;
+    public TextStyleSpec bodyStyle;
 
     static {
         ActionContent actionContent = ActionContent.acceptButton;

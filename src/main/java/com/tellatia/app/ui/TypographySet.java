@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
-/** The material3 type scale's styles under the names the decompiled files read (ThemeLocals.typography, the deposit content). */
-public final class TypographySet {
+/** The material3 type scale's styles under the names the decompiled files read (ThemeLocals.typography, the deposit content); as TextStyles, its title and body styles. */
+public final class TypographySet extends TextStyles {
     public final TextStyleValue bodyMedium;
     public final TextStyleValue bodySmall;
     public final TextStyleValue labelMedium;
@@ -14,5 +14,7 @@ public final class TypographySet {
         this.labelMedium = new TextStyleValue(typography.getLabelMedium());
         this.titleMedium = new TextStyleValue(typography.getTitleMedium());
         this.bodyStyle = new TextStyleRef(typography.getBodyMedium());
+        super.titleStyle = new TextStyleSpec(typography.getTitleLarge());
+        super.bodyStyle = new TextStyleSpec(typography.getBodyMedium());
     }
 }
