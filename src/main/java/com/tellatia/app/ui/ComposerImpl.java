@@ -213,7 +213,7 @@ public class ComposerImpl implements UiComposer {
 
     /** consume() of a composition local held under the local ThemeLocal name. */
     public Object consume(ThemeLocal local) {
-        return consume(local.real);
+        return local.read(consume(local.real));
     }
 
     /** No-argument createNode() of the decompiled node protocol = startReusableNode(). */

@@ -9,4 +9,9 @@ public class ThemeLocal {
     public ThemeLocal(CompositionLocal<?> real) {
         this.real = real;
     }
+
+    /** The value consume() hands back for the local's current value (the value itself, unless a local name reads it as another type). */
+    public Object read(Object value) {
+        return value;
+    }
 }

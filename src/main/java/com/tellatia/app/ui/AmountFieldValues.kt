@@ -1,0 +1,84 @@
+package com.tellatia.app.ui
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
+import com.dorvatec.sattamatka.domain.model.currencySymbol
+
+// The single-digit screen's amount field and bet slip pieces (ComposeUiHelpers.AmountInputField,
+// BetScreen, BetSlip) under their local names.
+
+/** KeyboardOptions(capitalization, keyboardType, imeAction) with the `$default` mask. */
+class TextFieldStyle(capitalization: Any?, keyboardType: Int, imeAction: Int, mask: Int) : RealValue {
+    private val real = KeyboardOptionsValue(capitalization, keyboardType, imeAction, mask).real
+    override fun real(): Any = real
+}
+
+/** KeyboardActions(onDone) with the `$default` mask of the others. */
+class TextFieldOptions(mask: Int, onDone: ActionFunction) : RealValue {
+    private val real = KeyboardActionsValue(mask, onDone).real
+    override fun real(): Any = real
+}
+
+/** The focus manager as the callback a keyboard action runs: it clears the focus (and so hides the keyboard). */
+fun interface ActionCallbackBox : ActionCallback
+
+/** The composition local whose value the amount field's done action runs (LocalFocusManager, read as an ActionCallbackBox). */
+object BettingKeys {
+    @JvmField
+    val localActions: ThemeLocal = object : ThemeLocal(LocalFocusManager) {
+        override fun read(value: Any?): Any = ActionCallbackBox { (value as FocusManager).clearFocus(); kotlin.Unit }
+    }
+}
+
+/** The amount field's onValueChange (kind 3): hands the typed text to onAmountChange. */
+class AmountChangeCallback(@JvmField val kind: Int, private val onAmountChange: ActionFunction) : ActionFunction {
+    override fun invoke(text: Any?): Any? = onAmountChange.invoke(text)
+}
+
+/** The amount field's placeholder (kind 2): the allowed range, shown while no amount is typed. */
+class AmountFieldLabel(private val min: Int, private val max: Int, @JvmField val kind: Int, private val amount: String?) : ComposableCallback {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        if (amount.isNullOrEmpty()) {
+            TextComposable.text("${currencySymbol()}$min - ${currencySymbol()}$max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The screen's window insets padding (system bars). */
+object WindowInsetsModifiers {
+    @JvmStatic
+    fun applyInsets(modifier: Modifier): ModifierChain = ModifierChain.of(modifier.systemBarsPadding())
+}
+
+/** The holders of the window insets per view (WindowInsetsHolder's cache). */
+object InsetsCache {
+    @JvmField
+    val HOLDERS = java.util.WeakHashMap<Any, Any>()
+}
+
+/** WindowInsetsHolder.current(): the bottom bar's insets (navigation bars). */
+class InsetsAccess(@JvmField val bottomInsets: WindowInsets) {
+    companion object {
+        @JvmStatic
+        fun current(composer: Composer): InsetsAccess = InsetsAccess(composer.runContentValue { WindowInsets.navigationBars })
+    }
+}
+
+/** Modifier.windowInsetsPadding(insets). */
+object InsetsPadding {
+    @JvmStatic
+    fun apply(modifier: Modifier, insets: WindowInsets): ModifierChain = ModifierChain.of(modifier.windowInsetsPadding(insets))
+}
+
+/** Calls a value-returning composable block with this composer. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Composer.runContentValue(content: @androidx.compose.runtime.Composable () -> T): T = (content as (Composer, Int) -> T).invoke(this, 0)
