@@ -11,4 +11,9 @@ public final class DividerView {
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ScreenLambdaPartsKt.PlainDivider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer, 0);
     }
+
+    /** The same under WithdrawSheetContent's name. */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
