@@ -8,6 +8,11 @@ public final class ModifierLayout {
     private ModifierLayout() {
     }
 
+    /** IntSize(width, height)'s packed value. */
+    public static long packIntSize(int width, int height) {
+        return ComposeSupport.packIntOffset(width, height);
+    }
+
     /** materialize(composer, modifier) under the withdrawal sheet's name. */
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
