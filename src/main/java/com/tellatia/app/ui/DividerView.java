@@ -8,11 +8,6 @@ public final class DividerView {
     private DividerView() {
     }
 
-    /** The same under the withdrawal sheet's name. */
-    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ScreenLambdaPartsKt.PlainDivider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer, 0);
     }
