@@ -9,6 +9,12 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /** The same for a click held as a plain callback (the withdrawal sheet's close). */
+    public static void iconButton(ActionCallback2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Composer composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -77,7 +77,7 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
                 androidx.compose.foundation.layout.c.e(mod, 1f)));
         // The padded column is scrollable, so fields stay reachable when the keyboard shrinks the
         // visible area.
-        ModifierChain sheetOuter = ComposeUiHelpers.withScrollModifier(
+        UiModifier sheetOuter = ComposeUiHelpers.withScrollModifier(
                 androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.a.m(outer, 20f, 0f, 2),
                         0f, 0f, 0f, 24, 7
