@@ -122,4 +122,9 @@ public class ColorFactory {
     public static SurfaceElevation surfaceElevation(int defaults, int elevation) {
         return new SurfaceElevation(cardElevation(defaults, elevation));
     }
+
+    /** error(message): throws IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -71,4 +71,9 @@ public final class ColorPalette {
     /** Text and icons on the coloured top bars. */
     public static final long headerContent = ComposeValues.argb(0xFFFFFFFFL);
     public static final long bodyText = Colors.textPrimary;
+
+    /** The time table's closing-soon colour. */
+    public static final long alert = ComposeValues.argb(0xFFF57C00L);
+    /** The time table's upcoming colour. */
+    public static final long highlight = ComposeValues.argb(0xFF1E88E5L);
 }

@@ -38,6 +38,8 @@ public final class ColorUtils {
     public static final long lightColor = ComposeValues.argb(0xFFF5F5F5L);
 
     public static final long WHITE = ComposeValues.argb(0xFFFFFFFFL);
+    /** Color.Unspecified. */
+    public static final long NONE = ComposeValues.unspecifiedColor();
     public static final long iconTint = ComposeValues.argb(0xFF374151L);
     public static final long accent = ComposeValues.argb(0xFF1E3A8AL);
     public static final long secondaryTint = ComposeValues.argb(0xFF6B7280L);

@@ -15,4 +15,9 @@ public final class ColumnLayouts {
         // Alignments.start is a bare marker in the first commit: the start alignment.
         return columnMeasurePolicy(arrangement, alignment == Alignments.start ? Alignments.START : alignment, composer, changed);
     }
+
+    /** The column measure policy under the game screens' name ({@link #policy}). */
+    public static PolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,4 +18,15 @@ public final class ComposeBuilders {
                             Composer composer, int changed, int defaults) {
         MaterialAdapters.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** composableLambda(key, block) under the game screens' name. */
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** material3 Card under the game screens' name. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border, Object content,
+                            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, RealValue.of(elevation), border, content, composer, changed, defaults);
+    }
 }

@@ -70,4 +70,14 @@ public final class ComposeNodeInserter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The ordinal of an enum value. */
+    public static int ordinalOf(Object value) {
+        return ((Enum<?>) value).ordinal();
+    }
+
+    /** first + second + third. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

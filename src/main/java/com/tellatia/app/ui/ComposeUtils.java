@@ -20,4 +20,19 @@ public final class ComposeUtils {
     public static Modifier shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return ComposeValues.shadow(modifier, elevation, (Shape) RealValue.of(shape), false, ambientColor, spotColor, mask);
     }
+
+    /** The empty state's icon (Filled.SearchOff). */
+    public static VectorIcon emptyStateIcon() {
+        return EmptyStateIcons.searchOff();
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) as the game screens declare it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static BaseViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                          dagger.hilt.android.internal.lifecycle.a factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+                                          androidx.compose.runtime.Composer composer) {
+        Object real = owner instanceof OwnerValue ? ((OwnerValue) owner).real : owner;
+        return (BaseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) real,
+                null, factory == null ? null : factory.real, extras, composer, 0, 0);
+    }
 }

@@ -29,6 +29,9 @@ fun textUnit(packed: Long): TextUnit = TextUnit(packed)
 /** Color(argb) = the packed value of an sRGB colour given as 0xAARRGGBB. */
 fun argb(argb: Long): Long = Color(argb).value.toLong()
 
+/** Color.Unspecified, packed. */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
 fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
 /** The packed value of a boxed androidx Color (what a State<Color> holds). */

@@ -12,4 +12,9 @@ public final class DateFormatters {
     public static DateTimeFormatter displayFormatter() {
         return DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
     }
+
+    /** The date format the game screens show (displayFormatter). */
+    public static java.time.format.DateTimeFormatter displayFormat() {
+        return displayFormatter();
+    }
 }

@@ -27,4 +27,7 @@ public final class FontWeights implements RealValue {
 
     public static final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     public static final androidx.compose.ui.text.font.FontWeight compactTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+
+    public static final FontWeights normal = NORMAL;
+    public static final FontWeights bold = BOLD;
 }

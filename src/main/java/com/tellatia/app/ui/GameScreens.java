@@ -3,7 +3,11 @@ package com.tellatia.app.ui;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tellatia.app.R;
 
@@ -15,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static helpers and Compose screens for the game, market and timing views. The composables follow
@@ -554,7 +560,7 @@ public abstract class GameScreens {
                 }
                 ActionCallback2 onClick = (ActionCallback2) remembered;
                 composer.endGroup(false);
-                ContentComposable chipLabel = ComposeBuilders.lambda(-1414055703, new TitleContent(label, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambda chipLabel = ComposeBuilders.lambda(-1414055703, new TitleContent(label, 0), composer);
                 Chips.filterChip(selected, onClick, chipLabel, modifier, false, null, null, null, colors, null, null, null,
                         composer, 384, 0);
             }
@@ -946,7 +952,7 @@ public abstract class GameScreens {
             composer.endGroup(false);
             UiModifier fillWidth = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F);
             RoundedShape shape = ShapeFactory.rounded(16);
-            CardColorSet colors = ColorFactory.cardColors(ColorValue.WHITE, composer, 6);
+            CardColorSet colors = CardStyles.colors(ColorValue.WHITE, composer, 6);
             float borderWidth = 1;
             BorderStroke border = KtHelpers.borderStroke(borderWidth, ColorFactory.color(4293848814L));
             ComposeBuilders.card(fillWidth, shape, colors, ColorFactory.cardElevation(62, borderWidth), border,
@@ -1042,13 +1048,13 @@ public abstract class GameScreens {
             modifier1 = modifier;
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            IconCallbacks focusManager = (IconCallbacks) composer.consume(CompositionLocals.localFocusManager);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceGroup(-21950285);
             // 0x380 isolates onClick's slot. A value of 256 means onClick changed, which forces a
             // new value-change handler.
             int invalid = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            ColorAnimationNode empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = new CardClickAction(4, onClick);
                 composer.updateRememberedValue(remembered);
@@ -1268,10 +1274,10 @@ public abstract class GameScreens {
             composer.endDefaults();
             StateHolder slotState = collectStateAsState(starlineBetViewModel.slotState, composer);
             StateHolder betState = collectStateAsState(starlineBetViewModel.betState, composer);
-            IconCallbacks focusManager = (IconCallbacks) composer.consume(CompositionLocals.localFocusManager);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceGroup(-27387307);
             Object remembered = composer.rememberedValue();
-            ColorAnimationNode empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             SharedHelper structuralEquality = SharedHelper.STRUCTURAL_EQUALITY;
             if (remembered == empty) {
                 remembered = createMutableState(Boolean.FALSE, structuralEquality);
@@ -1308,7 +1314,7 @@ public abstract class GameScreens {
             // Keyed on gameId and the current slots list, so the load runs again whenever either
             // one differs from the last run.
             Effects.launchedEffectTwoKeys(gameKey, slots, loadSlotsAction, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-27370170);
             boolean refreshInvalid = composer.changed(slotState) | composer.changedInstance(starlineBetViewModel);
             Object remembered4 = composer.rememberedValue();
@@ -1344,7 +1350,7 @@ public abstract class GameScreens {
                 boolean dismissInvalid = composer.changedInstance(starlineBetViewModel);
                 Object remembered6 = composer.rememberedValue();
                 if (dismissInvalid || remembered6 == empty) {
-                    remembered6 = new DismissAction(starlineBetViewModel, showAmountPicker, 0);
+                    remembered6 = new AmountPickerAction(starlineBetViewModel, showAmountPicker, 0);
                     composer.updateRememberedValue(remembered6);
                 }
                 ActionCallback2 onDismiss = (ActionCallback2) remembered6;
@@ -1353,7 +1359,7 @@ public abstract class GameScreens {
                 boolean confirmInvalid = composer.changedInstance(starlineBetViewModel);
                 Object remembered7 = composer.rememberedValue();
                 if (confirmInvalid || remembered7 == empty) {
-                    remembered7 = new DismissAction(starlineBetViewModel, showAmountPicker, 1);
+                    remembered7 = new AmountPickerAction(starlineBetViewModel, showAmountPicker, 1);
                     composer.updateRememberedValue(remembered7);
                 }
                 ActionCallback2 onConfirm = (ActionCallback2) remembered7;
@@ -1469,14 +1475,14 @@ public abstract class GameScreens {
         } else {
             composer.startReplaceGroup(712337089);
             Object remembered = composer.rememberedValue();
-            ColorAnimationNode empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = NodeUtils.createAnimatable(0.8F);
                 composer.updateRememberedValue(remembered);
             }
             Animatable pulseAnim = (Animatable) remembered;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(712339214);
             boolean animChanged = composer.changedInstance(pulseAnim);
             Object remembered2 = composer.rememberedValue();
@@ -1546,7 +1552,7 @@ public abstract class GameScreens {
             StateHolder timingsState = collectStateAsState(timingsViewModel.timings, composer);
             composer.startReplaceGroup(-581649616);
             Object remembered = composer.rememberedValue();
-            ColorAnimationNode empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             SharedHelper structuralEquality = SharedHelper.STRUCTURAL_EQUALITY;
             if (remembered == empty) {
                 remembered = createMutableState("", structuralEquality);
@@ -1560,7 +1566,7 @@ public abstract class GameScreens {
             }
             StateHolder selectedStatus = (StateHolder) remembered1;
             composer.endGroup(false);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float tabletWidth = 600;
             List markets = ((TimingsState) timingsState.getValue()).markets;
             String query = (String) searchQuery.getValue();
@@ -1592,7 +1598,7 @@ public abstract class GameScreens {
             }
             List timings = (List) remembered2;
             composer.endGroup(false);
-            ScaffoldView.scaffold(null, ComposeBuilders.lambda(1660088447, new BackAction(onBack, 14), composer), null, null, null, 0,
+            ScaffoldView.scaffold(null, ComposeBuilders.lambda(1660088447, new ErrorRowLabel(ComposeLambdaDispatcher.timeTableTitle, onBack, 14), composer), null, null, null, 0,
                     ColorPalette.background, 0L, null,
                     ComposeBuilders.lambda(55886090,
                             new TimingsContent(tabletWidth, timingsViewModel, timings, searchQuery, selectedStatus, timingsState),
@@ -1637,7 +1643,7 @@ public abstract class GameScreens {
             VectorIcon icon = upperCase.equals("BANK") ? DialogSupport.paymentIcon() : DialogSupport.paymentIcon();
             UiModifier clickable = androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, null, onClick, 7);
-            CardColorSet colors = ColorFactory.cardColors(ColorPalette.surface, composer, 6);
+            CardColorSet colors = CardStyles.colors(ColorPalette.surface, composer, 6);
             ComposeBuilders.card(clickable, ShapeFactory.rounded(14), colors, null,
                     KtHelpers.borderStroke(1, ColorValue.withAlpha(0.15F, ColorPalette.secondaryText)),
                     ComposeBuilders.lambda(-111642158, new TabLabel(title, icon, iconText, botName, 10), composer), composer, 221184, 8);
@@ -1671,7 +1677,7 @@ public abstract class GameScreens {
             // The dialog is dismissed through onDismiss. dirty1 >> 6 & 0xe moves that callback's
             // slot into the dialog's first-argument slot.
             DialogSupport.dialog(onDismiss, new SheetOptions(true, false, false),
-                    ComposeBuilders.lambda(-664498366, new ResultDialogContent(amount, marketName, onViewHistory, onDismiss), composer),
+                    ComposeBuilders.lambda(-664498366, new ContentComposable(amount, marketName, onViewHistory, onDismiss), composer),
                     composer, dirty1 >> 6 & 0xe | 0x1b0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1738,7 +1744,7 @@ public abstract class GameScreens {
             long containerColor = ((ColorValue) colors.first).packed;
             long contentColor = ((ColorValue) colors.second).packed;
             long iconColor = ((ColorValue) colors.third).packed;
-            CardColorSet cardColors = ColorFactory.cardColors(containerColor, composer, 0);
+            CardColorSet cardColors = CardStyles.colors(containerColor, composer, 0);
             RoundedShape shape = ShapeFactory.rounded(14);
             ComposeBuilders.card(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), shape, cardColors, null, null,
                     ComposeBuilders.lambda(-1763997493, new RefreshLabel(isClosed, timingState, contentColor, onRefresh, iconColor),
@@ -1787,7 +1793,7 @@ public abstract class GameScreens {
         ComposerState composer = (ComposerState) $composer;
         boolean invalid = composer.changedInstance(context) | composer.changedInstance(flow);
         Object remembered = composer.rememberedValue();
-        ColorAnimationNode empty = ComposeEmpty.EMPTY;
+        Object empty = ComposeEmpty.EMPTY;
         if (invalid || remembered == empty) {
             remembered = new FlowCollectAction(context, flow, null);
             composer.updateRememberedValue(remembered);
@@ -1812,7 +1818,7 @@ public abstract class GameScreens {
         return state;
     }
 
-    public static final StateHolder collectStateAsState(StateStream stream, Composer $composer) {
+    public static final StateHolder collectStateAsState(kotlinx.coroutines.flow.StateFlow stream, Composer $composer) {
         EmptyContext context = EmptyContext.INSTANCE;
         // The stream's current value serves as the initial state, so the first frame already shows
         // the stream's value.
@@ -1853,5 +1859,10 @@ public abstract class GameScreens {
         // unchanged. The RuntimeException return type only lets callers write throw
         // sneakyThrow(...); the method never returns.
         throw (T) thrown;
+    }
+
+    /** mutableStateOf(value, policy) as the default providers call it ({@link #createMutableState}). */
+    public static final ObservableState mutableState(Object value, MutationPolicy policy) {
+        return createMutableState(value, policy);
     }
 }

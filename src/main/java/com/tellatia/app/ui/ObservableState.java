@@ -6,11 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 /** A State (or MutableState) under the local name the decompiled code declares; equal to the state it wraps. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ObservableState implements MutableStateValue, RealValue, StateHolder4 {
+public final class ObservableState extends StateHolder implements MutableStateValue, RealValue, StateHolder4 {
     public final State real;
 
     ObservableState(State real) {
+        super(real instanceof MutableState ? new HeldValue((MutableState) real) : null);
         this.real = real;
+    }
+
+    /** mutableStateOf(value, policy), the policy unwrapped. */
+    public ObservableState(Object value, MutationPolicy policy) {
+        this(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) RealValue.of(policy)));
     }
 
     @Override

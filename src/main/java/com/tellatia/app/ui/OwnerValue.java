@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The current ViewModelStoreOwner under the local owner name; it offers the real owner's defaults. */
-public final class OwnerValue implements HasViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class OwnerValue implements HasViewModelStoreOwner, HasDefaultViewModelProviderFactory, HasDefaultExtras {
     public final ViewModelStoreOwner real;
 
     OwnerValue(ViewModelStoreOwner real) {

@@ -14,4 +14,9 @@ public final class RowLayouts {
     public static PolicyValue policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row measure policy under the game screens' name; Alignments.top is the top alignment. */
+    public static PolicyValue rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment == Alignments.top ? Alignments.topVertical : alignment, composer, changed);
+    }
 }

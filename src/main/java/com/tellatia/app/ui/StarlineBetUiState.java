@@ -22,6 +22,12 @@ public final class StarlineBetUiState {
     public final Set invalidCells;
     public final double currentPayout;
     public final double lastPotentialWin;
+    /** The slip under the bet screen's names: bet type, each number's amount as text, whether it is being placed, its total and the pending submission (empty when none). */
+    public final String gameType;
+    public final Map bets;
+    public final boolean isSubmitting;
+    public final double maxAmount;
+    public final String payloadJson;
 
     /**
      * betAmounts and invalidCells must be non-null, because hashCode calls their hashCode
@@ -39,6 +45,11 @@ public final class StarlineBetUiState {
         this.invalidCells = invalidCells;
         this.currentPayout = currentPayout;
         this.lastPotentialWin = lastPotentialWin;
+        this.gameType = selectedBetType;
+        this.bets = StarlineSlip.amountTexts(betAmounts);
+        this.isSubmitting = isPlacingBet;
+        this.maxAmount = totalAmount;
+        this.payloadJson = isPlacingBet ? StarlineSlip.payload(betAmounts) : "";
     }
 
     // isLoading is always taken from the source state

@@ -39,7 +39,7 @@ typealias StarlineBettingViewModel = StarlineViewModel
 open class StarlineViewModel(
     protected val repository: StarlineRepository,
     private val walletManager: WalletManager
-) : ViewModel() {
+) : ViewModel(), BaseViewModel {
     private val _slotList = MutableStateFlow(SlotListUiState())
     val slotListUiState: StateFlow<SlotListUiState> = _slotList.asStateFlow()
 
@@ -127,6 +127,24 @@ open class StarlineViewModel(
                 false
             }
         }
+    }
+
+    /** Submit on the bet screen: the slip waits for the amount sheet's confirmation (isPlacingBet marks it pending). */
+    fun requestSubmit() {
+        val state = _betState.value
+        val amounts = amountsOf(state)
+        if (amounts.isNotEmpty()) _betState.value = slip(state, amounts, isPlacingBet = true)
+    }
+
+    /** The amount sheet dismissed: the slip stays as it was. */
+    fun cancelSubmit() {
+        val state = _betState.value
+        _betState.value = slip(state, amountsOf(state))
+    }
+
+    /** The amount sheet confirmed: the slip is placed. */
+    fun confirmSubmit() {
+        viewModelScope.launch { placeBets() }
     }
 
     fun clearMessages() {
@@ -243,3 +261,19 @@ data class StarlinePassbookUiState(
 
 class ActionCallback3(repository: StarlineRepository, walletManager: WalletManager) :
     HistoryViewModel(repository, walletManager)
+
+/** The slip as the bet screen reads it (StarlineBetUiState's bets and payloadJson). */
+object StarlineSlip {
+    /** Each number's amount as text ("10", "12.5"). */
+    @JvmStatic
+    fun amountTexts(amounts: Map<*, *>): Map<String, String> =
+        amounts.entries.associate { (n, a) -> n.toString() to amountText((a as Number).toDouble()) }
+
+    /** The pending slip as JSON ({"number":amount,...}). */
+    @JvmStatic
+    fun payload(amounts: Map<*, *>): String =
+        amounts.entries.joinToString(",", "{", "}") { (n, a) -> "\"" + n + "\":" + (a as Number).toDouble() }
+
+    @JvmStatic
+    fun amountText(amount: Double): String = if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()
+}

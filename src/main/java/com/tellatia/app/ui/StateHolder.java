@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public final class StateHolder implements Holder {
+public class StateHolder implements Holder {
     public final HeldValue delegate;
 
     public StateHolder(HeldValue value) {
@@ -11,5 +11,10 @@ public final class StateHolder implements Holder {
     @Override
     public Object getValue() {
         return delegate.getValue();
+    }
+
+    /** Sets the held state's value. */
+    public void setValue(Object value) {
+        delegate.setValue(value);
     }
 }

@@ -33,4 +33,15 @@ public final class TextFields {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, (TextFieldColors) RealValue.of(colors), composer, changed, changed1, changed2, defaults);
     }
+
+    /** BasicTextField under the game screens' name ({@link TextFieldSupport#basicTextField}). */
+    public static void basicTextField(String value, ActionFunction onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+                                      boolean readOnly, ColorReplacement textStyle, AlertDefaults keyboardOptions, ClickBlock keyboardActions,
+                                      boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+                                      Object interactionSource, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
+                                      int changed, int changed1, int defaults) {
+        TextFieldSupport.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -25,7 +25,7 @@ data class TimingsState(
 )
 
 /** info.TimeTableViewModel: every market's open and close time (J19). */
-open class TimingsViewModel(private val api: ApiService) : com.dorvatec.sattamatka.ui.screens.info.TimeTableViewModel() {
+open class TimingsViewModel(private val api: ApiService) : com.dorvatec.sattamatka.ui.screens.info.TimeTableViewModel(), BaseViewModel {
     private val _timings = MutableStateFlow(TimingsState())
     @JvmField
     val timings: StateFlow<TimingsState> = _timings.asStateFlow()

@@ -50,4 +50,9 @@ public final class UiHelpers {
     public static float coerceAtMost(float value, float max) {
         return Math.min(value, max);
     }
+
+    /** Updater.set under the game screens' name ({@link #updateValue}). */
+    public static void updateNode(Composer composer, Object block, Object value) {
+        updateValue(composer, block, value);
+    }
 }
