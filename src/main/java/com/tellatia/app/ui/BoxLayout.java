@@ -5,8 +5,18 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** The box measure policy (JodiEntryScreen's name). */
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnHelper.boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    /** The same under ScreenContentLambda's name. */
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): an empty box that only takes the modifier's size and drawing. */

@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** The composer's current CompositionLocalMap under the game screens' local name ({@link LocalScope}). */
-public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+/** The composer's CompositionLocalMap under the local name ScreenContentLambda declares ({@link LocalScope} is one). */
+public interface LocalMap extends RealValue {
 }
