@@ -29,8 +29,14 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 15:
                 InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
                 break;
+            case 11:
+                GameRoutesKt.TimeTableRoute(this.navController, composerImpl, 0);
+                break;
             case 16:
                 GameVerticalRoutesKt.StarlineDashboardRoute(this.navController, composerImpl, 0);
+                break;
+            case 17:
+                GameRoutesKt.StarlineBetRoute(this.navController, entry, composerImpl, 0);
                 break;
             case 19:
                 GameVerticalRoutesKt.JackpotDashboardRoute(this.navController, composerImpl, 0);

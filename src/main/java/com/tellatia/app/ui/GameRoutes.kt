@@ -1,0 +1,24 @@
+package com.tellatia.app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+
+// The route entries on GameScreens' screens (RouteScreenLambda 11 and 17): each hands the first
+// commit's screen its route arguments and back navigation; the screen resolves its view model
+// through Hilt itself (TimingsViewModel, ActionCallback3).
+
+/** time_table: GameScreens.TimingsListScreen. */
+@Composable
+fun TimeTableRoute(nav: AppNavController) {
+    GameScreens.TimingsListScreen(ActionCallback2 { nav.popBackStack(); Unit }, null, ComposerImpl.of(currentComposer), 0)
+}
+
+/** starline_bet/{slotId}/{slotTime}: GameScreens.MarketScreen on the slot (its actualId) with its time as the name. */
+@Composable
+fun StarlineBetRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val args = entry.arguments
+    val slotId = (args?.get("slotId") as? Number)?.toLong() ?: args?.get("slotId")?.toString()?.toLongOrNull() ?: 0L
+    GameScreens.MarketScreen(slotId, args?.getString("slotTime").orEmpty(), ActionCallback2 { nav.popBackStack(); Unit }, null,
+        ComposerImpl.of(currentComposer), 0)
+}
