@@ -8,7 +8,7 @@ public abstract class ButtonStyles {
     public static final ComposableBlock style = new ComposableBlock(FundComposables.CONTENT, false, 2143492163);
 
     /** ButtonDefaults.ContentPadding. */
-    public static final ButtonPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
+    public static final PaddingSpec contentPadding = ButtonDefaults.CONTENT_PADDING;
 
     /** buttonColors(container, content, disabledContainer, disabledContent); the int is its `$default` mask. */
     public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 interface ScaffoldPadding : PaddingValues
 
 /** A button's content padding. */
-interface ButtonPadding : PaddingValues, ContentPadding
+interface ButtonPadding : PaddingValues
 
 /** A padding value under the local name ScreenContentLambda builds (start, top, end, bottom in dp) and the funds screens declare. */
 open class ContentPadding(@JvmField val padding: PaddingValues) : PaddingValues by padding, RealValue {
