@@ -127,4 +127,9 @@ public class ColorFactory {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** cardElevation(defaultElevation) under the referral cards' name; the mask comes first. */
+    public static Object sized(int defaults, float elevation) {
+        return cardElevation(defaults, elevation);
+    }
 }

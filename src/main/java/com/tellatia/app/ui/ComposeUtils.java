@@ -31,7 +31,7 @@ public final class ComposeUtils {
     public static BaseViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                           dagger.hilt.android.internal.lifecycle.a factory, androidx.lifecycle.viewmodel.CreationExtras extras,
                                           androidx.compose.runtime.Composer composer) {
-        Object real = owner instanceof OwnerValue ? ((OwnerValue) owner).real : owner;
+        Object real = owner instanceof OwnerValue ? ((OwnerValue) owner).real : RealValue.of(owner);
         return (BaseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) real,
                 null, factory == null ? null : factory.real, extras, composer, 0, 0);
     }

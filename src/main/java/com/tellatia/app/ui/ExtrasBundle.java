@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** CreationExtras under the local name; it is itself the CreationExtras it holds (every read goes to it). */
-public final class ExtrasBundle extends CreationExtras implements RealValue {
+public final class ExtrasBundle extends CreationExtras implements RealValue, Extras {
     public final CreationExtras real;
 
     ExtrasBundle(CreationExtras real) {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 
-// The route entries on GameScreens' screens (RouteScreenLambda 11 and 17): each hands the first
+// The route entries on GameScreens' and ReferralUi's screens (RouteScreenLambda 10, 11, 17): each hands the first
 // commit's screen its route arguments and back navigation; the screen resolves its view model
-// through Hilt itself (TimingsViewModel, ActionCallback3).
+// through Hilt itself (TimingsViewModel, ActionCallback3, ReferralViewModel).
 
 /** time_table: GameScreens.TimingsListScreen. */
 @Composable
@@ -21,4 +21,10 @@ fun StarlineBetRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val slotId = (args?.get("slotId") as? Number)?.toLong() ?: args?.get("slotId")?.toString()?.toLongOrNull() ?: 0L
     GameScreens.MarketScreen(slotId, args?.getString("slotTime").orEmpty(), ActionCallback2 { nav.popBackStack(); Unit }, null,
         ComposerImpl.of(currentComposer), 0)
+}
+
+/** refer_earn: ReferralUi.ReferralScreen. */
+@Composable
+fun ReferEarnRoute(nav: AppNavController) {
+    ReferralUi.ReferralScreen(ActionCallback2 { nav.popBackStack(); Unit }, null, ComposerImpl.of(currentComposer), 0)
 }

@@ -177,13 +177,13 @@ object ComposeProviders {
 
     @JvmStatic
     fun hiltFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): dagger.hilt.android.internal.lifecycle.a =
-        ViewModelSupport.createHiltFactory(owner, composer)
+        ViewModelSupport.createHiltFactory(RealValue.of(owner) as androidx.lifecycle.ViewModelStoreOwner, composer)
 }
 
 /** LocalViewModelStoreOwner.current under the game screens' holder name. */
 object LocalStoreOwner {
     @JvmStatic
-    fun current(composer: Composer): androidx.lifecycle.ViewModelStoreOwner? = ViewModelLocals.currentOwner(composer)
+    fun current(composer: Composer): StoreOwner? = ViewModelLocals.current(composer)
 }
 
 /** Button defaults under the game screens' holder name. */

@@ -1865,4 +1865,9 @@ public abstract class GameScreens {
     public static final ObservableState mutableState(Object value, MutationPolicy policy) {
         return createMutableState(value, policy);
     }
+
+    /** collectAsState() of a StateFlow as the referral screen calls it. */
+    public static final StateHolder4 rememberStateFromSource(kotlinx.coroutines.flow.StateFlow stream, Composer $composer) {
+        return (StateHolder4) collectStateAsState(stream, $composer);
+    }
 }

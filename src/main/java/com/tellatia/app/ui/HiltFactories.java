@@ -19,4 +19,9 @@ public final class HiltFactories {
         }
         return new dagger.hilt.android.internal.lifecycle.a(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
     }
+
+    /** The same under the referral screen's name. */
+    public static dagger.hilt.android.internal.lifecycle.a createViewModelFactory(StoreOwner owner, Composer composer) {
+        return create(owner, composer);
+    }
 }

@@ -26,4 +26,14 @@ public final class LayoutHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** RowScope.weight(weight) under the referral screen's name. */
+    public static ModifierChain weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return LayoutWeights.weight(modifier, weight);
+    }
+
+    /** Spacer(height spacing), then the text size size sp ({@link ScopeHelpers#spacedTextSize}). */
+    public static long spacedTextSize(androidx.compose.ui.Modifier modifier, int spacing, androidx.compose.runtime.Composer composer, int size) {
+        return ScopeHelpers.spacedTextSize(modifier, spacing, composer, size);
+    }
 }

@@ -18,7 +18,10 @@ open class ContentPadding(@JvmField val padding: PaddingValues) : PaddingValues 
 }
 
 /** A button's content padding (a ContentPadding too). */
-open class ButtonPadding(real: PaddingValues) : ContentPadding(real)
+open class ButtonPadding(real: PaddingValues) : ContentPadding(real), PaddingSet
+
+/** A button's content padding under the referral screen's name. */
+interface PaddingSet : PaddingValues
 
 /** A padding value (content padding of buttons and grids, a scaffold's inner padding) under every local name. */
 class PaddingSpec(@JvmField val real: PaddingValues) : ButtonPadding(real), ScaffoldPadding {

@@ -25,12 +25,12 @@ public final class QrCodeGenerator extends SuspendBlock implements ComposableCal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QrCodeGenerator) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((QrCodeGenerator) create(obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         GameScreens.throwIfFailure(obj);
         String str = this.content;
         NullChecks.checkNotNullParameter(str, "content");

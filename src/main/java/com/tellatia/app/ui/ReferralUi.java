@@ -82,7 +82,7 @@ public abstract class ReferralUi {
             ComposeNode boxLocals = composerImpl.currentLocalMap();
             ModifierChain boxMaterialized = ModifierLayout.materialize(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeApplier constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused, and the setters below only apply values that differ.
@@ -224,9 +224,9 @@ public abstract class ReferralUi {
             }
             ModifierChain cardModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
             Shape shapeRounded = ShapeFactory.rounded(16);
-            CardColorSet cardColors = ColorFactory.cardColors(ColorPalette.surface, composerImpl, 6);
+            CardColorSet cardColors = CardStyles.colors(ColorPalette.surface, composerImpl, 6);
             float borderWidth = 1;
-            BorderStrokeValue borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
+            androidx.compose.foundation.BorderStroke borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
             // The computed amounts and description are captured in the content lambda, so they are
             // recomputed only when this group recomposes.
             ComposeUtil.card(cardModifier, shapeRounded, cardColors, ColorFactory.sized(62, borderWidth), borderStroke,
@@ -261,9 +261,9 @@ public abstract class ReferralUi {
         } else {
             ModifierChain cardModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
             Shape shapeRounded = ShapeFactory.rounded(16);
-            CardColorSet cardColors = ColorFactory.cardColors(ColorPalette.surface, composerImpl, 6);
+            CardColorSet cardColors = CardStyles.colors(ColorPalette.surface, composerImpl, 6);
             float borderWidth = 1;
-            BorderStrokeValue borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
+            androidx.compose.foundation.BorderStroke borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
             ComposeUtil.card(cardModifier, shapeRounded, cardColors, ColorFactory.sized(62, borderWidth), borderStroke,
                     ComposeUtil.composableLambda(558093161, new ActionCardLambda(16, onClick, title, onSecondary, false), composerImpl),
                     composerImpl, 221190, 0);
@@ -287,9 +287,9 @@ public abstract class ReferralUi {
             int refereeReward = program != null ? (int) program.getRefereeRewardAmount() : 50;
             ModifierChain cardModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
             Shape shapeRounded = ShapeFactory.rounded(16);
-            CardColorSet cardColors = ColorFactory.cardColors(ColorPalette.surface, composerImpl, 6);
+            CardColorSet cardColors = CardStyles.colors(ColorPalette.surface, composerImpl, 6);
             float borderWidth = 1;
-            BorderStrokeValue borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
+            androidx.compose.foundation.BorderStroke borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
             ComposeUtil.card(cardModifier, shapeRounded, cardColors, ColorFactory.sized(62, borderWidth), borderStroke,
                     ComposeUtil.composableLambda(1318152115, new RewardFooterLambda(referrerReward, refereeReward, 1), composerImpl),
                     composerImpl, 221190, 0);
@@ -310,9 +310,9 @@ public abstract class ReferralUi {
         } else {
             ModifierChain cardModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
             Shape shapeRounded = ShapeFactory.rounded(12);
-            CardColorSet cardColors = ColorFactory.cardColors(ColorPalette.surface, composerImpl, 6);
+            CardColorSet cardColors = CardStyles.colors(ColorPalette.surface, composerImpl, 6);
             float borderWidth = 1;
-            BorderStrokeValue borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
+            androidx.compose.foundation.BorderStroke borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
             ComposeUtil.card(cardModifier, shapeRounded, cardColors, ColorFactory.sized(62, borderWidth), borderStroke,
                     ComposeUtil.composableLambda(680055941, new ReferredUserLambda(user, 8), composerImpl), composerImpl, 221190, 0);
         }
@@ -375,8 +375,8 @@ public abstract class ReferralUi {
             composerImpl.endDefaults();
             // Collecting uiState here makes the body lambda recompose whenever the state emits.
             StateHolder4 state = GameScreens.rememberStateFromSource(viewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             ScaffoldKit.scaffold(null, ComposeUtil.composableLambda(-633089972, new CallbackLambda(onBack, 6), composerImpl), null, null, null, 0,
                     Colors.background, 0L, null,
                     ComposeUtil.composableLambda(1176244513, new ReferralBodyLambda(viewModel, 600, state, context), composerImpl),
@@ -438,7 +438,7 @@ public abstract class ReferralUi {
             ComposeNode boxLocals = composerImpl.currentLocalMap();
             ModifierChain boxMaterialized = ModifierLayout.materialize(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeApplier constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -522,9 +522,9 @@ public abstract class ReferralUi {
             composerImpl.skipToGroupEnd();
         } else {
             Shape shapeRounded = ShapeFactory.rounded(12);
-            CardColorSet cardColors = ColorFactory.cardColors(ColorPalette.surface, composerImpl, 6);
+            CardColorSet cardColors = CardStyles.colors(ColorPalette.surface, composerImpl, 6);
             float borderWidth = 1;
-            BorderStrokeValue borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
+            androidx.compose.foundation.BorderStroke borderStroke = NullChecks.borderStroke(borderWidth, ColorFactory.fromArgb(4293848814L));
             ComposeUtil.card(modifier, shapeRounded, cardColors, ColorFactory.sized(62, borderWidth), borderStroke,
                     ComposeUtil.composableLambda(1288547556, new StatLambda(value, label, color), composerImpl), composerImpl,
                     dirty & 0xe | 0x36000, 0);
@@ -553,7 +553,7 @@ public abstract class ReferralUi {
             ComposeNode rowLocals = composerImpl.currentLocalMap();
             ModifierChain rowMaterialized = ModifierLayout.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeApplier constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -615,7 +615,7 @@ public abstract class ReferralUi {
             ComposeNode rowLocals = composerImpl.currentLocalMap();
             ModifierChain rowMaterialized = ModifierLayout.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeApplier constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

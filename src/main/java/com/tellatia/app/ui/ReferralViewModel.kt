@@ -39,6 +39,11 @@ open class ReferralViewModel(private val repository: ReferralRepository) : com.d
         retry()
     }
 
+    /** The next page of invites, from the screen's "Load more". */
+    fun loadMoreInvites() {
+        viewModelScope.launch { loadMore() }
+    }
+
     fun retry() {
         viewModelScope.launch { load() }
     }

@@ -29,6 +29,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 15:
                 InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
                 break;
+            case 10:
+                GameRoutesKt.ReferEarnRoute(this.navController, composerImpl, 0);
+                break;
             case 11:
                 GameRoutesKt.TimeTableRoute(this.navController, composerImpl, 0);
                 break;

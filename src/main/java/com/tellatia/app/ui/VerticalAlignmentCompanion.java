@@ -5,6 +5,14 @@ public final class VerticalAlignmentCompanion {
     private VerticalAlignmentCompanion() {
     }
 
+    /** Arrangement.Top. */
+    public static final ArrangementValue top = Arrangement.top;
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static SpacedArrangement spacedBy(float space) {
+        return SpacingArrangement.spacedBy(space);
+    }
+
     /** Places the sizes one after the other from the start (Arrangement.placeLeftOrTop), or from the end when reversed. */
     public static void placeStart(int[] sizes, int[] outPositions, boolean reverseInput) {
         int current = 0;
@@ -20,4 +28,10 @@ public final class VerticalAlignmentCompanion {
             }
         }
     }
+
+    /** Arrangement.Center. */
+    public static final ArrangementValue center = ArrangementFactory.center;
+
+    /** Arrangement.Start. */
+    public static final ArrangementValue start = ArrangementFactory.start;
 }

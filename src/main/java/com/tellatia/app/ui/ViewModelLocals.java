@@ -14,4 +14,10 @@ public final class ViewModelLocals {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         return owner == null ? null : new OwnerValue(owner);
     }
+
+    /** LocalViewModelStoreOwner.current, under the owner type the bet, game and referral screens declare. */
+    public static StoreOwner current(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        return owner == null ? null : new StoreOwner(owner);
+    }
 }
