@@ -24,9 +24,9 @@ public final class ComposeBuilders {
         return composableLambda(key, block, composer);
     }
 
-    /** material3 Card under the game screens' name. */
+    /** Card under the lower-case name the wins cards use. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border, Object content,
                             Composer composer, int changed, int defaults) {
-        Card(modifier, shape, colors, RealValue.of(elevation), border, content, composer, changed, defaults);
+        MaterialAdapters.card(modifier, shape, colors, RealValue.of(elevation), border, content, composer, changed, defaults);
     }
 }

@@ -24,4 +24,9 @@ public final class HiltFactories {
     public static dagger.hilt.android.internal.lifecycle.a createViewModelFactory(StoreOwner owner, Composer composer) {
         return create(owner, composer);
     }
+
+    /** The same factory for an owner declared under the real type. */
+    public static dagger.hilt.android.internal.lifecycle.a create(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return create(owner instanceof StoreOwner ? (StoreOwner) owner : new StoreOwner(owner), composer);
+    }
 }

@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public class StateHolder implements Holder {
+public class StateHolder implements Holder, StateHolder4 {
     public final HeldValue delegate;
 
     public StateHolder(HeldValue value) {
