@@ -248,11 +248,6 @@ object WindowInsetsAccess {
 /** The window's insets of one kind (system bars). */
 class InsetsHolder(@JvmField val systemBars: WindowInsets)
 
-object InsetsModifiers {
-    @JvmStatic
-    fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): ModifierChain = ModifierChain.of(modifier.windowInsetsPadding(insets))
-}
-
 object InsetsCache {
     @JvmField
     val cache: java.util.WeakHashMap<Any, Any> = java.util.WeakHashMap()

@@ -11,4 +11,9 @@ public final class InsetsModifiers {
     public static ModifierChain safePadding(Modifier modifier) {
         return ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierChain windowInsetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
 }

@@ -128,16 +128,15 @@ class StatLambda(private val value: String, private val label: String, private v
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
 }
 
-/** The referral screen's top bar: the first commit's title and back icon. */
-class CallbackLambda(private val onBack: ActionCallback2, private val kind: Int) : ComposableCallback {
-    private val body: @Composable () -> Unit = {
+/** The referral screen's top bar (CallbackLambda kind 6): the first commit's title and back icon. */
+internal object ReferralTopBar {
+    @JvmStatic
+    fun show(onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer) = composer.runContent {
         TopBars.topAppBar(ComposeLambdaDispatcher.referEarnContent, null, BackButton(onBack), null, 0f, null, null, here(), 0, 0x7a)
     }
-
-    override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
 }
 
-private class BackButton(private val onBack: ActionCallback2) : ComposableCallback {
+private class BackButton(private val onBack: Function0<Any?>) : ComposableCallback {
     private val body: @Composable () -> Unit = {
         IconButton(onClick = { onBack.invoke() }) { ComposerBlocks.call2(ComposeLambdaDispatcher.backButtonFirst, here(), 0) }
     }

@@ -142,10 +142,11 @@ class BottomBarLambda(
     }
 }
 
-/** The wins screen's top bar (kind 15): back and the screen's title. */
+/** The wins screen's top bar (kind 15): back and the screen's title; kind 6 the referral screen's ({@link ReferralTopBar}). */
 class CallbackLambda(private val onBack: Function0<Any?>, private val kind: Int) : ComposableCallback {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any {
+        if (kind == 6) return ReferralTopBar.show(onBack, composer as androidx.compose.runtime.Composer)
         (composer as androidx.compose.runtime.Composer).runContent {
             TopAppBar(
                 title = { Text("Winning History", fontWeight = FontWeight.SemiBold) },
