@@ -29,9 +29,4 @@ public final class IconView {
     public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    /** Icon(icon, contentDescription, modifier, tint) under the game screens' name. */
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }
