@@ -177,7 +177,7 @@ object ComposeProviders {
 
     @JvmStatic
     fun hiltFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): dagger.hilt.android.internal.lifecycle.a =
-        ViewModelSupport.createHiltFactory(RealValue.of(owner) as androidx.lifecycle.ViewModelStoreOwner, composer)
+        HiltFactories.create(owner, composer)
 }
 
 /** LocalViewModelStoreOwner.current under the game screens' holder name. */

@@ -1,0 +1,97 @@
+package com.tellatia.app.ui
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.test.core.app.ApplicationProvider
+import com.dorvatec.sattamatka.data.remote.dto.UpiDepositRequest
+import com.dorvatec.sattamatka.domain.util.Result
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.BackendServer
+
+/**
+ * The starline bet screen (GameScreens.MarketScreen over StarlineViewModel and the stand-in, 12:30 IST):
+ * points per tap, two numbers tapped, Submit, the amount sheet confirmed: the slip is placed and the
+ * wallet lowered; on a closed slot the same slip is refused with the view model's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StarlineBetScreenTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+    private val server = BackendServer.start(0, SignedInApi.clock("2024-06-03T12:30"))
+    private val phone = "9876543216"
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+
+    private fun open(slotId: Long): ActionCallback3 {
+        val session = SignedInApi(server, phone)
+        val funds = FundsRepository(session.api)
+        runBlocking {
+            val started = (funds.startUpiDeposit(UpiDepositRequest(200.0)) as Result.Success).data
+            funds.confirmDeposit(started.requestId, "123456789012")
+        }
+        val wallet = WalletManager()
+        wallet.updateBalance(200.0)
+        val vm = ActionCallback3(StarlineRepository(session.starlineApi), wallet)
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides StoreOwnerOf(vm)) {
+                GameScreens.MarketScreen(slotId, "", ActionCallback2 { Unit }, null, ComposerImpl.of(currentComposer), 0)
+            }
+        }
+        compose.waitUntil(5000) { vm.betState.value.selectedSlot?.actualId == slotId }
+        compose.onNode(hasSetTextAction()).performTextInput("10")
+        compose.onNodeWithText("5").performClick()
+        compose.onNodeWithText("7").performClick()
+        compose.onNodeWithText("7").performClick()
+        compose.onNodeWithText("Submit").performClick()
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(5000) { !vm.betState.value.isPlacingBet }
+        return vm
+    }
+
+    @Test
+    fun tappedNumbersArePlacedOnARunningSlot() {
+        val vm = open(113)
+        compose.waitUntil(5000) { vm.betState.value.successMessage != null }
+        assertEquals(170.0, server.balance(phone), 0.0)
+        assertEquals(emptyMap<String, Double>(), vm.betState.value.betAmounts)
+    }
+
+    @Test
+    fun aClosedSlotRefusesTheSlip() {
+        val vm = open(112)
+        assertEquals("Betting is closed for this slot", vm.betState.value.errorMessage)
+        compose.onNodeWithText("Betting is closed for this slot").assertExists()
+        assertEquals(200.0, server.balance(phone), 0.0)
+    }
+}
