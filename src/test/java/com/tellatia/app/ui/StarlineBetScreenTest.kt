@@ -2,6 +2,7 @@ package com.tellatia.app.ui
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -72,17 +73,19 @@ class StarlineBetScreenTest {
         compose.onNode(hasSetTextAction()).performTextInput("10")
         compose.onNodeWithText("5").performClick()
         compose.onNodeWithText("7").performClick()
+        compose.waitForIdle()
         compose.onNodeWithText("7").performClick()
         compose.onNodeWithText("Submit").performClick()
         compose.onNodeWithText("Confirm").performClick()
-        compose.waitUntil(5000) { !vm.betState.value.isPlacingBet }
+        // placeBets resumes on the main looper (viewModelScope) once the stand-in answers
+        compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); !vm.betState.value.isPlacingBet }
         return vm
     }
 
     @Test
     fun tappedNumbersArePlacedOnARunningSlot() {
         val vm = open(113)
-        compose.waitUntil(5000) { vm.betState.value.successMessage != null }
+        org.junit.Assert.assertNotNull(vm.betState.value.successMessage)
         assertEquals(170.0, server.balance(phone), 0.0)
         assertEquals(emptyMap<String, Double>(), vm.betState.value.betAmounts)
     }

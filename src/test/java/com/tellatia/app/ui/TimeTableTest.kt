@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -62,10 +63,10 @@ class TimeTableTest {
         compose.onNodeWithText("SUNRISE").assertExists()
         compose.onNodeWithText("DAY BAZAR").assertExists()
 
-        compose.onNodeWithText("Running").performClick()
+        compose.onAllNodesWithText("Running")[0].performClick()
         compose.onNodeWithText("SUNRISE").assertDoesNotExist()
         compose.onNodeWithText("DAY BAZAR").assertExists()
-        compose.onNodeWithText("Closed").performClick()
+        compose.onAllNodesWithText("Closed")[0].performClick()
         compose.onNodeWithText("SUNRISE").assertExists()
         compose.onNodeWithText("DAY BAZAR").assertDoesNotExist()
 
