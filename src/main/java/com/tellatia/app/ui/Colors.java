@@ -43,4 +43,13 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ComposeValues.withAlpha(alpha, color);
     }
+
+    public static final long secondaryText = textSecondary;
+    public static final long primaryText = textPrimary;
+    /** The secondary tone (bars and focused borders of ScreenLambda's pieces) and the text on surfaces. */
+    public static final long secondary = accent;
+    public static final long onSurface = textPrimary;
+
+    /** The colour of a debit amount. */
+    public static final long negative = danger;
 }
