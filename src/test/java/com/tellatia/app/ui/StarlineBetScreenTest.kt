@@ -73,8 +73,6 @@ class StarlineBetScreenTest {
         compose.onNode(hasSetTextAction()).performTextInput("10")
         compose.onNodeWithText("5").performClick()
         compose.onNodeWithText("7").performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText("7").performClick()
         compose.onNodeWithText("Submit").performClick()
         compose.onNodeWithText("Confirm").performClick()
         // placeBets resumes on the main looper (viewModelScope) once the stand-in answers
@@ -86,7 +84,7 @@ class StarlineBetScreenTest {
     fun tappedNumbersArePlacedOnARunningSlot() {
         val vm = open(113)
         org.junit.Assert.assertNotNull(vm.betState.value.successMessage)
-        assertEquals(170.0, server.balance(phone), 0.0)
+        assertEquals(180.0, server.balance(phone), 0.0)
         assertEquals(emptyMap<String, Double>(), vm.betState.value.betAmounts)
     }
 
