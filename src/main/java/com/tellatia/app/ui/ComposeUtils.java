@@ -33,7 +33,7 @@ public final class ComposeUtils {
                                           androidx.compose.runtime.Composer composer) {
         Object real = owner instanceof OwnerValue ? ((OwnerValue) owner).real : RealValue.of(owner);
         return (BaseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) real,
-                null, factory == null ? null : factory.real, extras, composer, 0, 0);
+                null, factory == null ? null : factory.real, (androidx.lifecycle.viewmodel.CreationExtras) RealValue.of(extras), composer, 0, 0);
     }
 
     /** ComposedModifierKt.materializeModifier ({@link ModifierLayout#materialize}). */
