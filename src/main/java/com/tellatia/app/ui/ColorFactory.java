@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public class ColorFactory {
+public class ColorFactory implements ValidationOutcome {
     protected ColorFactory() {
     }
 
@@ -166,5 +166,10 @@ public class ColorFactory {
     /** cardElevation(defaultElevation) under the referral cards' name; the mask comes first. */
     public static Object sized(int defaults, float elevation) {
         return cardElevation(defaults, elevation);
+    }
+
+    /** A game rule: its title over its description. */
+    public static void ruleItem(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
+        HubRows.ruleItem(title, description, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Spacer and runtime errors under the holder name the game screens call. */
+/** Packing helpers, Spacer and runtime errors under the holder name the decompiled files call. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -17,5 +17,10 @@ public final class ComposeSupport {
     /** The composer's runtime error (ComposerKt.composeRuntimeError). */
     public static void raiseError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** IntOffset(x, y)'s packed value. */
+    public static long packIntOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
