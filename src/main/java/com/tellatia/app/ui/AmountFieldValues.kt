@@ -63,6 +63,10 @@ object WindowInsetsModifiers {
 object InsetsCache {
     @JvmField
     val HOLDERS = java.util.WeakHashMap<Any, Any>()
+
+    /** The same map under the game screens' name. */
+    @JvmField
+    val cache: java.util.WeakHashMap<Any, Any> = HOLDERS
 }
 
 /** WindowInsetsHolder.current(): the bottom bar's insets (navigation bars). */

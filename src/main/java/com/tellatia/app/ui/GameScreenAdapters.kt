@@ -248,11 +248,6 @@ object WindowInsetsAccess {
 /** The window's insets of one kind (system bars). */
 class InsetsHolder(@JvmField val systemBars: WindowInsets)
 
-object InsetsCache {
-    @JvmField
-    val cache: java.util.WeakHashMap<Any, Any> = java.util.WeakHashMap()
-}
-
 object PaddingModifiers {
     /** The modifier, padded by the system bars. */
     @JvmStatic

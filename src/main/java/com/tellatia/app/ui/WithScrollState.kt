@@ -25,4 +25,7 @@ class StateSaver : Saver<WithScrollState, Int> {
 /** rememberScrollState's initial value (kind 0: position 0). */
 class ScrollCallback(@JvmField val kind: Int) : ActionCallback2 {
     override fun invoke(): Any = WithScrollState(ScrollState(0))
+
+    /** GameScreens.traverseScrollableNodes' report of a scrollable node: this kind keeps none. */
+    fun invoke(target: Any?): Any = Unit
 }
