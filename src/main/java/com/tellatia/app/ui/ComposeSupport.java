@@ -1,8 +1,22 @@
 package com.tellatia.app.ui;
 
-/** Packing helpers under the holder name the decompiled files call. */
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Packing helpers, Spacer and runtime errors under the holder name the decompiled files call. */
 public final class ComposeSupport {
     private ComposeSupport() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The composer's runtime error (ComposerKt.composeRuntimeError). */
+    public static void raiseError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
     /** A remembered content lambda (ComposableLambdaKt.composableLambda(composer, key, tracked = true, block)). */

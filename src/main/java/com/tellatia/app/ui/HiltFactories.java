@@ -20,6 +20,11 @@ public final class HiltFactories {
         return new dagger.hilt.android.internal.lifecycle.a(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
     }
 
+    /** The same under the referral screen's name. */
+    public static dagger.hilt.android.internal.lifecycle.a createViewModelFactory(StoreOwner owner, Composer composer) {
+        return create(owner, composer);
+    }
+
     public static dagger.hilt.android.internal.lifecycle.a createFactory(ViewModelStoreHolder owner, Composer composer) {
         return create((StoreOwner) owner, composer);
     }
