@@ -13,11 +13,6 @@ public final class ComposeHelper {
         ComposeNodeInserter.insert(remembered, composer, applied, block);
     }
 
-    /** The same under JodiEntryScreen's name. */
-    public static void applyKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
-        ComposeNodeInserter.insert(remembered, composer, applied, block);
-    }
-
     public static void insert(int remembered, ComposerImpl composer, int applied, Object block) {
         ComposeNodeInserter.insert(remembered, composer, applied, block);
     }
