@@ -34,4 +34,6 @@ public final class Alignments extends AlignmentBase {
     public static final AlignmentValue CONTENT_ALIGNMENT = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final AlignmentValue START = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getStart());
     public static final AlignmentValue TOP_START = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
+
+    public static final AlignmentValue TOP_END = new AlignmentValue(A.getTopEnd());
 }

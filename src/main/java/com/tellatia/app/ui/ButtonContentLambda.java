@@ -1,6 +1,7 @@
 package com.tellatia.app.ui;
 
 
+import androidx.compose.ui.Modifier;
 import com.tellatia.app.R;
 
 import java.util.Collection;
@@ -38,7 +39,7 @@ public final class ButtonContentLambda implements ComposeLambda3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Modifier companion = Modifier.Companion;
-        UnitResult unitResult = UnitResult.instance;
+        Object unitResult = UnitResult.instance;
         boolean z = this.enabled;
         switch (this.kind) {
             case 0: {

@@ -39,4 +39,7 @@ public final class ButtonDefaults {
                                                                    Composer composer, int defaults) {
         return TopBarDefaults.colors(containerColor, titleContentColor, actionIconContentColor, composer, defaults);
     }
+
+    /** The same under LazyItemContent's name. */
+    public static final PaddingSpec contentPadding = CONTENT_PADDING;
 }

@@ -122,4 +122,11 @@ public class ColorFactory {
     public static SurfaceElevation surfaceElevation(int defaults, int elevation) {
         return new SurfaceElevation(cardElevation(defaults, elevation));
     }
+
+    /** material3 Button under LazyItemContent's name ({@link #button(Object, androidx.compose.ui.Modifier, boolean, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, int, int)}). */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -82,4 +82,12 @@ public final class ColorUtils {
     public static final long ON_PRIMARY = white;
     public static final long NEUTRAL = gray;
     public static final long ICON_FILL = black;
+
+    /** The welcome card's and the amount form's colours under LazyItemContent's names. */
+    public static final long background = ComposeValues.argb(0xFFF5F5F5L);
+    public static final long gradientStart = ComposeValues.argb(0xFF8B6508L);
+    public static final long taglineText = ComposeValues.argb(0xFFFFFFFFL);
+    public static final long titleText = dark;
+    public static final long bodyText = labelColor;
+    public static final long messageText = gray;
 }

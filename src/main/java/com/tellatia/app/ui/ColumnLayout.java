@@ -15,4 +15,9 @@ public final class ColumnLayout {
     public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same under LazyItemContent's name. */
+    public static PolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

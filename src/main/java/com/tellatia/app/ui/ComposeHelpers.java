@@ -50,4 +50,15 @@ public final class ComposeHelpers {
     public static void runAction(ActionCallback callback) {
         callback.invoke();
     }
+
+    /** The SetCompositeKeyHash update of a node ({@link ComposeNodeInserter#insert}). */
+    public static void updateCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.insert(remembered, composer, applied, block);
+    }
+
+    /** {@link ComposeNodeInserter#spaceThenFillWidth}. */
+    public static ModifierChain spaceThenFillWidth(Modifier base, float height, androidx.compose.runtime.Composer composer, Modifier modifier,
+                                                   float fraction) {
+        return ComposeNodeInserter.spaceThenFillWidth(base, height, composer, modifier, fraction);
+    }
 }

@@ -112,6 +112,9 @@ open class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun curveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun smoothCurveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun relativeLineTo(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun relativeHorizontalLineTo(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
 }
 
 /** ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror) with the `$default` mask. */
@@ -133,6 +136,12 @@ class ImageVectorBuilder(
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidBrush) {
             builder.real.addPath(nodes, fill = fill.real)
+        }
+
+        /** The same with the fill under LazyItemContent's name. */
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidFill) {
+            builder.real.addPath(nodes, fill = fill.real() as androidx.compose.ui.graphics.Brush)
         }
     }
 }

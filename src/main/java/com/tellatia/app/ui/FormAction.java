@@ -10,7 +10,7 @@ public final class FormAction implements ActionCallback2 {
     public final Object text;
     public final Object context;
 
-    public FormAction(PaymentMethod paymentMethod, ScreenPresenter screenPresenter, StateHolder4 state, StateHolder4 text) {
+    public FormAction(DateRangeType paymentMethod, ScreenPresenter screenPresenter, StateHolder4 state, StateHolder4 text) {
         this.kind = 2;
         this.primary = paymentMethod;
         this.context = screenPresenter;
@@ -20,7 +20,7 @@ public final class FormAction implements ActionCallback2 {
 
     @Override // com.tellatia.app.ui.ActionCallback2
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         Object context = this.context;
         StateHolder4 state = this.state;
         Object primary = this.primary;
@@ -39,8 +39,8 @@ public final class FormAction implements ActionCallback2 {
                 ((StateHolder4) context).setValue("");
                 return unitResult;
             case 2:
-                PaymentMethod custom = PaymentMethod.CUSTOM;
-                PaymentMethod method = (PaymentMethod) primary;
+                DateRangeType custom = DateRangeType.CUSTOM;
+                DateRangeType method = (DateRangeType) primary;
                 if (method == custom) {
                     int counter = Counters.counter;
                     state.setValue(Boolean.TRUE);

@@ -8,4 +8,9 @@ public final class IconSet {
     public static VectorIcon closeIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The same under LazyItemContent's name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector close() {
+        return closeIcon().real;
+    }
 }

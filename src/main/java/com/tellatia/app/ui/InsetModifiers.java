@@ -15,4 +15,9 @@ public final class InsetModifiers {
     public static ModifierChain statusBarPadding(Modifier modifier) {
         return statusBarsPadding(modifier);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain withInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues insets) {
+        return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, insets));
+    }
 }

@@ -1,5 +1,11 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Collection;
 
 /**
@@ -26,8 +32,8 @@ public final class LazyItemContent implements ComposeLambda3 {
         // Every branch receives a scope, a composer and a changed-flags Integer, and returns unit.
         boolean enabled = this.enabled;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
-        ComposeValue empty = ComposeEmpty.EMPTY;
+        Object unit = UnitResult.INSTANCE;
+        Object empty = ComposeEmpty.EMPTY;
         Object extra = this.extra;
         Object data = this.data;
         switch (this.variant) {
@@ -137,7 +143,7 @@ public final class LazyItemContent implements ComposeLambda3 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     // Rebuilt only when the controller changes or nothing has been remembered yet.
-                    rememberedValue = new FormAction(controller, 4);
+                    rememberedValue = new SelectionAction(controller, 4);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback2 onClick = (ActionCallback2) rememberedValue;
@@ -237,7 +243,7 @@ public final class LazyItemContent implements ComposeLambda3 {
                 boolean dismissChanged = composerImpl.changedInstance(onDismiss);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (dismissChanged || rememberedValue == empty) {
-                    rememberedValue = new DismissAction(onDismiss, 10);
+                    rememberedValue = new CloseAction(onDismiss, 10);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback2 onCloseClick = (ActionCallback2) rememberedValue;

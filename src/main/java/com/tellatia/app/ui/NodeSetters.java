@@ -15,4 +15,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = ComposeNodeKeys.localMap;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodeKeys.version;
     public static final NodeSetter SET_MODIFIER = ComposeNodeKeys.modifier;
+
+    public static final NodeSetter setCompositionLocalMap = ComposeNodeKeys.localMap;
 }

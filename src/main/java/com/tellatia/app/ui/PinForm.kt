@@ -20,6 +20,9 @@ import androidx.compose.ui.unit.dp
 /** What submits the form: the current and the new PIN. */
 interface FormController {
     fun submit(currentPin: String, newPin: String)
+
+    /** Clears the form's result (FormAction 1, before it empties the three fields). */
+    fun reset()
 }
 
 /** The form card's body: the three PIN fields, each with its show/hide state. */

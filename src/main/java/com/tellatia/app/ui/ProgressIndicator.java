@@ -18,4 +18,10 @@ public final class ProgressIndicator {
                                 Composer composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** The same under ButtonContentLambda's name. */
+    public static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                        Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.State;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface StateHolder4 extends State<Object> {
 
+    /** Writes the value: a holder that is not mutable fails here, as the cast in the decompiled code would. */
+    default void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) this).setValue(value);
+    }
+
     static StateHolder4 of(State state) {
         if (state instanceof StateHolder4) return (StateHolder4) state;
         return () -> state.getValue();

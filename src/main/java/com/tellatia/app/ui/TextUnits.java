@@ -12,4 +12,9 @@ public final class TextUnits {
     public static long sp(double value) {
         return UnitFactory.toSp(value);
     }
+
+    /** A fractional sp size (12.5.sp). */
+    public static long fractionalSp(double value) {
+        return sp(value);
+    }
 }

@@ -61,6 +61,10 @@ class ChoiceButtonContent(private val label: String, private val onClick: Any?, 
 
 /** A title bar: the title and the back arrow. */
 object TextHelper {
+    /** Kotlin's string concatenation of two parts (ButtonContentLambda's "ADD BIDS (n)"). */
+    @JvmStatic
+    fun format(first: String, second: String): String = first + second
+
     @JvmStatic
     fun titleBar(title: String, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         TopBars.topAppBar(TitleContent(title, 1), null, ClickContent(onClick, 10), null, 0f, null, null, composer, 0, 0x7a)

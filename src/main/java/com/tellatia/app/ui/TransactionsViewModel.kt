@@ -142,4 +142,7 @@ open class TransactionsViewModel(
 /** The factory's name for this view model. */
 
 class ScreenPresenter(walletRepository: WalletRepository, walletManager: WalletManager) :
-    TransactionsViewModel(walletRepository, walletManager)
+    TransactionsViewModel(walletRepository, walletManager) {
+    /** A range picked from the filter (FormAction 2; CUSTOM asks for its dates first). */
+    fun select(type: DateRangeType, from: LocalDate?, to: LocalDate?) = applyCustomRange(type, from, to)
+}

@@ -1,0 +1,29 @@
+package com.tellatia.app.ui;
+
+/** A packed Compose colour held as a value, with the colour constants and alpha helpers the game screens use. */
+public final class ColorValue {
+    public static final long WHITE = Colors.WHITE;
+    public static final long BLACK = Colors.BLACK;
+    public static final long GRAY = ComposeValues.argb(0xFF888888L);
+
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    /** The colour with its alpha set to alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    /** The colour's alpha. */
+    public static float alphaOf(long color) {
+        // An sRGB colour keeps its ARGB in the high 32 bits, the alpha in the top byte.
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    /** The colours under LazyItemContent's names (DEFAULT_FILL: a vector path's default fill, black). */
+    public static final long ON_PRIMARY = Colors.WHITE;
+    public static final long DEFAULT_FILL = Colors.BLACK;
+}

@@ -1,0 +1,11 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Where LazyItemContent keeps the Filled.ElectricBolt icon once it has built it. */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static ImageVector electricBolt;
+}
