@@ -1,11 +1,15 @@
 package com.tellatia.app.ui;
 
-/** Kotlin's String.toDoubleOrNull under the holder name LazyItemContent uses. */
+/** StringsKt.toDoubleOrNull / toIntOrNull under the holder name the files use. */
 public final class NumberParsing {
     private NumberParsing() {
     }
 
     public static Double toDoubleOrNull(String text) {
-        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

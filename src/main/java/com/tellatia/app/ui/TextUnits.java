@@ -17,4 +17,8 @@ public final class TextUnits {
     public static long fractionalSp(double value) {
         return sp(value);
     }
+
+    public static long spFromDouble(double value) {
+        return UnitFactory.toSp(value);
+    }
 }

@@ -25,11 +25,27 @@ class ThemeColors(typography: Typography) {
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
 
     companion object {
+        /** The bet rows' ADD button colour (the app's primary). */
+        @JvmField
+        val buttonColor: Long = ColorUtils.primary
+
+        /** The jodi hint's text colour (the hint grey). */
+        @JvmField
+        val hintColor: Long = ColorUtils.hintColor
+
         /** The colour scheme's colour of the key token with this ordinal (ColorSchemeKeyTokens.value), as a packed Color. */
         @JvmStatic
         @OptIn(InternalComposeApi::class)
         fun colorFor(composer: Composer, token: Int): Long =
             composer.consume(LocalColorScheme).fromToken(ColorSchemeKeyTokens.entries[token]).value.toLong()
+
+        /** The same colour under the text-field colour defaults' name. */
+        @JvmStatic
+        fun fromToken(composer: Composer, token: Int): Long = colorFor(composer, token)
+
+        /** material3's LocalColorScheme under the local type name. */
+        @JvmField
+        val localColorScheme = ProvidableLocal(LocalColorScheme)
     }
 }
 
@@ -63,3 +79,4 @@ object ThemeLocals {
     @JvmField
     val TYPOGRAPHY = LocalKey(compositionLocalWithComputedDefaultOf { ContentColor.typography(LocalTypography.currentValue) })
 }
+
