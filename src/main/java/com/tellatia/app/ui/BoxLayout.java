@@ -9,6 +9,11 @@ public final class BoxLayout {
         return RowColumnHelper.boxMeasure(alignment, propagateMinConstraints);
     }
 
+    /** The same under ScreenContentLambda's, LazyItemContent's and JodiEntryScreen's name. */
+    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier): an empty box that only takes the modifier's size and drawing. */
     public static void layout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
