@@ -42,4 +42,10 @@ public final class ButtonDefaults {
 
     /** The same under LazyItemContent's name. */
     public static final PaddingSpec contentPadding = CONTENT_PADDING;
+
+    /** ButtonDefaults.shape (fully rounded) under BidScreenContent's name. */
+    public static final ButtonShape DEFAULT_SHAPE = new ButtonShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** The content of ComposeContent's button (variant 1): the first commit holds none. */
+    public static final ComposableLambda content = new ComposableLambda(ScreenLambdaPartsKt.getEMPTY_ROW(), false, 10);
 }
