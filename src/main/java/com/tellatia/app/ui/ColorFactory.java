@@ -140,12 +140,15 @@ public class ColorFactory {
         return MaterialAdapters.switchColors(Colors.WHITE, checkedColor, Colors.WHITE, Colors.LIGHT_GRAY, composer, 0);
     }
 
-    /** material3 Button under ComposeContent's name. */
+    /**
+     * material3 Button under ComposeContent's and LazyItemContent's name: the content takes the row scope as
+     * WeightModifier, as their labels (ButtonContentLambda, BetScreenContent) cast it ({@link BetWidgets#button}).
+     */
     public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
     /** cardColors(containerColor) under the dialogs' local type. */
@@ -156,12 +159,5 @@ public class ColorFactory {
     /** cardElevation(defaultElevation = elevation) under the dialogs' local type; the mask comes first. */
     public static SurfaceElevation surfaceElevation(int defaults, int elevation) {
         return new SurfaceElevation(cardElevation(defaults, elevation));
-    }
-
-    /** material3 Button under LazyItemContent's name ({@link #button(Object, androidx.compose.ui.Modifier, boolean, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, int, int)}). */
-    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-                              Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

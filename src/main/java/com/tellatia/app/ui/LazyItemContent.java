@@ -243,7 +243,7 @@ public final class LazyItemContent implements ComposeLambda3 {
                 boolean dismissChanged = composerImpl.changedInstance(onDismiss);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (dismissChanged || rememberedValue == empty) {
-                    rememberedValue = new CloseAction(onDismiss, 10);
+                    rememberedValue = new DismissCardAction(onDismiss, 10);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback2 onCloseClick = (ActionCallback2) rememberedValue;

@@ -142,7 +142,7 @@ object FeatureRows {
 }
 
 /** Runs the welcome card's dismiss callback (its close icon). */
-class CloseAction(private val onDismiss: ActionCallback2, private val kind: Int) : ActionCallback2 {
+class DismissCardAction(private val onDismiss: ActionCallback2, private val kind: Int) : ActionCallback2 {
     override fun invoke(): Any? = onDismiss.invoke()
 }
 
