@@ -90,4 +90,7 @@ public final class ColorUtils {
     public static final long titleText = dark;
     public static final long bodyText = labelColor;
     public static final long messageText = gray;
+
+    /** Color.Unspecified (an icon drawn in its own colours). */
+    public static final long unspecified = SpacerAdapters.unspecifiedColor;
 }
