@@ -147,7 +147,9 @@ public class ColorFactory implements ValidationOutcome {
     public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        Object real = RealValue.of(content);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, c, flags) -> ComposerBlocks.call3(real, scope, c, flags);
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, rowContent,
                 composer, changed, defaults);
     }
 

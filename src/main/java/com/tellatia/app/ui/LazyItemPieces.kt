@@ -161,3 +161,7 @@ interface ChannelSender {
 
 /** A screen's UI event channel (FormAction 3 sends the copy event to it). */
 interface UiChannel : ChannelSender
+
+/** A Card's content scope handed to LazyItemContent's welcome card under its local name. */
+class CardScopeValue(private val real: androidx.compose.foundation.layout.ColumnScope) : CardScope,
+    androidx.compose.foundation.layout.ColumnScope by real
