@@ -41,13 +41,17 @@ class AmountChangeCallback(@JvmField val kind: Int, private val onAmountChange: 
     override fun invoke(text: Any?): Any? = onAmountChange.invoke(text)
 }
 
-/** The amount field's placeholder (kind 2): the allowed range, shown while no amount is typed. */
-class AmountFieldLabel(private val min: Int, private val max: Int, @JvmField val kind: Int, private val amount: String?) : ComposableCallback {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        if (amount.isNullOrEmpty()) {
-            TextComposable.text("${currencySymbol()}$min - ${currencySymbol()}$max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, c, 0, 0, 131070)
+/** The amount field's decoration (kind 2): the allowed range as a placeholder while no amount is typed, under the field. */
+class AmountFieldLabel(private val min: Int, private val max: Int, @JvmField val kind: Int, private val amount: String?) : ComposeLambda3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any {
+        (composer as Composer).runContent {
+            androidx.compose.foundation.layout.Box(contentAlignment = androidx.compose.ui.Alignment.CenterStart) {
+                if (amount.isNullOrEmpty()) {
+                    androidx.compose.material3.Text("${currencySymbol()}$min - ${currencySymbol()}$max", color = color(Colors.textSecondary))
+                }
+                (innerTextField as @androidx.compose.runtime.Composable () -> Unit)()
+            }
         }
         return kotlin.Unit
     }

@@ -25,4 +25,14 @@ public final class TextFieldHelper {
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** foundation BasicTextField(String, ...) under the amount field's name ({@link BasicTextFields}). */
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+                                 Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                 Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+                                 Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        BasicTextFields.basicTextField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+                changed, changed1, defaults);
+    }
 }
