@@ -19,9 +19,14 @@ public final class ComposeBuilders {
         MaterialAdapters.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** composableLambda(key, block) under the game screens' name. */
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** Card under the lower-case name the wins cards use. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border, Object content,
                             Composer composer, int changed, int defaults) {
-        MaterialAdapters.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        MaterialAdapters.card(modifier, shape, colors, RealValue.of(elevation), border, content, composer, changed, defaults);
     }
 }

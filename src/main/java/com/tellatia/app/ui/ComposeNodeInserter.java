@@ -79,6 +79,16 @@ public final class ComposeNodeInserter {
         return first + second;
     }
 
+    /** The ordinal of an enum value. */
+    public static int ordinalOf(Object value) {
+        return ((Enum<?>) value).ordinal();
+    }
+
+    /** first + second + third. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void setKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }

@@ -51,6 +51,11 @@ public final class UiHelpers {
         return Math.min(value, max);
     }
 
+    /** Updater.set under the game screens' name ({@link #updateValue}). */
+    public static void updateNode(Composer composer, Object block, Object value) {
+        updateValue(composer, block, value);
+    }
+
     /** weight(weight, fill = true) under the name the wins summary card uses. */
     public static ModifierChain fillWeight(androidx.compose.ui.Modifier modifier, float weight) {
         return LayoutHelpers.weighted(modifier, weight);
