@@ -15,4 +15,8 @@ public final class AlignmentCompanion {
     public static final AlignmentValue columnAlignment = new AlignmentValue(A.getStart());
     /** CenterStart: a field in its box. */
     public static final AlignmentValue boxAlignment = new AlignmentValue(A.getCenterStart());
+
+    /** The jodi dropdown's row (centred vertically) and the red bracket screen's box (top centre). */
+    public static final AlignmentValue dropdownRowAlignment = rowAlignment;
+    public static final AlignmentValue screenAlignment = new AlignmentValue(A.getTopCenter());
 }

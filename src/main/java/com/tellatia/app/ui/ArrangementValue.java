@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A real androidx Arrangement under the local arrangement type names. */
-public final class ArrangementValue implements HorizontalArrangement, ObjectToken, VerticalArrangement, ColumnOrRowKt, BetweenArrangement, SharedObject, HorizontalVerticalArrangement {
+public final class ArrangementValue implements HorizontalArrangement, ObjectToken, VerticalArrangement, ColumnOrRowKt, BetweenArrangement, SharedObject, HorizontalVerticalArrangement, SharedInstance {
     public final Object real;
 
     ArrangementValue(Object real) {

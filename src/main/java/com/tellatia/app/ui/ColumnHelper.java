@@ -10,4 +10,8 @@ public final class ColumnHelper {
     public static PolicyValue column(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static PolicyValue measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,10 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
 
 // Mode 0 draws the jodi entry item of the list; mode 1 draws the screen body inside the scaffold padding.
 public final class JodiContentLambda implements ComposeLambda3 {
@@ -29,10 +34,10 @@ public final class JodiContentLambda implements ComposeLambda3 {
         UiState uiState = this.uiState;
         // The composer's empty marker. A remembered slot that still equals it has never been
         // written, so each remember block below builds its value when it sees it.
-        SharedInstance empty = ComposeEmpty.value;
+        Object empty = ComposeEmpty.value;
         ActionCallback viewModel = this.viewModel;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 {
@@ -63,7 +68,7 @@ public final class JodiContentLambda implements ComposeLambda3 {
                     CompositionLocals compositionLocals = composerImpl.currentLocals();
                     Modifier boxModifier = ComposeFunctions.materialize(composerImpl, padded);
                     ComposeDefaults.instance.getClass();
-                    ComposableCallback applier = UiNodeSetters.nodeFactory;
+                    NodeConstructor applier = UiNodeSetters.nodeFactory;
                     // Every layout node here follows the same sequence. Open a reusable node,
                     // create it on first insertion or reuse the existing one, then set the measure
                     // policy, locals, key hash and modifier. Each node opened must be closed by a

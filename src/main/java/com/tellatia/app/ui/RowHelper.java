@@ -15,4 +15,8 @@ public final class RowHelper {
     public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BoxHelper.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static PolicyValue measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -6,4 +6,5 @@ public final class ShapeDefaults {
     }
 
     public static final RectShape RECTANGLE = RectShape.RECTANGLE;
+    public static final RectShape rectangle = RECTANGLE;
 }

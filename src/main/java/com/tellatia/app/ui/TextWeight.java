@@ -17,4 +17,9 @@ public final class TextWeight implements RealValue {
     public Object real() {
         return weight.real;
     }
+
+    /** The red bracket card's weights: its label, the locked bracket's text and the error message. */
+    public static final TextWeight label = MEDIUM;
+    public static final TextWeight highlight = SEMI_BOLD;
+    public static final TextWeight message = MEDIUM;
 }
