@@ -21,6 +21,21 @@ public final class ComposeUtils {
         return ComposeValues.shadow(modifier, elevation, (Shape) RealValue.of(shape), false, ambientColor, spotColor, mask);
     }
 
+    /** The empty state's icon (Filled.SearchOff). */
+    public static VectorIcon emptyStateIcon() {
+        return EmptyStateIcons.searchOff();
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) as the game screens declare it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static BaseViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                          dagger.hilt.android.internal.lifecycle.a factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+                                          androidx.compose.runtime.Composer composer) {
+        Object real = owner instanceof OwnerValue ? ((OwnerValue) owner).real : RealValue.of(owner);
+        return (BaseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) real,
+                null, factory == null ? null : factory.real, (androidx.lifecycle.viewmodel.CreationExtras) RealValue.of(extras), composer, 0, 0);
+    }
+
     /** ComposedModifierKt.materializeModifier ({@link ModifierLayout#materialize}). */
     public static ModifierChain materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierLayout.materialize(composer, modifier);

@@ -28,4 +28,10 @@ public final class VerticalAlignmentCompanion {
             }
         }
     }
+
+    /** Arrangement.Center. */
+    public static final ArrangementValue center = ArrangementFactory.center;
+
+    /** Arrangement.Start. */
+    public static final ArrangementValue start = ArrangementFactory.start;
 }
