@@ -163,6 +163,16 @@ public class ColorFactory implements ValidationOutcome {
         return new SurfaceElevation(cardElevation(defaults, elevation));
     }
 
+    /** error(message): throws IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** cardElevation(defaultElevation) under the referral cards' name; the mask comes first. */
+    public static Object sized(int defaults, float elevation) {
+        return cardElevation(defaults, elevation);
+    }
+
     /** A game rule: its title over its description. */
     public static void ruleItem(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
         HubRows.ruleItem(title, description, composer, 0);
