@@ -202,6 +202,14 @@ class BetViewModel(
         }
     }
 
+    /** Drops the staged bid of this number (ScreenContent's bet list); the total follows. */
+    fun removeBid(number: String) {
+        _uiState.update { state ->
+            val updatedBids = state.bids.filterNot { it.number == number }
+            state.copy(bids = updatedBids, totalAmount = updatedBids.sumOf { it.amount.toDoubleOrNull() ?: 0.0 })
+        }
+    }
+
     fun addBidFromInput() {
         val state = _uiState.value
         // Rejects non-numeric, zero and negative amounts before any bid is built.

@@ -33,6 +33,8 @@ class Weights private constructor(@JvmField val real: FontWeight) : RealValue {
 class Typography(@JvmField val label: TextStyle, @JvmField val caption: TextStyle) {
     /** The bet screens' heading, label and body styles (title medium, label large, body medium). */
     @JvmField var headingStyle: TextStyle = label
+    /** The heading under ScreenContent's name (the bet entry's total). */
+    @JvmField var heading: TextStyle = label
     @JvmField var labelStyle: TextStyle = label
     @JvmField var bodyStyle: TextStyle = caption
 

@@ -1,0 +1,77 @@
+package com.tellatia.app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+// The states and callbacks ScreenContent's bet entry column (kind 0) and settings (kind 4) read, which
+// the first commit does not hold.
+
+/** One staged bet of the bet entry column: its number and amount. */
+data class BetItem(@JvmField val number: String, @JvmField val amount: Double)
+
+/** The outcome of a placement: none yet, placed (with its message) or refused (with its message). */
+sealed class BetResult
+object ResultIdle : BetResult()
+data class ResultOpen(@JvmField val message: String) : BetResult()
+data class ResultClosed(@JvmField val message: String) : BetResult()
+
+/** The bet entry column's state. */
+data class BetScreenState(
+    @JvmField val numberInput: String = "",
+    @JvmField val infoMessage: String? = null,
+    @JvmField val bids: List<BetItem> = emptyList(),
+    @JvmField val totalAmount: Double = 0.0,
+    @JvmField val walletBalance: Double = 0.0,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val marketStatus: String = "",
+    @JvmField val openAllowed: Boolean = false,
+    @JvmField val closeAllowed: Boolean = false,
+    @JvmField val resultState: BetResult? = null,
+)
+
+/** The number field's change: the typed number goes to the view model. */
+class NumberChangeAction(private val viewModel: BetViewModel, private val kind: Int) : (Any?) -> Any {
+    override fun invoke(number: Any?): Any {
+        viewModel.setNumber(number as String)
+        return Unit
+    }
+}
+
+/** The ADD button: the typed number and amount staged as a bid. */
+class ViewModelAction(private val viewModel: BetViewModel, private val kind: Int) : () -> Any {
+    override fun invoke(): Any {
+        viewModel.addBidFromInput()
+        return Unit
+    }
+}
+
+/** A staged bid's remove button (kind 1). */
+class BidItemAction(private val kind: Int, private val viewModel: BetViewModel, private val item: BetItem) : () -> Any {
+    override fun invoke(): Any {
+        viewModel.removeBid(item.number)
+        return Unit
+    }
+}
+
+/** The result chip's text: the placement's message (1 placed, 2 refused). */
+class ChipContentLambda(private val state: StateHolder4, private val kind: Int) : ComposableCallback {
+    private val body: @Composable () -> Unit = {
+        val message = when (val result = (state.value as BetScreenState).resultState) {
+            is ResultOpen -> result.message
+            is ResultClosed -> result.message
+            else -> ""
+        }
+        Text(message, Modifier.padding(8.dp))
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
+}
+
+/** The settings screen's singletons (kind 4): the top bar's title ("Settings") and the first card's content. */
+object ScreenSingletons {
+    @JvmField val topBarTitle = ComposableLambda(ComposeLambdaDispatcher.settingsTitle, false, 11)
+    @JvmField val cardContent = ComposableLambda(ComposeLambda3 { _, _, _ -> Unit }, false, 12)
+}
