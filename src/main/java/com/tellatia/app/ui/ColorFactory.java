@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public class ColorFactory {
+public class ColorFactory implements ValidationOutcome {
     protected ColorFactory() {
     }
 
@@ -156,5 +156,10 @@ public class ColorFactory {
     /** cardElevation(defaultElevation = elevation) under the dialogs' local type; the mask comes first. */
     public static SurfaceElevation surfaceElevation(int defaults, int elevation) {
         return new SurfaceElevation(cardElevation(defaults, elevation));
+    }
+
+    /** A game rule: its title over its description. */
+    public static void ruleItem(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
+        HubRows.ruleItem(title, description, composer, 0);
     }
 }
