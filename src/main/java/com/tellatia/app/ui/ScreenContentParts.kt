@@ -1,10 +1,12 @@
 package com.tellatia.app.ui
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The states and callbacks ScreenContent's bet entry column (kind 0) and settings (kind 4) read, which
 // the first commit does not hold.
@@ -74,4 +76,32 @@ class ChipContentLambda(private val state: StateHolder4, private val kind: Int) 
 object ScreenSingletons {
     @JvmField val topBarTitle = ComposableLambda(ComposeLambdaDispatcher.settingsTitle, false, 11)
     @JvmField val cardContent = ComposableLambda(ComposeLambda3 { _, _, _ -> Unit }, false, 12)
+}
+
+/** The panna game grid's state (kind 5): its header text and game type. */
+data class PannaScreenState(@JvmField val headerText: String = "", @JvmField val gameType: String = "")
+
+/** The digit filter's change (kind 5): the chosen digit goes into the holder. */
+class IntLambda(private val state: StateHolder4, private val kind: Int) : (Any?) -> Any {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(digit: Any?): Any {
+        (RealValue.of(state) as? androidx.compose.runtime.MutableState<Any?> ?: state as androidx.compose.runtime.MutableState<Any?>).value = digit
+        return Unit
+    }
+}
+
+/** What a tap outside the fields clears (the focus manager). */
+fun interface InputController {
+    fun clearFocus()
+}
+
+/** The game grid's pointer input (kind 5): a tap clears the focus. */
+class PointerInputBlock(private val controller: InputController, private val unused: Any?) :
+    (androidx.compose.ui.input.pointer.PointerInputScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit = {
+        detectTapGestures { controller.clearFocus() }
+    }
+
+    override fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope, continuation)
 }
