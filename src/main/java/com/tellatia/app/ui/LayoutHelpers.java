@@ -42,4 +42,9 @@ public final class LayoutHelpers {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, gap));
         return TextUnits.sp(fontSize);
     }
+
+    /** Spacer(height spacing), then the text size size sp ({@link ScopeHelpers#spacedTextSize}). */
+    public static long spacedTextSize(androidx.compose.ui.Modifier modifier, int spacing, androidx.compose.runtime.Composer composer, int size) {
+        return ScopeHelpers.spacedTextSize(modifier, spacing, composer, size);
+    }
 }
