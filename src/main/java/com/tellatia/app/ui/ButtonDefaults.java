@@ -40,6 +40,9 @@ public final class ButtonDefaults {
         return TopBarDefaults.colors(containerColor, titleContentColor, actionIconContentColor, composer, defaults);
     }
 
+    /** The same under LazyItemContent's name. */
+    public static final PaddingSpec contentPadding = CONTENT_PADDING;
+
     /** ButtonDefaults.shape (fully rounded) under BidScreenContent's name. */
     public static final ButtonShape DEFAULT_SHAPE = new ButtonShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 

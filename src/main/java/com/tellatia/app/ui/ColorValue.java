@@ -22,4 +22,8 @@ public final class ColorValue {
         // An sRGB colour keeps its ARGB in the high 32 bits, the alpha in the top byte.
         return ((color >>> 56) & 0xFF) / 255.0f;
     }
+
+    /** The colours under LazyItemContent's names (DEFAULT_FILL: a vector path's default fill, black). */
+    public static final long ON_PRIMARY = Colors.WHITE;
+    public static final long DEFAULT_FILL = Colors.BLACK;
 }

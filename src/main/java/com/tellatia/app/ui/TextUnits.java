@@ -13,6 +13,11 @@ public final class TextUnits {
         return UnitFactory.toSp(value);
     }
 
+    /** A fractional sp size (12.5.sp). */
+    public static long fractionalSp(double value) {
+        return sp(value);
+    }
+
     public static long spFromDouble(double value) {
         return UnitFactory.toSp(value);
     }
