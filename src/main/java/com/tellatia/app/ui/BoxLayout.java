@@ -5,11 +5,6 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    /** The same under JodiEntryScreen's and ScreenContentLambda's name. */
-    public static PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnHelper.boxMeasure(alignment, propagateMinConstraints);
     }
