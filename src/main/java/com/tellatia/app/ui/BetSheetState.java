@@ -18,7 +18,7 @@ public final class BetSheetState {
     public final ActionFunction onResult;
     public final int maxDigits;
 
-    public BetSheetState(EditSource dataSource, EditMode dataMode, EditValue selection, boolean canEdit, boolean isValid, InputState inputState, ValueFormatter formatter, InputValidator validator, InputSource inputSource, ResultCallback k, int maxDigits) {
+    public BetSheetState(EditSource dataSource, EditMode dataMode, EditValue selection, boolean canEdit, boolean isValid, InputState inputState, ValueFormatter formatter, InputValidator validator, InputSource inputSource, ActionFunction k, int maxDigits) {
         // styleSpec is always the shared DEFAULT_STYLE, because the constructor takes no style
         // argument.
         StyleSpecValue defaultStyle = ComposeLambdas.DEFAULT_STYLE;

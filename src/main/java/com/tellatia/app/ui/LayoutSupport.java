@@ -3,8 +3,8 @@ package com.tellatia.app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class LayoutSupport {
-    private LayoutSupport() {
+public class LayoutSupport {
+    protected LayoutSupport() {
     }
 
     /** ComposedModifierKt.materializeModifier. */

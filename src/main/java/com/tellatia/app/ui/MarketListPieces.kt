@@ -165,6 +165,12 @@ class ComposeLambdas(private val kind: Int, private val first: Any?, private val
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         if (kind == 9) run3(indicatorBody, scope, composer, changed) else run2(buttonBody, composer, changed)
+
+    companion object {
+        /** The platform's default key mapping, the style a text field's key input (BetSheetState) keeps. */
+        @JvmField
+        val DEFAULT_STYLE: StyleSpecValue = StyleSpecValue.platformDefault()
+    }
 }
 
 /** A section title card's text. */
