@@ -20,6 +20,12 @@ sealed class SubmitStatus {
     object Submitting : SubmitStatus()
     data class Success(@JvmField val message: String, @JvmField val balance: Double) : SubmitStatus()
     data class Error(@JvmField val message: String) : SubmitStatus()
+
+    companion object {
+        /** Submitting, under the name the bet buttons compare with. */
+        @JvmField
+        val PLACING: SubmitStatus = Submitting
+    }
 }
 
 /**

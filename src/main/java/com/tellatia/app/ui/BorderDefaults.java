@@ -10,6 +10,7 @@ public final class BorderDefaults {
 
     public static final RectShape RECTANGLE_SHAPE = RectShape.RECTANGLE;
     public static final RectShape RECTANGLE = RectShape.RECTANGLE;
+    public static final RectShape rectangle = RectShape.RECTANGLE;
     public static final RectShape DEFAULT_BORDER = RectShape.RECTANGLE;
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the `$default` mask. */

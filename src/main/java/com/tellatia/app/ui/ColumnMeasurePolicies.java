@@ -14,4 +14,9 @@ public final class ColumnMeasurePolicies {
         return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) RealValue.of(arrangement),
                 (androidx.compose.ui.Alignment.Horizontal) RealValue.of(alignment), composer, changed);
     }
+
+    /** The same policy under the column-policy local type. */
+    public static PolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new PolicyValue(columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -1,11 +1,16 @@
 package com.tellatia.app.ui
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** Composables the decompiled files call on the holder `ComposableContentKt`. */
 object ComposableContentKt {
@@ -29,5 +34,12 @@ object ComposableContentKt {
             trailingIcon = trailingIcon?.let { content0(it) },
             colors = colors?.real as? SelectableChipColors ?: FilterChipDefaults.filterChipColors(),
         )
+    }
+
+    /** A message shown to the user, on a card. */
+    @JvmStatic
+    @Composable
+    fun messageBanner(message: UiMessage) {
+        Card(Modifier.fillMaxWidth()) { Text(message.text, Modifier.padding(12.dp)) }
     }
 }

@@ -7,6 +7,8 @@ import com.dorvatec.sattamatka.domain.model.BetHistoryItem;
 import com.dorvatec.sattamatka.domain.model.JackpotBet;
 import com.dorvatec.sattamatka.domain.model.WinRecord;
 
+import kotlin.Unit;
+
 /**
  * Renders one row or card chosen by kind. Kinds 0 to 12 map to the cases below, and any other
  * value renders a win record row. payload must match the type its kind casts to, or invoke throws
@@ -96,7 +98,7 @@ public final class ComposeRenderer implements ComposableCallback {
                 ((Integer) obj2).intValue();
                 flags = BitMasks.updateChangedFlags(this.changedBits | 1);
                 ReferralStatsResponse referralStatsResponse = (ReferralStatsResponse) this.payload;
-                ReferralUi.referralStatsCard(referralStatsResponse, composer, flags);
+                ReferralUi.StatsSection(referralStatsResponse, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -104,7 +106,7 @@ public final class ComposeRenderer implements ComposableCallback {
                 ((Integer) obj2).intValue();
                 flags = BitMasks.updateChangedFlags(this.changedBits | 1);
                 ReferredUserDto referredUserDto = (ReferredUserDto) this.payload;
-                ReferralUi.referredUserRow(referredUserDto, composer, flags);
+                ReferralUi.ReferredUserItem(referredUserDto, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -112,7 +114,7 @@ public final class ComposeRenderer implements ComposableCallback {
                 ((Integer) obj2).intValue();
                 flags = BitMasks.updateChangedFlags(this.changedBits | 1);
                 StarlineBetHistoryItem starlineBetHistoryItem = (StarlineBetHistoryItem) this.payload;
-                BetComposables.starlineBetRow(starlineBetHistoryItem, composer, flags);
+                BetComposables.BetHistoryItem(starlineBetHistoryItem, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -144,7 +146,7 @@ public final class ComposeRenderer implements ComposableCallback {
                 ((Integer) obj2).intValue();
                 flags = BitMasks.updateChangedFlags(this.changedBits | 1);
                 WinRecord winRecord = (WinRecord) this.payload;
-                BettingComposablesKt.winRecordRow(winRecord, composer, flags);
+                SpacerKt.WinRecordCard(winRecord, composer, flags);
                 return Unit.INSTANCE;
             }
         }

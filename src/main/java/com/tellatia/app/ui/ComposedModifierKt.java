@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import com.dorvatec.sattamatka.domain.model.BetHistoryItem;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,5 +20,15 @@ public final class ComposedModifierKt {
 
     public static ModifierChain compose(Modifier modifier, Object shape) {
         return clip(modifier, shape);
+    }
+
+    /** A bet of the bid history (RendererRows.kt). */
+    public static void betHistoryRow(BetHistoryItem bet, androidx.compose.runtime.Composer composer, int changed) {
+        RendererRowsKt.betHistoryRow(bet, composer, changed);
+    }
+
+    /** A filter of the bid history (RendererRows.kt). */
+    public static void bidFilterChip(BidFilter filter, androidx.compose.runtime.Composer composer, int changed) {
+        RendererRowsKt.bidFilterChip(filter, composer, changed);
     }
 }

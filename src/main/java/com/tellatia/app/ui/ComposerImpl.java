@@ -67,6 +67,7 @@ public class ComposerImpl implements UiComposer {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
         keyHash = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
         O = inserting;
         P = compoundKeyHash;
     }
@@ -75,6 +76,9 @@ public class ComposerImpl implements UiComposer {
 
     /** The compound key hash under another field name (refreshed with the others). */
     public int keyHash;
+
+    /** The compound key hash under the name the bet rows read it by (refreshed with the others). */
+    public int compositeKeyHash;
 
     // The composer's members under their minified names (inserting, compoundKeyHash, skipping, ...).
     public boolean O;

@@ -55,4 +55,9 @@ public final class IconSource {
     public static VectorIcon copyIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A menu entry's row (RendererRows.kt). */
+    public static void menuEntryRow(MenuEntry entry, androidx.compose.runtime.Composer composer, int changed) {
+        RendererRowsKt.menuEntryRow(entry, composer, changed);
+    }
 }

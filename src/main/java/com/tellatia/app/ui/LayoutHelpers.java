@@ -26,4 +26,9 @@ public final class LayoutHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Closes three groups in order (true = a node), under the name the bet rows use. */
+    public static void endRow(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

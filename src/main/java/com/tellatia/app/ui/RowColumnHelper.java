@@ -39,4 +39,9 @@ public final class RowColumnHelper {
     public static PolicyValue rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return Layouts.row(arrangement, alignment, composer, changed);
     }
+
+    /** A box's policy (alignment, propagateMinConstraints) under the row-measure name. */
+    public static PolicyValue rowMeasure(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
 }

@@ -16,6 +16,7 @@ class ThemeColors(typography: Typography) {
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
+    @JvmField val caption = ContentColor(typography.bodySmall)
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
 }

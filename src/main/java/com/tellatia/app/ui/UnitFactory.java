@@ -67,4 +67,9 @@ public final class UnitFactory {
         OnboardingWidgets.notificationButtons((Function0) onPrimary, (Function0) onSecondary, composer, changed);
     }
 
+
+    /** A list entry's row (RendererRows.kt). */
+    public static void entryRow(ListEntry entry, androidx.compose.runtime.Composer composer, int changed) {
+        RendererRowsKt.entryRow(entry, composer, changed);
+    }
 }

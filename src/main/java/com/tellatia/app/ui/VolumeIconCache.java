@@ -12,4 +12,9 @@ public final class VolumeIconCache {
     public static ContentColors getIcon() {
         return new ContentColors(PhoneKt.getPhone(Icons.Filled.INSTANCE));
     }
+
+    /** The support channels (RendererRows.kt). */
+    public static void supportContent(SupportRepository viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        RendererRowsKt.supportContent(viewModel, composer, changed);
+    }
 }
