@@ -1569,4 +1569,14 @@ public final class BetComposables {
             entry.dirty = false;
         }
     }
+
+    /** A bet form's submit button (BetSectionGlue.kt). */
+    public static void StyledButton(double amount, boolean enabled, String label, ActionCallback onClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BetSectionGlueKt.styledButton(amount, enabled, label, onClick, hint, composer, changed);
+    }
+
+    /** The selected mark's icon. */
+    public static IconImage selectedIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

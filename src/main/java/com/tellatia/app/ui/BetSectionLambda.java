@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One composable callback whose body is chosen by kind. The fields state, bet and onClick mean
  * different things in each kind, so each branch casts them to the type it expects. A mismatched
@@ -121,7 +123,7 @@ public final class BetSectionLambda implements ComposableCallback {
                     int rowKeyHash = composerImpl.compositeKeyHash;
                     ComposeNode rowLocals = composerImpl.currentCompositionLocals();
                     ModifierChain rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // outer row: text column and optional icon button
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -205,7 +207,7 @@ public final class BetSectionLambda implements ComposableCallback {
                     int rowKeyHash = composerImpl.compositeKeyHash;
                     ComposeNode rowLocals = composerImpl.currentCompositionLocals();
                     ModifierChain rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // outer row: item content and selection mark
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -433,7 +435,7 @@ public final class BetSectionLambda implements ComposableCallback {
                     return UnitResult.INSTANCE;
                 }
                 // Reached for any kind not handled above.
-                BetSheetState betSheetState = (BetSheetState) this.state;
+                SubmitBetsState betSheetState = (SubmitBetsState) this.state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1087658256);
                 BetViewModel viewModel = (BetViewModel) this.bet;
