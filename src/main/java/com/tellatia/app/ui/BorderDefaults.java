@@ -12,7 +12,6 @@ public final class BorderDefaults {
     public static final RectShape RECTANGLE = RectShape.RECTANGLE;
     public static final RectShape rectangle = RectShape.RECTANGLE;
     public static final RectShape DEFAULT_BORDER = RectShape.RECTANGLE;
-    public static final RectShape rectangle = RectShape.RECTANGLE;
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the `$default` mask. */
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
