@@ -10,7 +10,6 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,14 +75,5 @@ fun styledButton(amount: Double, enabled: Boolean, label: String, onClick: Actio
             Text(if (amount > 0) "$label  ${currencySymbol()}${amount.toLong()}" else label, fontWeight = FontWeight.Bold)
         }
         if (hint != null) Text(hint, Modifier.padding(top = 4.dp))
-    }
-}
-
-/** The staged bets' section head: the header and the count, and its action. */
-@Composable
-fun BetListSection(count: Int, header: String?, enabled: Boolean, onClick: ActionCallback) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        Text("${header.orEmpty()} ($count)", fontWeight = FontWeight.Bold)
-        TextButton(onClick = { onClick.invoke() }, enabled = enabled) { Text("Submit") }
     }
 }

@@ -10,4 +10,9 @@ public final class BorderHelper {
     public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
         return ModifierChain.of(FundWidgets.border(modifier, width, color, RealValue.of(shape)));
     }
+
+    /** The same under the name the bet rows call. */
+    public static ModifierChain clipBorder(Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

@@ -70,4 +70,9 @@ public final class ComposeNodeInserter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The same concatenation under the name the bet rows call. */
+    public static String wrap(StringBuilder builder, String first, String second) {
+        return appendAll(builder, first, second);
+    }
 }

@@ -31,4 +31,9 @@ public final class LayoutHelpers {
     public static void endRow(ComposerImpl composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** A row child's weight(fraction) under the name the bet rows call (the child fills what is left). */
+    public static ModifierChain fillMax(Modifier modifier, float fraction) {
+        return weighted(modifier, fraction);
+    }
 }
