@@ -3,7 +3,12 @@ package com.tellatia.app.ui;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.data.starline.dto.StarlineBetHistoryItem;
@@ -17,7 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.TlsVersion;
 
 public final class BetComposables {
     public static ImageVector personIcon;
@@ -362,7 +369,7 @@ public final class BetComposables {
             boolean loaderInvalid = (dirtyAfterDefaults & 0xe) == 4 | composerImpl.changedInstance(betViewModel)
                     | (dirtyAfterDefaults & 0x70) == 32;
             Object loader = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (loaderInvalid || loader == empty) {
                 loader = new BetLoader(betViewModel, gameId, gameName, null);
                 composerImpl.updateRememberedValue(loader);
@@ -569,7 +576,7 @@ public final class BetComposables {
             StateHolder historyState = StateUtils.collectAsState(resultViewModel.historyState, composerImpl);
             composerImpl.startReplaceGroup(2020937783);
             Object tabValue = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (tabValue == empty) {
                 // The selected tab starts at 0 and survives recomposition.
                 tabValue = ComposeHelpers.mutableIntStateOf(0);
@@ -690,7 +697,7 @@ public final class BetComposables {
         } else {
             composerImpl.startReplaceGroup(620591456);
             Object confirmValue = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (confirmValue == empty) {
                 confirmValue = new SelectorLambda(16);
                 composerImpl.updateRememberedValue(confirmValue);
@@ -890,7 +897,7 @@ public final class BetComposables {
             ScopeHandle coroutineScope = SerialKindBase.rememberScope(composerImpl);
             composerImpl.startReplaceGroup(-128010916);
             Object flagValue = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             EqualityPolicy policy = EqualityPolicy.structural;
             if (flagValue == empty) {
                 flagValue = StateUtils.mutableStateOf(Boolean.FALSE, policy);

@@ -32,4 +32,7 @@ public abstract class ButtonStyles {
     public static ButtonElevationSet buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation, int mask) {
         return new ButtonElevationSet(ComposeValues.buttonElevation(defaultElevation, pressedElevation, focusedElevation, mask));
     }
+
+    /** ButtonDefaults, read before its colours are built. */
+    public static final ButtonStyleSet INSTANCE = ButtonStyleSet.INSTANCE;
 }

@@ -50,4 +50,19 @@ public final class ComposeHelpers {
     public static void runAction(ActionCallback callback) {
         callback.invoke();
     }
+
+    /** mutableIntStateOf(value). */
+    public static IntState mutableIntStateOf(int value) {
+        return new IntStateValue(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** A pending bet's icon (Icons.Filled.Refresh). */
+    public static androidx.compose.ui.graphics.vector.ImageVector pendingIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The no-wins icon (Icons.Filled.Star). */
+    public static androidx.compose.ui.graphics.vector.ImageVector noWinsIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -15,4 +15,8 @@ public final class InsetModifiers {
     public static ModifierChain statusBarPadding(Modifier modifier) {
         return statusBarsPadding(modifier);
     }
+
+    public static ModifierChain imePadding(Modifier modifier) {
+        return ModifierChain.of(WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
 }

@@ -23,4 +23,9 @@ public final class LayoutShortcuts {
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endScope(composer, first, second, third);
     }
+
+    /** The same (close a group, open the next, read its slot) under the name the bet screen uses. */
+    public static Object endGroupAndRemember(ComposerImpl composer, boolean isNode, int key) {
+        return endAndRestart(composer, isNode, key);
+    }
 }

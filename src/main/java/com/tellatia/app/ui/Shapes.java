@@ -10,4 +10,14 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(radius dp) under the corner-shape name the bet history files call. */
+    public static RoundedShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; the int is its `$default` mask. */
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return ShapeFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
 }

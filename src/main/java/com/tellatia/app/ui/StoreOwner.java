@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** LocalViewModelStoreOwner's value under the local name; gives its default creation extras where it has them. */
-public final class StoreOwner implements ViewModelStoreOwner, DefaultExtrasProvider, RealValue {
+public final class StoreOwner implements ViewModelStoreOwner, DefaultExtrasProvider, RealValue, CreationExtrasOwner {
     public final ViewModelStoreOwner real;
 
     StoreOwner(ViewModelStoreOwner real) {

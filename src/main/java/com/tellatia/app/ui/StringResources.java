@@ -18,4 +18,9 @@ public final class StringResources {
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id) under the name the bet history and wallet screens call. */
+    public static String get(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

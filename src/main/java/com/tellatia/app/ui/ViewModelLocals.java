@@ -14,4 +14,9 @@ public final class ViewModelLocals {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         return owner == null ? null : new OwnerValue(owner);
     }
+
+    /** LocalViewModelStoreOwner.current as the local owner (null when none is provided). */
+    public static StoreOwner current(Composer composer) {
+        return ViewModelOwners.current(composer);
+    }
 }

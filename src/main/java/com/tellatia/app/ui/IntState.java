@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** A MutableIntState under the local type name. */
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+}

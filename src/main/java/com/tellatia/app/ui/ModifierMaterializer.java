@@ -1,0 +1,14 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** ComposedModifierKt.materializeModifier under the holder name the bet history files use. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierLayout.materialize(composer, modifier);
+    }
+}
