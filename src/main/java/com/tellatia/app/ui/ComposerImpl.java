@@ -29,14 +29,20 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements UiComposer {
     public boolean inserting;
     public int compoundKeyHash;
+    /** compoundKeyHash under the other field names the decompiled files read it by. */
+    public int compositeKeyHash;
+    public int currentGroup;
 
     public final androidx.compose.runtime.Composer real;
+    /** The composer's applier (fixed for its life). */
+    public final androidx.compose.runtime.Applier<?> applier;
 
     // one wrapper per real composer; the value is weak because the wrapper references its key
     private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> CACHE = new WeakHashMap<>();
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applier = real.getApplier();
         refresh();
     }
 
@@ -68,6 +74,7 @@ public class ComposerImpl implements UiComposer {
         compoundKeyHash = real.getCompoundKeyHash();
         keyHash = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        currentGroup = compoundKeyHash;
         O = inserting;
         P = compoundKeyHash;
     }
@@ -76,9 +83,6 @@ public class ComposerImpl implements UiComposer {
 
     /** The compound key hash under another field name (refreshed with the others). */
     public int keyHash;
-
-    /** The compound key hash under the name the bet rows read it by (refreshed with the others). */
-    public int compositeKeyHash;
 
     // The composer's members under their minified names (inserting, compoundKeyHash, skipping, ...).
     public boolean O;

@@ -20,4 +20,9 @@ public final class Shapes {
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return ShapeFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
+
+    public static final RoundedShape circle = CIRCLE;
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

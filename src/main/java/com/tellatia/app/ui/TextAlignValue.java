@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-/** A boxed TextAlign ({@link TextAlignment}) under the local name the bet history files build. */
+/** A boxed TextAlign under the name ComposeContent and BetComposables build it by. */
 public final class TextAlignValue extends TextAlignment {
     public TextAlignValue(int value) {
         super(value);
