@@ -597,7 +597,7 @@ public final class BetComposables {
             SuspendBlock loadEffect = (SuspendBlock) loader;
             composerImpl.end(false);
             EffectUtils.launchedEffect(composerImpl, loadEffect, unit);
-            List bets = ((HistoryState) historyState.getValue()).bets;
+            List bets = ((StarlineHistoryUiState) historyState.getValue()).bets;
             int tabIndex = selectedTab.intValue();
             composerImpl.startReplaceGroup(2020947806);
             // The filter reruns when the bets list compares unequal or the tab index changes.
@@ -609,9 +609,9 @@ public final class BetComposables {
                 // status is exactly "WON".
                 if (currentTab != 0) {
                     if (currentTab != 1) {
-                        filtered = ((HistoryState) historyState.getValue()).bets;
+                        filtered = ((StarlineHistoryUiState) historyState.getValue()).bets;
                     } else {
-                        Iterable allBets = (Iterable) ((HistoryState) historyState.getValue()).bets;
+                        Iterable allBets = (Iterable) ((StarlineHistoryUiState) historyState.getValue()).bets;
                         ArrayList wins = new ArrayList<>();
                         for (Object bet : allBets) {
                             if (Checks.areEqual(((StarlineBetHistoryItem) bet).getStatus(), "WON")) {
@@ -621,7 +621,7 @@ public final class BetComposables {
                         filtered = wins;
                     }
                 } else {
-                    filtered = ((HistoryState) historyState.getValue()).bets;
+                    filtered = ((StarlineHistoryUiState) historyState.getValue()).bets;
                 }
                 composerImpl.updateRememberedValue(filtered);
             }
@@ -1585,5 +1585,111 @@ public final class BetComposables {
     /** The selected mark's icon. */
     public static IconImage selectedIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
+
+/** Restart lambdas of EmptyBidsMessage (9) and NoWinsMessage (10). */
+final class UpdateBlock implements ComposableCallback {
+    final int changed;
+    final int kind;
+
+    UpdateBlock(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = BitMasks.updateChangedFlags(changed | 1);
+        if (kind == 10) {
+            BetComposables.NoWinsMessage((Composer) composer, flags);
+        } else {
+            BetComposables.EmptyBidsMessage((Composer) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of SummaryRow. */
+final class SummaryUpdate implements ComposableCallback {
+    final String message;
+    final Block0 onRetry;
+    final int changed;
+
+    SummaryUpdate(String message, Block0 onRetry, int changed, int kind) {
+        this.message = message;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.SummaryRow(message, onRetry, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of SelectionButton. */
+final class CountdownLambda implements ComposableCallback {
+    final String text;
+    final boolean selected;
+    final Block0 onClick;
+    final Modifier modifier;
+    final int changed;
+
+    CountdownLambda(String text, boolean selected, Block0 onClick, Modifier modifier, int changed, int kind) {
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.SelectionButton(text, selected, onClick, modifier, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of BetScreen: the resolved view model is passed on. */
+final class BetScreenUpdate implements ComposableCallback {
+    final long gameId;
+    final String gameName;
+    final Block0 onBack;
+    final BetViewModel viewModel;
+    final int changed;
+
+    BetScreenUpdate(long gameId, String gameName, Block0 onBack, BetViewModel viewModel, int changed, int kind) {
+        this.gameId = gameId;
+        this.gameName = gameName;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.BetScreen(gameId, gameName, onBack, viewModel, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of BetHistoryScreen: the resolved view model is passed on. */
+final class BetHistoryUpdate implements ComposableCallback {
+    final Block0 onBack;
+    final int changed;
+    final HistoryViewModel viewModel;
+
+    BetHistoryUpdate(Block0 onBack, int changed, int kind, HistoryViewModel viewModel) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.BetHistoryScreen(onBack, viewModel, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }
