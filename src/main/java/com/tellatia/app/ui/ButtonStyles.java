@@ -1,6 +1,8 @@
 package com.tellatia.app.ui;
 
 public abstract class ButtonStyles {
+    /** ButtonDefaults' instance under its local type. */
+    public static final ButtonStyleToken INSTANCE = ButtonStyleToken.INSTANCE;
 
     /**
      * One shared instance, built when the class loads.
@@ -32,7 +34,4 @@ public abstract class ButtonStyles {
     public static ButtonElevationSet buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation, int mask) {
         return new ButtonElevationSet(ComposeValues.buttonElevation(defaultElevation, pressedElevation, focusedElevation, mask));
     }
-
-    /** ButtonDefaults, read before its colours are built. */
-    public static final ButtonStyleSet INSTANCE = ButtonStyleSet.INSTANCE;
 }

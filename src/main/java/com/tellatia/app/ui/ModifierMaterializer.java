@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** ComposedModifierKt.materializeModifier under the holder name the bet history files use. */
+/** ComposedModifierKt.materializeModifier under another holder name ({@link ModifierLayout}). */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
