@@ -362,7 +362,7 @@ public final class BetComposables {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(-1670289173);
             // The loader is rebuilt when gameId's or gameName's slot reports a change, or when a
             // different view model instance arrives.
@@ -586,7 +586,7 @@ public final class BetComposables {
             composerImpl.end(false);
             List tabs = ListHelpers.listOf(new String[]{StringResources.get(composerImpl, R.string.all_bids),
                     StringResources.get(composerImpl, R.string.wins_only)});
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(2020943630);
             boolean viewModelChanged = composerImpl.changedInstance(resultViewModel);
             Object loader = composerImpl.rememberedValue();
@@ -940,7 +940,7 @@ public final class BetComposables {
             StateHolder selectedMethod = (StateHolder) methodValue;
             composerImpl.end(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(-127995898);
             boolean viewModelChanged = composerImpl.changedInstance(resultPaymentViewModel);
             Object loader = composerImpl.rememberedValue();
@@ -1690,6 +1690,49 @@ final class BetHistoryUpdate implements ComposableCallback {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         BetComposables.BetHistoryScreen(onBack, viewModel, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The starline history's body under its tabs: StarlineHistoryBody with this file's rows and messages. */
+final class HistoryContent implements ComposeLambda3 {
+    final HistoryViewModel viewModel;
+    final StateHolder state;
+    final List bets;
+    final IntState selectedTab;
+
+    HistoryContent(HistoryViewModel viewModel, StateHolder state, List bets, IntState selectedTab) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.bets = bets;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        BetHistoryGlueKt.StarlineHistoryBody(padding, (StarlineHistoryUiState) state.getValue(), bets,
+                (item, rowComposer, rowChanged) -> {
+                    BetComposables.BetHistoryItem((StarlineBetHistoryItem) item, (Composer) rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (emptyComposer, emptyChanged) -> {
+                    // tab 1 is wins only
+                    if (selectedTab.getIntValue() == 1) {
+                        BetComposables.NoWinsMessage((Composer) emptyComposer, 0);
+                    } else {
+                        BetComposables.EmptyBidsMessage((Composer) emptyComposer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                (message, errorComposer, errorChanged) -> {
+                    Block0 retry = () -> {
+                        BetHistoryGlueKt.launchHistoryLoad(viewModel);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    BetComposables.SummaryRow((String) message, retry, (Composer) errorComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                ComposerImpl.of((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,12 @@ package com.tellatia.app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -65,4 +71,26 @@ class ButtonLabel(private val text: String, private val contentColor: Long) : Co
 /** The history's first page, loaded in the view model's scope (HistoryLoader's body). */
 fun HistoryViewModel.launchHistoryLoad() {
     viewModelScope.launch { loadHistory(true) }
+}
+
+/**
+ * The starline history's body under its tabs (HistoryContent's): a spinner while the first page
+ * loads, the load error with its retry, the tab's empty message, else a row a bet. The rows and
+ * messages are the first commit's, handed in by HistoryContent.
+ */
+@Composable
+fun StarlineHistoryBody(
+    padding: Any?, state: StarlineHistoryUiState, bets: List<*>,
+    row: (Any?, Any?, Any?) -> Any?, empty: (Any?, Any?) -> Any?, error: (Any?, Any?, Any?) -> Any?,
+) {
+    Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues())) {
+        when {
+            state.isLoading && bets.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            state.errorMessage != null && bets.isEmpty() -> error(state.errorMessage, ComposerImpl.of(currentComposer), 0)
+            bets.isEmpty() -> empty(ComposerImpl.of(currentComposer), 0)
+            else -> LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(bets) { row(it, ComposerImpl.of(currentComposer), 0) }
+            }
+        }
+    }
 }

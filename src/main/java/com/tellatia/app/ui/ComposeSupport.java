@@ -9,4 +9,19 @@ public final class ComposeSupport {
     public static long packIntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Pushes the compound key hash to the node (see ComposeNodeInserter.insert). */
+    public static void applyCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.insert(remembered, composer, applied, block);
+    }
+
+    /** Closes a group, opens the next replaceable group and reads the state's value there. */
+    public static Object endGroupAndRead(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+        return ComposeShortcuts.nextReplaceGroupValue(composer, isNode, key, state);
+    }
+
+    /** A path builder whose first node is moveTo(x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        return ComposeShortcuts.pathStartingAt(x, y);
+    }
 }

@@ -78,7 +78,7 @@ class GridSpec : RealValue {
 }
 
 /** SolidColor(color) under the local name. */
-class SolidBrush(color: Long) : RealValue {
+open class SolidBrush(color: Long) : RealValue {
     @JvmField
     val real = SolidColor(color(color))
 

@@ -43,4 +43,15 @@ public final class ListHelpers {
     public static VectorIcon gatewayIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** mutableListOf(items): a new list with the items. */
+    public static java.util.ArrayList mutableListOf(Object[] items) {
+        return new java.util.ArrayList(Arrays.asList(items));
+    }
+
+    /** List.binarySearch(element) of a sorted list of comparables (-(insertion point) - 1 when absent). */
+    @SuppressWarnings("unchecked")
+    public static int binarySearch(List list, Object element) {
+        return java.util.Collections.binarySearch((List<Comparable<Object>>) list, element);
+    }
 }
