@@ -44,7 +44,7 @@ data class BetSummary(@JvmField val amount: Double)
 /** A bet button's click: opens the confirmation (the state it is handed becomes true). */
 class BetClickLambda(@JvmField val viewModel: BetViewModel, @JvmField val confirm: ObservableState, @JvmField val kind: Int) : ActionCallback {
     override fun invoke(): Any {
-        confirm.value = true
+        confirm.setValue(true)
         return Unit
     }
 }
@@ -52,7 +52,7 @@ class BetClickLambda(@JvmField val viewModel: BetViewModel, @JvmField val confir
 /** A submit click: opens the confirmation held in the state. */
 class StateClickAction(@JvmField val confirm: ObservableState, @JvmField val kind: Int) : ActionCallback {
     override fun invoke(): Any {
-        confirm.value = true
+        confirm.setValue(true)
         return Unit
     }
 }

@@ -73,6 +73,10 @@ public final class ColorPalette {
     public static final long headerContent = ComposeValues.argb(0xFFFFFFFFL);
     public static final long bodyText = Colors.textPrimary;
 
+    /** The time table's closing-soon colour. */
+    public static final long alert = ComposeValues.argb(0xFFF57C00L);
+    /** The time table's upcoming colour. */
+    public static final long highlight = ComposeValues.argb(0xFF1E88E5L);
     /** The colours under ScreenContentLambda's names. */
     public static final long TITLE = titleColor;
     public static final long SUBTITLE = caption;

@@ -38,4 +38,13 @@ public final class ComposeHelper {
     public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
         return ScreenParts.border(modifier, width, color, shape);
     }
+
+    public static void applyKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.updateCompositeKeyHash(remembered, composer, applied, block);
+    }
+
+    /** prefix + value ("₹" + 150). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

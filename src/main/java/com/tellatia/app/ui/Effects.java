@@ -14,6 +14,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
     /** The Outlined.EmojiEvents icon, built once on first use (the no-wins placeholder). */
     public static VectorIcon emojiEventsIcon;
 }

@@ -19,8 +19,8 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** stringResource(id) under the name the bet history and wallet screens call. */
+    /** stringResource(id) under the game screens' name; the composer comes first. */
     public static String get(Composer composer, int id) {
-        return stringResource(composer, id);
+        return getString(composer, id);
     }
 }

@@ -15,8 +15,9 @@ public final class ViewModelLocals {
         return owner == null ? null : new OwnerValue(owner);
     }
 
-    /** LocalViewModelStoreOwner.current as the local owner (null when none is provided). */
+    /** LocalViewModelStoreOwner.current, under the owner type the bet, game and referral screens declare. */
     public static StoreOwner current(Composer composer) {
-        return ViewModelOwners.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        return owner == null ? null : new StoreOwner(owner);
     }
 }
