@@ -57,17 +57,6 @@ class StatusContent(private val item: StarlineBetHistoryItem, private val icon: 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
 }
 
-/** A selection button's card body: its text, centred, in the content colour. */
-class ButtonLabel(private val text: String, private val contentColor: Long) : ComposeLambda3 {
-    private val body: @Composable () -> Unit = {
-        Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 14.dp), contentAlignment = Alignment.Center) {
-            Text(text, color = color(contentColor), fontWeight = FontWeight.SemiBold)
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
-}
-
 /** The history's first page, loaded in the view model's scope (HistoryLoader's body). */
 fun HistoryViewModel.launchHistoryLoad() {
     viewModelScope.launch { loadHistory(true) }

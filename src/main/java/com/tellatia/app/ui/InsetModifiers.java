@@ -19,4 +19,9 @@ public final class InsetModifiers {
     public static ModifierChain imePadding(Modifier modifier) {
         return ModifierChain.of(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain withInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues insets) {
+        return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, insets));
+    }
 }

@@ -1,13 +1,11 @@
 package com.tellatia.app.ui;
 
-import androidx.compose.runtime.Composer;
-
-/** Updater.set(composer, setter, value) under the holder name the bet history files use. */
+/** Updater.set(composer, setter, value) under the holder name LazyItemContent uses ({@link UiHelpers#updateValue}). */
 public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(Composer composer, Object setter, Object value) {
-        UiHelpers.set(composer, setter, value);
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        UiHelpers.updateValue((Composer) composer, setter, value);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ChipContent")
+
 package com.tellatia.app.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,8 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Composables the decompiled files call on the holder `ComposableContentKt`. */
-object ComposableContentKt {
+/** Composables the decompiled files call on the holder `ComposableContentKt` (ComposableContentKt.java hands on to them). */
+object ChipContentBodies {
     /**
      * A selectable chip (the body that [ContentLambda] replays): the label in its style between the
      * leading and trailing icon slots; a click hands the tag to onClick.
