@@ -16,4 +16,22 @@ public final class Checks {
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return NullChecks.borderStroke(width, color);
     }
+
+    public static void checkNotNull(Object value) {
+        NullChecks.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        NullChecks.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** BorderStroke(width, color) under the local type name. */
+    public static Border border(float width, long color) {
+        return new Border(NullChecks.borderStroke(width, color));
+    }
+
+    /** The history icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector historyIcon() {
+        return NullChecks.historyIcon().real;
+    }
 }

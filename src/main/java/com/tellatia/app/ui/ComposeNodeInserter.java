@@ -79,6 +79,11 @@ public final class ComposeNodeInserter {
         return first + second;
     }
 
+    /** The same concatenation under the name the bet rows call. */
+    public static String wrap(StringBuilder builder, String first, String second) {
+        return appendAll(builder, first, second);
+    }
+
     /** The ordinal of an enum value. */
     public static int ordinalOf(Object value) {
         return ((Enum<?>) value).ordinal();

@@ -27,6 +27,16 @@ public final class LayoutHelpers {
         return composer.rememberedValue();
     }
 
+    /** Closes three groups in order (true = a node), under the name the bet rows use. */
+    public static void endRow(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** A row child's weight(fraction) under the name the bet rows call (the child fills what is left). */
+    public static ModifierChain fillMax(Modifier modifier, float fraction) {
+        return weighted(modifier, fraction);
+    }
+
     /** weight(weight, fill = true) under the short name. */
     public static ModifierChain weight(Modifier modifier, float weight) {
         return weighted(modifier, weight);
