@@ -3,7 +3,12 @@ package com.tellatia.app.ui;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.data.starline.dto.StarlineBetHistoryItem;
@@ -17,7 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.TlsVersion;
 
 public final class BetComposables {
     public static ImageVector personIcon;
@@ -355,14 +362,14 @@ public final class BetComposables {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(-1670289173);
             // The loader is rebuilt when gameId's or gameName's slot reports a change, or when a
             // different view model instance arrives.
             boolean loaderInvalid = (dirtyAfterDefaults & 0xe) == 4 | composerImpl.changedInstance(betViewModel)
                     | (dirtyAfterDefaults & 0x70) == 32;
             Object loader = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (loaderInvalid || loader == empty) {
                 loader = new BetLoader(betViewModel, gameId, gameName, null);
                 composerImpl.updateRememberedValue(loader);
@@ -569,7 +576,7 @@ public final class BetComposables {
             StateHolder historyState = StateUtils.collectAsState(resultViewModel.historyState, composerImpl);
             composerImpl.startReplaceGroup(2020937783);
             Object tabValue = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (tabValue == empty) {
                 // The selected tab starts at 0 and survives recomposition.
                 tabValue = ComposeHelpers.mutableIntStateOf(0);
@@ -579,7 +586,7 @@ public final class BetComposables {
             composerImpl.end(false);
             List tabs = ListHelpers.listOf(new String[]{StringResources.get(composerImpl, R.string.all_bids),
                     StringResources.get(composerImpl, R.string.wins_only)});
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(2020943630);
             boolean viewModelChanged = composerImpl.changedInstance(resultViewModel);
             Object loader = composerImpl.rememberedValue();
@@ -590,7 +597,7 @@ public final class BetComposables {
             SuspendBlock loadEffect = (SuspendBlock) loader;
             composerImpl.end(false);
             EffectUtils.launchedEffect(composerImpl, loadEffect, unit);
-            List bets = ((HistoryState) historyState.getValue()).bets;
+            List bets = ((StarlineHistoryUiState) historyState.getValue()).bets;
             int tabIndex = selectedTab.intValue();
             composerImpl.startReplaceGroup(2020947806);
             // The filter reruns when the bets list compares unequal or the tab index changes.
@@ -602,9 +609,9 @@ public final class BetComposables {
                 // status is exactly "WON".
                 if (currentTab != 0) {
                     if (currentTab != 1) {
-                        filtered = ((HistoryState) historyState.getValue()).bets;
+                        filtered = ((StarlineHistoryUiState) historyState.getValue()).bets;
                     } else {
-                        Iterable allBets = (Iterable) ((HistoryState) historyState.getValue()).bets;
+                        Iterable allBets = (Iterable) ((StarlineHistoryUiState) historyState.getValue()).bets;
                         ArrayList wins = new ArrayList<>();
                         for (Object bet : allBets) {
                             if (Checks.areEqual(((StarlineBetHistoryItem) bet).getStatus(), "WON")) {
@@ -614,7 +621,7 @@ public final class BetComposables {
                         filtered = wins;
                     }
                 } else {
-                    filtered = ((HistoryState) historyState.getValue()).bets;
+                    filtered = ((StarlineHistoryUiState) historyState.getValue()).bets;
                 }
                 composerImpl.updateRememberedValue(filtered);
             }
@@ -690,7 +697,7 @@ public final class BetComposables {
         } else {
             composerImpl.startReplaceGroup(620591456);
             Object confirmValue = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (confirmValue == empty) {
                 confirmValue = new SelectorLambda(16);
                 composerImpl.updateRememberedValue(confirmValue);
@@ -890,7 +897,7 @@ public final class BetComposables {
             ScopeHandle coroutineScope = SerialKindBase.rememberScope(composerImpl);
             composerImpl.startReplaceGroup(-128010916);
             Object flagValue = composerImpl.rememberedValue();
-            EmptyObject empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             EqualityPolicy policy = EqualityPolicy.structural;
             if (flagValue == empty) {
                 flagValue = StateUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -933,7 +940,7 @@ public final class BetComposables {
             StateHolder selectedMethod = (StateHolder) methodValue;
             composerImpl.end(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(-127995898);
             boolean viewModelChanged = composerImpl.changedInstance(resultPaymentViewModel);
             Object loader = composerImpl.rememberedValue();
@@ -1568,5 +1575,164 @@ public final class BetComposables {
         if (entry.dirty) {
             entry.dirty = false;
         }
+    }
+
+    /** A bet form's submit button (BetSectionGlue.kt). */
+    public static void StyledButton(double amount, boolean enabled, String label, ActionCallback onClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BetSectionGlueKt.styledButton(amount, enabled, label, onClick, hint, composer, changed);
+    }
+
+    /** The selected mark's icon. */
+    public static IconImage selectedIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
+
+/** Restart lambdas of EmptyBidsMessage (9) and NoWinsMessage (10). */
+final class UpdateBlock implements ComposableCallback {
+    final int changed;
+    final int kind;
+
+    UpdateBlock(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = BitMasks.updateChangedFlags(changed | 1);
+        if (kind == 10) {
+            BetComposables.NoWinsMessage((Composer) composer, flags);
+        } else {
+            BetComposables.EmptyBidsMessage((Composer) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of SummaryRow. */
+final class SummaryUpdate implements ComposableCallback {
+    final String message;
+    final Block0 onRetry;
+    final int changed;
+
+    SummaryUpdate(String message, Block0 onRetry, int changed, int kind) {
+        this.message = message;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.SummaryRow(message, onRetry, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of SelectionButton. */
+final class CountdownLambda implements ComposableCallback {
+    final String text;
+    final boolean selected;
+    final Block0 onClick;
+    final Modifier modifier;
+    final int changed;
+
+    CountdownLambda(String text, boolean selected, Block0 onClick, Modifier modifier, int changed, int kind) {
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.SelectionButton(text, selected, onClick, modifier, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of BetScreen: the resolved view model is passed on. */
+final class BetScreenUpdate implements ComposableCallback {
+    final long gameId;
+    final String gameName;
+    final Block0 onBack;
+    final BetViewModel viewModel;
+    final int changed;
+
+    BetScreenUpdate(long gameId, String gameName, Block0 onBack, BetViewModel viewModel, int changed, int kind) {
+        this.gameId = gameId;
+        this.gameName = gameName;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.BetScreen(gameId, gameName, onBack, viewModel, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of BetHistoryScreen: the resolved view model is passed on. */
+final class BetHistoryUpdate implements ComposableCallback {
+    final Block0 onBack;
+    final int changed;
+    final HistoryViewModel viewModel;
+
+    BetHistoryUpdate(Block0 onBack, int changed, int kind, HistoryViewModel viewModel) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.BetHistoryScreen(onBack, viewModel, (Composer) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The starline history's body under its tabs: StarlineHistoryBody with this file's rows and messages. */
+final class HistoryContent implements ComposeLambda3 {
+    final HistoryViewModel viewModel;
+    final StateHolder state;
+    final List bets;
+    final IntState selectedTab;
+
+    HistoryContent(HistoryViewModel viewModel, StateHolder state, List bets, IntState selectedTab) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.bets = bets;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        BetHistoryGlueKt.StarlineHistoryBody(padding, (StarlineHistoryUiState) state.getValue(), bets,
+                (item, rowComposer, rowChanged) -> {
+                    BetComposables.BetHistoryItem((StarlineBetHistoryItem) item, (Composer) rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (emptyComposer, emptyChanged) -> {
+                    // tab 1 is wins only
+                    if (selectedTab.getIntValue() == 1) {
+                        BetComposables.NoWinsMessage((Composer) emptyComposer, 0);
+                    } else {
+                        BetComposables.EmptyBidsMessage((Composer) emptyComposer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                (message, errorComposer, errorChanged) -> {
+                    Block0 retry = () -> {
+                        BetHistoryGlueKt.launchHistoryLoad(viewModel);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    BetComposables.SummaryRow((String) message, retry, (Composer) errorComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                ComposerImpl.of((androidx.compose.runtime.Composer) composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,10 @@ public final class InsetModifiers {
         return statusBarsPadding(modifier);
     }
 
+    public static ModifierChain imePadding(Modifier modifier) {
+        return ModifierChain.of(WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
+
     /** Modifier.padding(paddingValues). */
     public static ModifierChain withInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues insets) {
         return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, insets));

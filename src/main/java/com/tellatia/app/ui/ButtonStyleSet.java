@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** ButtonDefaults' instance ({@link ButtonStyleToken}) under another local type name. */
+public interface ButtonStyleSet {
+}
