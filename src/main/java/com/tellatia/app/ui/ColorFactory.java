@@ -140,12 +140,17 @@ public class ColorFactory implements ValidationOutcome {
         return MaterialAdapters.switchColors(Colors.WHITE, checkedColor, Colors.WHITE, Colors.LIGHT_GRAY, composer, 0);
     }
 
-    /** material3 Button under ComposeContent's name. */
+    /**
+     * material3 Button under ComposeContent's and LazyItemContent's name: the content takes the row scope as
+     * WeightModifier, as their labels (ButtonContentLambda, BetScreenContent) cast it ({@link BetWidgets#button}).
+     */
     public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+        Object real = RealValue.of(content);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, c, flags) -> ComposerBlocks.call3(real, scope, c, flags);
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, rowContent,
+                composer, changed, defaults);
     }
 
     /** cardColors(containerColor) under the dialogs' local type. */
