@@ -10,4 +10,16 @@ public final class ComposableContentKt {
     public static ImageVector addIcon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A selectable chip ({@link ChipContentBodies#ContentImpl}), the body ContentLambda replays. */
+    public static void ContentImpl(String label, ActionFunction onClick, String tag, ModifierChain modifier, ContentStyle style, boolean enabled,
+                                   ContentColors colors, ComposableCallback icon, boolean selected, ComposableCallback trailingIcon,
+                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChipContentBodies.ContentImpl(label, onClick, tag, modifier, style, enabled, colors, icon, selected, trailingIcon, composer, changed, defaults);
+    }
+
+    /** A message on a card ({@link ChipContentBodies#messageBanner}). */
+    public static void messageBanner(UiMessage message, androidx.compose.runtime.Composer composer, int changed) {
+        ChipContentBodies.messageBanner(message, composer, changed);
+    }
 }

@@ -27,6 +27,10 @@ class JodiHeader(@JvmField val value: String)
 object CollectionOps {
     @JvmStatic fun take(items: Iterable<Any?>, n: Int): List<Any?> = items.take(n)
     @JvmStatic fun last(items: List<Any?>): Any? = items.last()
+
+    /** Iterable.sorted() of comparable items (the bet screen's selected digits). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun sorted(items: Iterable<Any?>): List<Any?> = (items as Iterable<Comparable<Any>>).sorted()
 }
 
 object CommonFunctions {

@@ -61,6 +61,21 @@ public final class ComposeHelpers {
         callback.invoke();
     }
 
+    /** mutableIntStateOf(value). */
+    public static IntState mutableIntStateOf(int value) {
+        return new IntStateValue(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** A pending bet's icon (Icons.Filled.Refresh). */
+    public static androidx.compose.ui.graphics.vector.ImageVector pendingIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The no-wins icon (Icons.Filled.Star). */
+    public static androidx.compose.ui.graphics.vector.ImageVector noWinsIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The SetCompositeKeyHash update of a node ({@link ComposeNodeInserter#insert}). */
     public static void updateCompositeKeyHash(int remembered, ComposerImpl composer, int applied, Object block) {
         ComposeNodeInserter.insert(remembered, composer, applied, block);

@@ -11,6 +11,16 @@ public final class Shapes {
         return RoundedShapes.rounded(radius);
     }
 
+    /** RoundedCornerShape(radius dp) under the corner-shape name the bet history files call. */
+    public static RoundedShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; the int is its `$default` mask. */
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return ShapeFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
+
     public static final RoundedShape circle = CIRCLE;
 
     /** RectangleShape. */
