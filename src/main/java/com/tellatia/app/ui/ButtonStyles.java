@@ -11,6 +11,7 @@ public abstract class ButtonStyles {
 
     /** ButtonDefaults.ContentPadding. */
     public static final ButtonPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
+    public static final PaddingSpec padding = ButtonDefaults.CONTENT_PADDING;
 
     /** buttonColors(container, content, disabledContainer, disabledContent); the int is its `$default` mask. */
     public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,

@@ -24,6 +24,10 @@ public final class FontWeights implements RealValue {
     public static final FontWeights NORMAL = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeights semiBold = SEMI_BOLD;
     public static final FontWeights medium = MEDIUM;
+    /** The sangam form's label weight and its selected tab's (semibold), the unselected tab's (normal). */
+    public static final FontWeights strong = SEMI_BOLD;
+    public static final FontWeights regular = NORMAL;
+    public static final FontWeights extraBold = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
 
     public static final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     public static final androidx.compose.ui.text.font.FontWeight compactTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

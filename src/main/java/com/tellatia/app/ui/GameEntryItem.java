@@ -1,5 +1,8 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * Composable body of one lazy-list item for the Sangam entry form. It draws a two-tab mode
  * selector, digit and pana inputs side by side, a points input and a submit button. Every input is
@@ -79,7 +82,7 @@ public final class GameEntryItem implements ComposeLambda3 {
             CompositionLocals outerLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain outerModifier = ModifierHelpers.materialize(composerImpl, outerWidth);
             ComposeDefaults.INSTANCE.getClass();
-            ComposeApplier factory = UiNodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.nodeFactory;
             // First composition creates the layout node; recomposition reuses the one already in
             // the slot. Every startNode must be closed by end(true) or endLayoutGroups in reverse
             // order. Otherwise later children attach to the wrong parent.
@@ -104,7 +107,7 @@ public final class GameEntryItem implements ComposeLambda3 {
 
             // Mode selector: label and a pill with two tabs
             ModifierChain selectorWidth = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            SharedMarker top = ArrangementFactory.top;
+            ArrangementValue top = ArrangementFactory.top;
             ColumnMeasurePolicy selectorPolicy = LayoutPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int selectorKey = composerImpl.compoundKeyHash;
             CompositionLocals selectorLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -161,7 +164,7 @@ public final class GameEntryItem implements ComposeLambda3 {
             // Exactly one tab gets the accent background: this one when enabled is true, the
             // second one when it is false.
             long firstTabColor = enabled ? ColorPalette.accent : ColorUtils.clear;
-            DefaultShape tabShape = BorderDefaults.shape;
+            RectShape tabShape = BorderDefaults.shape;
             ModifierChain firstTabBackground = androidx.compose.foundation.a.b(firstTabClip, firstTabColor, tabShape);
 
             // Each replaceable group key must stay fixed and distinct. Otherwise remembered slots
@@ -172,7 +175,7 @@ public final class GameEntryItem implements ComposeLambda3 {
             // the first one built is reused.
             boolean modeChanged = composerImpl.changedInstance(gameMode);
             Object firstTabAction = composerImpl.rememberedValue();
-            SharedMarker empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (modeChanged || firstTabAction == empty) {
                 // 2 here and 3 for the second tab are the only difference between the two
                 // handlers. Both capture the same mode.
@@ -437,7 +440,7 @@ public final class GameEntryItem implements ComposeLambda3 {
             }
             ActionFunction onPointsDone = (ActionFunction) pointsDone;
             composerImpl.end(false);
-            KeyboardActionHandler keyboardActionHandler = new KeyboardActionHandler(62, onPointsDone);
+            KeyboardActions keyboardActionHandler = new KeyboardActions(62, onPointsDone);
             long pointsTextSize = TextSizes.sp(14);
             TextStyleValue pointsStyle = new TextStyleValue(labelColor, pointsTextSize, regular, null, 0L, 0, 0L, 16777208);
             ModifierChain pointsFieldWidth = androidx.compose.foundation.layout.c.e(companion, 1.0f);
@@ -459,7 +462,7 @@ public final class GameEntryItem implements ComposeLambda3 {
 
             // Submit button
             PaddingSet buttonPadding = ButtonStyles.padding;
-            ButtonColorScheme buttonColors = ButtonStyles.colors(ColorPalette.accent, fieldColor, ColorFactory.color(4292927712L), ColorFactory.color(4285887861L), composerImpl, 0);
+            ButtonColorSet buttonColors = ButtonStyles.colors(ColorPalette.accent, fieldColor, ColorFactory.color(4292927712L), ColorFactory.color(4285887861L), composerImpl, 0);
             RoundedShape buttonShape = ShapeFactory.rounded(cornerRadius);
             ModifierChain buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1.0f), fieldHeight);
             // Rebuilt when enabled, mode or store change. submitState and the three field holders

@@ -11,4 +11,9 @@ public final class ModifierHelpers {
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return UiFunctions.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.clip(shape) ({@link ModifierLayout#clip}). */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierLayout.clip(modifier, shape);
+    }
 }

@@ -13,6 +13,13 @@ public final class SizeHelper {
         return ModifierChain.of(ComposeHelpers.weight(modifier, weight));
     }
 
+    /** Closes three groups opened in turn (innermost first): composer.end(isNode) for each. */
+    public static void endLayoutGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     /** fillMaxSize(). */
     public static ModifierChain fillMax(Modifier modifier) {
         return ModifierChain.of(SizeKt.fillMaxSize(modifier, 1.0f));

@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement.spacedBy(space) under the local type name. */
-public final class SpacedArrangement implements RealValue, HorizontalArrangement, VerticalArrangement, ObjectToken, MeasurePolicy {
+public final class SpacedArrangement extends SpacingArrangement implements RealValue, HorizontalArrangement, VerticalArrangement, ObjectToken, MeasurePolicy {
     public final Arrangement.HorizontalOrVertical real;
 
     SpacedArrangement(Arrangement.HorizontalOrVertical real) {

@@ -2,9 +2,12 @@ package com.tellatia.app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement.spacedBy / Arrangement.Center under the holder name most bet and funds files use. */
-public final class SpacingArrangement {
-    private SpacingArrangement() {
+/**
+ * Arrangement.spacedBy / Arrangement.Center under the holder name most bet and funds files use; also the
+ * type the sangam form declares a spacedBy arrangement as ({@link SpacedArrangement} is one).
+ */
+public class SpacingArrangement {
+    SpacingArrangement() {
     }
 
     public static final SpacedArrangement CENTER = new SpacedArrangement(Arrangement.INSTANCE.getCenter());

@@ -23,8 +23,41 @@ public final class SubmitAction implements CardContent, Action {
         this.newValue = newValue;
     }
 
+    /** The sangam form's ADD BID (GameEntryItem): its mode, the three fields and the action run after a bet is added. */
+    private ActionCallback afterAdd;
+    private boolean openDigitMode;
+    private GameMode mode;
+    private StateHolder4 digitField;
+    private StateHolder4 panaField;
+    private StateHolder4 pointsField;
+
+    public SubmitAction(ActionCallback afterAdd, boolean openDigitMode, GameMode mode, StateHolder4 submitState, StateHolder4 digitField,
+                        StateHolder4 panaField, StateHolder4 pointsField) {
+        this(null, null, null, null, null);
+        this.afterAdd = afterAdd;
+        this.openDigitMode = openDigitMode;
+        this.mode = mode;
+        this.digitField = digitField;
+        this.panaField = panaField;
+        this.pointsField = pointsField;
+    }
+
     @Override
     public Object invoke() {
+        if (mode != null) {
+            // Open digit + close pana, or open pana + close digit: the form's two fields by the selected tab.
+            String digit = (String) digitField.getValue();
+            String pana = (String) panaField.getValue();
+            mode.setOpenNumber(openDigitMode ? digit : pana);
+            mode.setCloseNumber(openDigitMode ? pana : digit);
+            mode.setPoints((String) pointsField.getValue());
+            if (mode.addBet()) {
+                digitField.setValue("");
+                panaField.setValue("");
+                afterAdd.invoke();
+            }
+            return UnitResult.INSTANCE;
+        }
         controller.submit((String) currentValue.getValue(), (String) newValue.getValue());
         return UnitResult.INSTANCE;
     }
