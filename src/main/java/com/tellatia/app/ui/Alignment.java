@@ -1,8 +1,8 @@
 package com.tellatia.app.ui;
 
 /** androidx.compose.ui.Alignment.Companion values under the names the decompiled files use. */
-public final class Alignment {
-    private Alignment() {
+public class Alignment {
+    Alignment() {
     }
 
     private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;

@@ -19,4 +19,11 @@ public final class AlignmentCompanion {
     /** The jodi dropdown's row (centred vertically) and the red bracket screen's box (top centre). */
     public static final AlignmentValue dropdownRowAlignment = rowAlignment;
     public static final AlignmentValue screenAlignment = new AlignmentValue(A.getTopCenter());
+
+    /** The Alignment.Companion values under their own names (BetEditLambda). */
+    public static final AlignmentValue centerVertically = rowAlignment;
+    public static final AlignmentValue centerHorizontally = new AlignmentValue(A.getCenterHorizontally());
+    public static final AlignmentValue start = columnAlignment;
+    public static final AlignmentValue center = new AlignmentValue(A.getCenter());
+    public static final AlignmentValue topCenter = screenAlignment;
 }

@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A real androidx Alignment (2D, Horizontal or Vertical) under the local alignment type names. */
-public final class AlignmentValue implements ColumnAlignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign,
+public final class AlignmentValue extends Alignment implements ColumnAlignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign,
         RowAlignment, AlignmentVertical, BoxAlign, PlaneAlignment, AlignmentHorizontal {
     public final Object real;
 

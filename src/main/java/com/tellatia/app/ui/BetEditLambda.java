@@ -1,5 +1,11 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 import com.dorvatec.sattamatka.domain.model.WinRecord;
@@ -14,7 +20,7 @@ import java.util.Map;
  * Composable lambda shared by several screens; {@link #kind} selects which content is drawn
  * with the two captured values.
  */
-public final class BetEditLambda implements ComposeLambda {
+public final class BetEditLambda implements ComposeLambda3 {
     /**
      * Selects the content drawn by invoke: 0 to 19 pick a fixed screen part, and any other value
      * falls through to the win record card in the default branch.
@@ -240,7 +246,7 @@ public final class BetEditLambda implements ComposeLambda {
                 impl.end(false);
             } else {
                 String error = ((ScreenState) state.getValue()).error;
-                SharedConstant empty = ComposeEmpty.Empty;
+                Object empty = ComposeEmpty.Empty;
                 if (error != null) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(683833871);
@@ -421,7 +427,7 @@ public final class BetEditLambda implements ComposeLambda {
             // The refresh callback is rebuilt only when the view model instance changes; otherwise
             // the remembered one is reused.
             if (viewModelChanged || remembered == ComposeEmpty.Empty) {
-                remembered = new ToggleLambda(viewModel, 3);
+                remembered = new PanelRefreshLambda(viewModel, 3);
                 impl.updateRememberedValue(remembered);
             }
             ActionCallback2 onRefresh = (ActionCallback2) remembered;
@@ -568,7 +574,7 @@ public final class BetEditLambda implements ComposeLambda {
             DigitViewModel viewModel = (DigitViewModel) this.first;
             boolean oddClickChanged = impl.changedInstance(viewModel);
             Object oddClick = impl.rememberedValue();
-            SharedConstant empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             if (oddClickChanged || oddClick == empty) {
                 oddClick = new DigitLambda(viewModel, 2);
                 impl.updateRememberedValue(oddClick);
@@ -725,7 +731,7 @@ public final class BetEditLambda implements ComposeLambda {
             UsernameViewModel viewModel = (UsernameViewModel) this.first;
             boolean inputChanged = impl.changedInstance(viewModel);
             Object input = impl.rememberedValue();
-            SharedConstant empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             if (inputChanged || input == empty) {
                 // The text change handler is rebuilt only when the view model instance changes, so
                 // the field keeps a stable callback while typing.
@@ -1031,7 +1037,7 @@ public final class BetEditLambda implements ComposeLambda {
                 // The error status is matched by type, not by equality, so any error instance
                 // carries its own message to the view.
                 boolean isError = status instanceof StatusKindError;
-                SharedConstant empty = ComposeEmpty.Empty;
+                Object empty = ComposeEmpty.Empty;
                 ErrorMessageState viewModel = (ErrorMessageState) this.first;
                 if (isError) {
                     impl.startReplaceGroup(-1878152949);
@@ -1067,7 +1073,7 @@ public final class BetEditLambda implements ComposeLambda {
                     impl.end(false);
                     // The content lambda captures the state, the status read here and the view
                     // model, so it draws the status from this composition pass.
-                    AnimatedPanelKt.refreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, ComposableLambdas.composableLambda(-632166963, new StatusLambda(22, state, status, viewModel, false), composer), composer, 1573248,
+                    AnimatedPanelKt.refreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, ComposableLambdas.composableLambda(-632166963, new StatusListLambda(22, state, status, viewModel, false), composer), composer, 1573248,
                             56);
                     impl.end(false);
                 }
@@ -1099,7 +1105,7 @@ public final class BetEditLambda implements ComposeLambda {
         }
         StateItemKind status = (StateItemKind) this.first;
         boolean isPaging = status instanceof StateItemLoading;
-        SharedConstant empty = ComposeEmpty.Empty;
+        Object empty = ComposeEmpty.Empty;
         ErrorMessageState viewModel = (ErrorMessageState) this.second;
         if (isPaging) {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -1211,7 +1217,7 @@ public final class BetEditLambda implements ComposeLambda {
                         ResultsViewModel viewModel = (ResultsViewModel) this.first;
                         boolean filterChanged = impl.changedInstance(viewModel);
                         Object filterAction = impl.rememberedValue();
-                        SharedConstant empty = ComposeEmpty.Empty;
+                        Object empty = ComposeEmpty.Empty;
                         if (filterChanged || filterAction == empty) {
                             filterAction = new FilterChangeLambda(viewModel, 0);
                             impl.updateRememberedValue(filterAction);
@@ -1309,7 +1315,7 @@ public final class BetEditLambda implements ComposeLambda {
                         // an equal callback object keeps the remembered action.
                         boolean selectChanged = impl.changed(onSelect);
                         Object allAction = impl.rememberedValue();
-                        SharedConstant empty = ComposeEmpty.Empty;
+                        Object empty = ComposeEmpty.Empty;
                         StateHolder expanded = (StateHolder) this.second;
                         if (selectChanged || allAction == empty) {
                             // The "all" action captures both the callback and the state holder,
@@ -1361,7 +1367,7 @@ public final class BetEditLambda implements ComposeLambda {
                         // first holder it captured even if this lambda later carries a different
                         // one.
                         if (remembered == ComposeEmpty.Empty) {
-                            remembered = new DismissLambda((StateHolder) this.first, 18);
+                            remembered = new SheetDismissLambda((StateHolder) this.first, 18);
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback2 onDismiss = (ActionCallback2) remembered;
@@ -1587,7 +1593,7 @@ public final class BetEditLambda implements ComposeLambda {
                             boolean contentChanged = stateChanged | impl.changed(onMarket);
                             Object remembered = impl.rememberedValue();
                             if (contentChanged || remembered == ComposeEmpty.Empty) {
-                                remembered = new ListContentLambda(state, onMarket, 0);
+                                remembered = new MarketListContentLambda(state, onMarket, 0);
                                 impl.updateRememberedValue(remembered);
                             }
                             ActionFunction content = (ActionFunction) remembered;

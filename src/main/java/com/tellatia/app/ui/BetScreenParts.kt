@@ -160,6 +160,10 @@ object AlertIcons {
 }
 
 object TimeIcons {
+    /** The settled time's clock (the win card's name for it). */
+    @JvmStatic
+    fun clock(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.AccessTime
+
     @JvmStatic
     fun clockIcon() = VectorIcon(Icons.Outlined.AccessTime)
 }

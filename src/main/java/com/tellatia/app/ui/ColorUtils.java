@@ -95,4 +95,24 @@ public final class ColorUtils {
 
     /** Color.Unspecified (an icon drawn in its own colours). */
     public static final long unspecified = SpacerAdapters.unspecifiedColor;
+
+    /** CheckboxDefaults.colors(checkedColor). */
+    public static ColorsHolder checkboxColors(long checkedColor, androidx.compose.runtime.Composer composer) {
+        return BetEditAdapters.checkboxColors(checkedColor, composer, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BetWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BetEditAdapters.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

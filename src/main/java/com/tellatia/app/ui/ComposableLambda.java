@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (composableLambdaInstance) around a decompiled block, whose composer argument is wrapped
  * (ComposerBlocks). It is itself the (Composer, Int) content that ComposeView.setContent takes.
  */
-public class ComposableLambda implements Function2<Composer, Integer, Unit>, RealValue, ComposableContent {
+public class ComposableLambda implements Function2<Composer, Integer, Unit>, RealValue, ComposableContent, ActionCallbackItem {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(Object block, boolean tracked, int key) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** ColumnScope (ColumnScopeInstance) under the local name; content of a column gets this instance. */
-public final class ContainerScope implements ColumnContext, ArrangementScope {
+public final class ContainerScope implements ColumnContext, ArrangementScope, ContainerScopeModel {
     public static final ContainerScope companion = new ContainerScope();
     public static final ContainerScope INSTANCE = companion;
 

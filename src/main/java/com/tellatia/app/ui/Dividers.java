@@ -11,4 +11,9 @@ public final class Dividers {
     public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialAdapters.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under the menu's name. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,9 @@ public final class FontWeight implements RealValue {
     /** Medium and Bold under their minified names (FontWeight.Companion's n and p, as JodiEntryScreen reads them). */
     public static final FontWeight n = Medium;
     public static final FontWeight p = Bold;
+    /** Normal and SemiBold under their minified names (FontWeight.Companion's m and q, as BetEditLambda reads them). */
+    public static final FontWeight m = Normal;
+    public static final FontWeight q = semiBold;
     public static final FontWeight bold = Bold;
     /** The weight of a bid summary's label (semibold). */
     public static final FontWeight labelWeight = semiBold;

@@ -60,4 +60,19 @@ public final class IconSource {
     public static void menuEntryRow(MenuEntry entry, androidx.compose.runtime.Composer composer, int changed) {
         RendererRowsKt.menuEntryRow(entry, composer, changed);
     }
+
+    /** A letter badge: the icon text, else the title's first letter, in the tint. */
+    public static void avatarBadge(String icon, String title, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        BetEditAdapters.avatarBadge(icon, title, tint, composer, 0);
+    }
+
+    /** A message with a Retry button. */
+    public static void errorView(int changed, androidx.compose.runtime.Composer composer, Object onRetry, androidx.compose.ui.Modifier modifier, String message) {
+        BetEditAdapters.errorMessage(message, onRetry, modifier, composer, 0);
+    }
+
+    /** A "nothing to show" message. */
+    public static void emptyView(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BetEditAdapters.emptyMessage(modifier, composer, 0);
+    }
 }

@@ -33,4 +33,9 @@ public final class Intrinsics {
     public static boolean x(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** BorderStroke(width, color), under its minified name. */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return CommonChecks.borderStroke(width, color);
+    }
 }

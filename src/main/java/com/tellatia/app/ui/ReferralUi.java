@@ -17,6 +17,8 @@ import java.util.Locale;
  * with the same arguments.
  */
 public abstract class ReferralUi {
+    /** The stability marker the loading footer reads (unused). */
+    public static final int marker = 0;
     public static final int $stable;
     public static final long Accent;
 

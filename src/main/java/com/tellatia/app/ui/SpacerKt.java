@@ -1456,7 +1456,7 @@ public abstract class SpacerKt {
             MutableState state = StateHelpers.collectAsState(resolvedViewModel.winsState, impl);
             Scaffolds.scaffold(null, ComposeBuilders.composableLambda(52156823, new CallbackLambda(onBack, 15), impl),
                     null, null, null, 0, Colors.background, 0L, null,
-                    ComposeBuilders.composableLambda(-639157972, new PairLambda(19, resolvedViewModel, state), impl),
+                    ComposeBuilders.composableLambda(-639157972, new BetEditLambda(19, resolvedViewModel, state), impl),
                     impl, 806879280, 445);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -1556,7 +1556,7 @@ public abstract class SpacerKt {
             RoundedShape shape = Shapes.rounded(14);
             BorderStroke border = CommonChecks.borderStroke(1, ColorFactory.fromArgb(4293060848L));
             ComposeBuilders.card(fullWidth, shape, cardColors, ColorFactory.cardElevation(62, (float) 0.5), border,
-                    ComposeBuilders.composableLambda(-2078325190, new PairLambda(20, record, displayResult), impl),
+                    ComposeBuilders.composableLambda(-2078325190, new BetEditLambda(20, record, displayResult), impl),
                     impl, 221190, 0);
         }
         RestartScope scope = impl.endRestartGroup();

@@ -8,4 +8,9 @@ public final class StatusIcons {
     public static VectorIcon statusIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.CheckCircle under the win card's name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector check() {
+        return BetEditAdapters.checkIcon();
+    }
 }

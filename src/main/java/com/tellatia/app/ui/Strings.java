@@ -12,6 +12,10 @@ public final class Strings {
     }
 
     /** Kotlin's string concatenation of two parts. */
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -30,6 +30,7 @@ class ThemeColors(typography: Typography) : ThemeValues(typography) {
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
     @JvmField val content = ContentColor(typography.bodyLarge)
+    @JvmField val labelStyle = ContentColor(typography.labelLarge)
 
     companion object {
         /** The bet rows' ADD button colour (the app's primary). */
@@ -64,6 +65,10 @@ object ThemeLocals {
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** ThemeColors under the digit selector's name for it. */
+    @JvmField
+    val localTheme = ProvidableLocal(current)
 
     /** ThemeColors under the name the bet screens' hints read it by. */
     @JvmField

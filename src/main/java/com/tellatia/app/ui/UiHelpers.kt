@@ -2,6 +2,7 @@
 
 package com.tellatia.app.ui
 
+import kotlin.ranges.IntProgression
 import android.app.AppOpsManager
 import android.content.Context
 import android.os.Binder
