@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** Local name of kotlin.jvm.functions.Function1. */
-public interface ActionFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Local name of kotlin.jvm.functions.Function1 ({@link Block1} under another name). */
+public interface ActionFunction extends Block1 {
 }

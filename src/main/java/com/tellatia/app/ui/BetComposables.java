@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -383,9 +384,9 @@ public final class BetComposables {
             SuspendBlock loadEffect = (SuspendBlock) loader;
             composerImpl.end(false);
             EffectUtils.launchedEffect(composerImpl, loadEffect, unit);
-            StateHolder uiState = StateUtils.collectAsState(betViewModel.uiState, composerImpl);
+            StateHolder uiState = StateUtils.collectAsState(betViewModel.stateFlow, composerImpl);
             InputController inputController = (InputController) composerImpl.consume(CompositionLocals.localInputController);
-            LoadState status = ((BetUiState) uiState.getValue()).status;
+            SubmissionStatus status = ((BetUiState) uiState.getValue()).status;
             if (status instanceof LoadingState) {
                 composerImpl.startReplaceGroup(-239048235);
                 // While loading, placeholder rows are shown, one per item already held.
@@ -441,9 +442,9 @@ public final class BetComposables {
                 validationMessage = "Min bet: " + BackendModelsKt.currencySymbol() + (int) ((MinBetError) validation).amount;
             } else if (validation instanceof MaxBetError) {
                 validationMessage = "Max bet: " + BackendModelsKt.currencySymbol() + (int) ((MaxBetError) validation).amount;
-            } else if (validation instanceof InsufficientBalance) {
+            } else if (validation instanceof InsufficientBalanceError) {
                 validationMessage = "Insufficient balance (" + BackendModelsKt.currencySymbol()
-                        + (int) ((InsufficientBalance) validation).balance + ")";
+                        + (int) ((InsufficientBalanceError) validation).balance + ")";
             } else if (!(validation instanceof ValidState)) {
                 if (validation instanceof InvalidAmount) {
                     validationMessage = "Enter valid amount";
@@ -921,10 +922,10 @@ public final class BetComposables {
             Object pinValue = LayoutShortcuts.endGroupAndRemember(composerImpl, false, -128006950);
             if (pinValue == empty) {
                 // PinState is created once, and the pin effects and the bottom bar share it.
-                pinValue = new PinState();
+                pinValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(pinValue);
             }
-            PinState pinState = (PinState) pinValue;
+            SnackbarHostState pinState = (SnackbarHostState) pinValue;
             Object depositDialogValue = LayoutShortcuts.endGroupAndRemember(composerImpl, false, -128004964);
             if (depositDialogValue == empty) {
                 depositDialogValue = StateUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -945,7 +946,7 @@ public final class BetComposables {
             }
             StateHolder selectedMethod = (StateHolder) methodValue;
             composerImpl.end(false);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(-127995898);
             boolean viewModelChanged = composerImpl.changedInstance(resultPaymentViewModel);
@@ -1038,7 +1039,7 @@ public final class BetComposables {
                         composerImpl, 438);
             }
             composerImpl.end(false);
-            ComposableContent topBar = SurfaceComposables.composableLambda(1046765357, new ContentLambda(onBack, walletState, 3),
+            ComposableContent topBar = SurfaceComposables.composableLambda(1046765357, new WalletTopBar(onBack, walletState, 3),
                     composerImpl);
             ComposableContent bottomBar = SurfaceComposables.composableLambda(2027720171, new PinLambda(pinState, 2), composerImpl);
             long background = Colors.background;
@@ -1740,5 +1741,81 @@ final class HistoryContent implements ComposeLambda3 {
                 },
                 ComposerImpl.of((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart lambda of WalletScreen: the resolved view models are passed on. */
+final class WalletUpdate implements ComposableCallback {
+    final Block0 onBack;
+    final Block0 onManageDetailsClick;
+    final PaymentViewModel paymentViewModel;
+    final WalletViewModel walletViewModel;
+    final int changed;
+
+    WalletUpdate(Block0 onBack, Block0 onManageDetailsClick, PaymentViewModel paymentViewModel, WalletViewModel walletViewModel, int changed,
+                 int kind) {
+        this.onBack = onBack;
+        this.onManageDetailsClick = onManageDetailsClick;
+        this.paymentViewModel = paymentViewModel;
+        this.walletViewModel = walletViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.WalletScreen(onBack, onManageDetailsClick, paymentViewModel, walletViewModel, (Composer) composer,
+                BitMasks.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}
+
+/** Restart lambda of WithdrawalForm. */
+final class WithdrawalUpdate implements ComposableCallback {
+    final String method;
+    final String title;
+    final String initialAmount;
+    final double minAmount;
+    final double maxAmount;
+    final String initialUpiId;
+    final String initialAccountNumber;
+    final String initialIfsc;
+    final String initialHolderName;
+    final String initialBankName;
+    final boolean canWithdraw;
+    final String blockedReason;
+    final boolean isLoading;
+    final Block0 onDismiss;
+    final Block2 onSubmit;
+    final int changed;
+    final int changed1;
+
+    WithdrawalUpdate(String method, String title, String initialAmount, double minAmount, double maxAmount, String initialUpiId,
+                     String initialAccountNumber, String initialIfsc, String initialHolderName, String initialBankName, boolean canWithdraw,
+                     String blockedReason, boolean isLoading, Block0 onDismiss, Block2 onSubmit, int changed, int changed1) {
+        this.method = method;
+        this.title = title;
+        this.initialAmount = initialAmount;
+        this.minAmount = minAmount;
+        this.maxAmount = maxAmount;
+        this.initialUpiId = initialUpiId;
+        this.initialAccountNumber = initialAccountNumber;
+        this.initialIfsc = initialIfsc;
+        this.initialHolderName = initialHolderName;
+        this.initialBankName = initialBankName;
+        this.canWithdraw = canWithdraw;
+        this.blockedReason = blockedReason;
+        this.isLoading = isLoading;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BetComposables.WithdrawalForm(method, title, initialAmount, minAmount, maxAmount, initialUpiId, initialAccountNumber, initialIfsc,
+                initialHolderName, initialBankName, canWithdraw, blockedReason, isLoading, onDismiss, onSubmit, (Composer) composer,
+                BitMasks.updateChangedFlags(changed | 1), BitMasks.updateChangedFlags(changed1));
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package com.tellatia.app.ui;
 
-/** Local name of kotlin.jvm.functions.Function2. */
-public interface Block2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Local name of kotlin.jvm.functions.Function2 (a withdrawal's submit, {@link PaymentOptions}). */
+public interface Block2 extends PaymentOptions {
 }

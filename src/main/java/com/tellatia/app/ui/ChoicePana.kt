@@ -42,7 +42,7 @@ data class BetUiState(
     @JvmField val canBetOpen: Boolean = false,
     @JvmField val canBetClose: Boolean = false,
     @JvmField val session: String = "OPEN",
-    @JvmField val points: String = "",
+    @JvmField val pointsText: String = "",
     @JvmField val bids: List<BidItem> = emptyList(),
     @JvmField val pannas: List<String> = emptyList(),
     @JvmField val primaryFlag: Boolean = true,
@@ -62,8 +62,19 @@ data class BetUiState(
     @JvmField val maxBet: Double = 0.0,
     @JvmField val openSessionActive: Boolean = false,
     @JvmField val closeSessionActive: Boolean = false,
-    val isBettingAvailable: Boolean = true
-) {
+    val isBettingAvailable: Boolean = true,
+    // the bulk single-digit screen's fields (BetComposables.BetScreen): the digits picked on the
+    // grid and the one amount they all take
+    @JvmField val selectedNumbers: Set<String> = emptySet(),
+    @JvmField val amount: String = "",
+) : JodiState(query, pointsText, selectedNumbers) {
+    /** The sessions taking bets, as the bulk screen reads them. */
+    @JvmField val openActive = openSessionActive
+    @JvmField val closeActive = closeSessionActive
+
+    /** The bulk screen can submit once a digit is picked and the amount is a positive number. */
+    fun canSubmit(): Boolean = selectedNumbers.isNotEmpty() && (amount.toDoubleOrNull() ?: 0.0) > 0.0
+
     /** The defaults; mask bits 1 and 2 also default marketId and marketName (BetViewModel2 passes 131071). */
     constructor(marketName: String?, mask: Int, marketId: Long) :
         this(marketId = if (mask and 1 != 0) 0L else marketId, marketName = if (mask and 2 != 0 || marketName == null) "" else marketName)
@@ -86,7 +97,7 @@ data class BetUiState(
                 canBetOpen = if (keep(3)) state.canBetOpen else canBetOpen,
                 canBetClose = if (keep(4)) state.canBetClose else canBetClose,
                 session = if (keep(5)) state.session else session!!,
-                points = if (keep(6)) state.points else points!!,
+                pointsText = if (keep(6)) state.points else points!!,
                 bids = if (keep(7)) state.bids else bids!!,
                 pannas = if (keep(8)) state.pannas else pannas!!,
                 primaryFlag = if (keep(9)) state.primaryFlag else primaryFlag,
@@ -128,7 +139,7 @@ fun BetViewModel2.loadMarket(marketId: Long, marketName: String) {
 }
 
 fun BetViewModel2.updatePoints(points: String) {
-    uiState = uiState.copy(points = digitsOnly(points, 6), error = null)
+    uiState = uiState.copy(pointsText = digitsOnly(points, 6), error = null)
 }
 
 /** Stages the choice pannas at the points; a panna already staged takes the new points. */

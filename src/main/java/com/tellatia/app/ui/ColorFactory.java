@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public class ColorFactory implements ValidationOutcome {
+public class ColorFactory implements ValidationOutcome, AmountValidation {
     protected ColorFactory() {
     }
 

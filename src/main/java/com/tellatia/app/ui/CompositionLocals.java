@@ -5,4 +5,7 @@ public interface CompositionLocals extends RealValue {
     /** LocalFocusManager under this holder name. */
     androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> localFocusManager =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
+
+    /** LocalFocusManager read as an {@link InputController}. */
+    ThemeLocal localInputController = InputControllers.local;
 }

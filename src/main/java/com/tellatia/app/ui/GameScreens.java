@@ -1760,6 +1760,11 @@ public abstract class GameScreens {
      * Converts an "HH:mm" 24-hour string: "00:05" gives "12:05 AM", "12:30" gives "12:30 PM",
      * "18:45" gives "6:45 PM" and "09:15" gives "9:15 AM". The minute part is copied as written.
      */
+    /** A game's row (ComposeRenderer 12): its name (RendererRows.kt). */
+    public static final void gameRow(GameInfo game, androidx.compose.runtime.Composer composer, int changed) {
+        RendererRowsKt.gameRow(game, composer, changed);
+    }
+
     public static final String to12HourFormat(String time) {
         String formatted;
         try {

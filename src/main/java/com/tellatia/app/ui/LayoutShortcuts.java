@@ -28,4 +28,10 @@ public final class LayoutShortcuts {
     public static Object endGroupAndRemember(ComposerImpl composer, boolean isNode, int key) {
         return endAndRestart(composer, isNode, key);
     }
+
+    /** Spacer(modifier.height(height)), then the text size sp: a spacer above a text. */
+    public static long spacerThenSp(Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
+        ComposeSupport.spacer((Composer) composer, androidx.compose.foundation.layout.c.g(modifier, height));
+        return TextUnits.sp(sp);
+    }
 }

@@ -97,9 +97,17 @@ class IconContentLambda(private val enabled: Boolean, private val kind: Int) : C
     override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
 }
 
-/** A button's label: BetScreenContent's labels under LazyItemContent's name (9 "ADD BID", others "LET'S GET STARTED"). */
-open class ButtonLabel(enabled: Boolean, kind: Int) : ComposeLambda3 {
-    private val label = BetScreenContent(enabled, kind)
+/**
+ * A button's label: BetScreenContent's labels under LazyItemContent's name (9 "ADD BID", others "LET'S GET STARTED"),
+ * or a selection button's text in its content colour (BetComposables.SelectionButton).
+ */
+open class ButtonLabel private constructor(private val label: Function3<Any?, Any?, Any?, Any?>) : ComposeLambda3 {
+    constructor(enabled: Boolean, kind: Int) : this(BetScreenContent(enabled, kind))
+
+    constructor(text: String, contentColor: Long) : this({ _: Any?, composer: Any?, _: Any? ->
+        (composer as androidx.compose.runtime.Composer).runContent { selectionLabel(text, contentColor) }
+        Unit
+    })
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = label.invoke(scope, composer, changed)
 }

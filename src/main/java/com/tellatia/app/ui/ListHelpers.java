@@ -54,4 +54,30 @@ public final class ListHelpers {
     public static int binarySearch(List list, Object element) {
         return java.util.Collections.binarySearch((List<Comparable<Object>>) list, element);
     }
+
+    /** A progress overlay while bets are placed (the pana sheet's {@link Dialogs#loadingOverlay}). */
+    public static void loadingList(int count, Object modifier, Object message, Composer composer, int changed) {
+        Dialogs.loadingOverlay(count, modifier, message, composer, changed);
+    }
+
+    /** A refused placement's message; its button closes it. */
+    public static void errorView(String details, int changed, Composer composer, Block0 onDismiss, String message) {
+        Dialogs.errorDialog(details, changed, composer, onDismiss, message);
+    }
+
+    /** A placement's success message; its button closes it. */
+    public static void messageView(String message, Block0 onDismiss, Composer composer, int changed) {
+        Dialogs.successDialog(message, onDismiss, composer, changed);
+    }
+
+    /** The bulk bets to confirm ({@link BetItem}s: digit, amount, session) and their total; submit places them. */
+    public static void bulkBetSheet(String title, Object modifier, String sheetTitle, List items, double minBet, double maxBet,
+                                    Block0 onConfirm, Block0 onDismiss, Composer composer, int changed) {
+        java.util.ArrayList<BetEntry> entries = new java.util.ArrayList<>();
+        for (Object item : items) {
+            BetItem bet = (BetItem) item;
+            entries.add(new BetEntry(bet.amount, bet.number, bet.session));
+        }
+        Dialogs.confirmBetsDialog(title, modifier, sheetTitle, entries, minBet, maxBet, onConfirm, onDismiss, composer, changed);
+    }
 }

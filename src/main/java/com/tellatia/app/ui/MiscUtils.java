@@ -17,4 +17,14 @@ public final class MiscUtils {
     public static ImageVector defaultStatusIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
+
+    /** A polymorphic lookup's subtype-not-registered failure (BetComposables.failWithMessage). */
+    public static void throwTypeMismatch(ClassRef baseClass, String subClassName) {
+        LibraryFailures.throwTypeMismatch(baseClass, subClassName);
+    }
+
+    /** A modifier node's layout coordinates (requireLayoutCoordinates). */
+    public static LayoutCoords layoutCoordinates(NodeContext node) {
+        return NodeCoordinates.of(node);
+    }
 }

@@ -24,20 +24,26 @@ import kotlinx.coroutines.flow.stateIn
 // The pana sheet (SpacerKt.BetSheetContent) reads BetViewModel's state as a BetUiState: the
 // submission status, the typed amounts, their validation and the limits.
 
-/** Where a placement stands. */
+/** Where a placement stands (the bulk single-digit screen names the failed and placed ones ErrorState and MessageState). */
 sealed class SubmissionStatus
 object IdleStatus : SubmissionStatus()
-object LoadingStatus : SubmissionStatus()
-class ErrorStatus(@JvmField val message: String, @JvmField val detail: String?) : SubmissionStatus()
-class SubmittedStatus(@JvmField val message: String) : SubmissionStatus()
+object LoadingStatus : SubmissionStatus(), LoadingState
+sealed class ErrorState(@JvmField val message: String, @JvmField val details: String?) : SubmissionStatus()
+class ErrorStatus(message: String, @JvmField val detail: String?) : ErrorState(message, detail)
+sealed class MessageState(@JvmField val message: String) : SubmissionStatus()
+class SubmittedStatus(message: String) : MessageState(message)
 
-/** The amounts' validation (its base type is written as ColorFactory in the sheet). */
-class MinBetError(@JvmField val minAmount: Double) : ColorFactory()
-class MaxBetError(@JvmField val maxAmount: Double) : ColorFactory()
+/** The amounts' validation (its base type is written as ColorFactory in the sheet, AmountValidation in the bulk screen). */
+class MinBetError(@JvmField val minAmount: Double) : ColorFactory() {
+    @JvmField val amount = minAmount
+}
+class MaxBetError(@JvmField val maxAmount: Double) : ColorFactory() {
+    @JvmField val amount = maxAmount
+}
 class InsufficientBalanceError(@JvmField val balance: Double) : ColorFactory()
-object EmptyAmountState : ColorFactory()
-object InvalidAmountsError : ColorFactory()
-object BettingDisabledError : ColorFactory()
+object EmptyAmountState : ColorFactory(), NoneState
+object InvalidAmountsError : ColorFactory(), InvalidAmount
+object BettingDisabledError : ColorFactory(), DisabledState
 object ValidState : ColorFactory()
 
 /** One bet of the confirm dialog: a pana (or digit) at an amount in a session. */
@@ -64,6 +70,7 @@ fun sheetState(state: BetState): BetUiState {
         status = status, items = state.bids, amounts = state.digitAmounts, validation = validation,
         minBet = state.minBet, maxBet = state.maxBet, openSessionActive = state.session == "OPEN",
         closeSessionActive = state.session == "CLOSE", isBettingAvailable = state.rule != NoValidation,
+        selectedNumbers = state.selectedNumbers, amount = state.amount, query = state.number, pointsText = state.amount,
     )
 }
 

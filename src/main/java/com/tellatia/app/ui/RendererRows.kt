@@ -44,6 +44,12 @@ private fun statusColor(status: String) = when (status.uppercase()) {
     else -> Color(0xFFFF9800)
 }
 
+/** A game's row: its name. */
+@Composable
+fun gameRow(game: GameInfo) {
+    Text(game.name, Modifier.fillMaxWidth().padding(12.dp))
+}
+
 /** One bet of the bid history: market, game type and number, time; amount, status and win. */
 @Composable
 fun betHistoryRow(bet: BetHistoryItem) {

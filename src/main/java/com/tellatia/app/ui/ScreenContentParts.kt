@@ -11,8 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The states and callbacks ScreenContent's bet entry column (kind 0) and settings (kind 4) read, which
 // the first commit does not hold.
 
-/** One staged bet of the bet entry column: its number and amount. */
-data class BetItem(@JvmField val number: String, @JvmField val amount: Double)
+/** One staged bet of the bet entry column: its number and amount (the bulk sheet's also its session). */
+data class BetItem(@JvmField val number: String, @JvmField val amount: Double, @JvmField val session: String = "") {
+    /** The bulk single-digit sheet's order (BetComposables.BetScreen): amount, digit, session. */
+    constructor(amount: Double, number: String, session: String) : this(number, amount, session)
+}
 
 /** The outcome of a placement: none yet, placed (with its message) or refused (with its message). */
 sealed class BetResult
@@ -43,9 +46,14 @@ class NumberChangeAction(private val viewModel: BetViewModel, private val kind: 
 }
 
 /** The ADD button: the typed number and amount staged as a bid. */
-class ViewModelAction(private val viewModel: BetViewModel, private val kind: Int) : () -> Any {
+class ViewModelAction(private val viewModel: BetViewModel, private val kind: Int) : Block0 {
     override fun invoke(): Any {
-        viewModel.addBidFromInput()
+        // the bulk single-digit screen's dialogs: 7 closes the error, 8 the success message
+        when (kind) {
+            7 -> viewModel.clearInput()
+            8 -> viewModel.clearSuccess()
+            else -> viewModel.addBidFromInput()
+        }
         return Unit
     }
 }
@@ -90,9 +98,22 @@ class IntLambda(private val state: StateHolder4, private val kind: Int) : (Any?)
     }
 }
 
-/** What a tap outside the fields clears (the focus manager). */
-fun interface InputController {
+/** What a tap outside the fields clears (the focus manager); run as a callback (JodiEntryScreen's board) it clears it too. */
+fun interface InputController : ActionCallback {
     fun clearFocus()
+
+    override fun invoke(): Any {
+        clearFocus()
+        return Unit
+    }
+}
+
+/** The focus manager read as an InputController (CompositionLocals.localInputController). */
+object InputControllers {
+    @JvmField
+    val local: ThemeLocal = object : ThemeLocal(androidx.compose.ui.platform.LocalFocusManager) {
+        override fun read(value: Any?): Any = InputController { (value as androidx.compose.ui.focus.FocusManager).clearFocus() }
+    }
 }
 
 /** The game grid's pointer input (kind 5): a tap clears the focus. */

@@ -24,4 +24,9 @@ public final class SerialKindBase implements RealValue {
     public Object real() {
         return real;
     }
+
+    /** rememberCoroutineScope() under this holder name (the wallet screen's scope). */
+    public static ScopeHandle rememberScope(androidx.compose.runtime.Composer composer) {
+        return BetComposablesGlueKt.rememberScope(composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-public class StateHolder implements Holder, StateHolder4 {
+public class StateHolder implements Holder, StateHolder4, ReadableState {
     public final HeldValue delegate;
 
     public StateHolder(HeldValue value) {

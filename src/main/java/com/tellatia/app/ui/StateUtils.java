@@ -18,4 +18,14 @@ public final class StateUtils {
     public static StateHolder mutableStateOf(Object value, Object policy) {
         return StateFactory.createMutableState(value, policy);
     }
+
+    /** A payment method's display name (UPI_GPAY as Google Pay, ...). */
+    public static String displayName(String method) {
+        return GameScreens.toPaymentMethodLabel(method);
+    }
+
+    /** The deposit submitted dialog: the amount and method; close, or close and go back. */
+    public static void amountDialog(double amount, String methodName, Block0 onClose, Block0 onCloseAndBack, Composer composer, int changed) {
+        BetComposablesGlueKt.depositSubmittedDialog(amount, methodName, onClose, onCloseAndBack, composer, 0);
+    }
 }

@@ -46,7 +46,15 @@ typealias PresenterCallback = TransactionFilter
 enum class DateRangeType { ALL, CUSTOM }
 
 /** IDLE: nothing in flight; APPENDING: a further page is loading; END: the last page is in. */
-enum class LoadState { IDLE, LOADING, APPENDING, ERROR, END }
+enum class LoadState {
+    IDLE, LOADING, APPENDING, ERROR, END;
+
+    companion object {
+        /** The lookup that precedes a polymorphic failure under this holder name (BetComposables): it hands back the cause. */
+        @JvmStatic
+        fun prepareFailure(flags: Int, cause: Any?): Any? = cause
+    }
+}
 
 data class PageInfo(@JvmField val page: Int)
 
