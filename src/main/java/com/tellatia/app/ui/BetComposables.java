@@ -1714,8 +1714,22 @@ final class HistoryContent implements ComposeLambda3 {
         this.selectedTab = selectedTab;
     }
 
+    /** The SP DP TP screen's body (ComposeUiHelpers.BetHistoryScreen, kind 2), null for the starline history. */
+    private kotlin.jvm.functions.Function2<Object, Object, Object> spDpTp;
+
+    HistoryContent(int kind, ActionCallbackBox focus, BetFormViewModel model, SpDpTpUiState uiState, String today, boolean sessionOpen) {
+        this(null, null, null, null);
+        spDpTp = (padding, composer) -> SpDpTpBody.content(padding, focus, model, uiState, today, sessionOpen, (type, onClick, chipComposer) -> {
+            ComposeUiHelpers.PannaTypeChip(type, onClick, (UiComposer) chipComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (spDpTp != null) {
+            return spDpTp.invoke(padding, composer);
+        }
         BetHistoryGlueKt.StarlineHistoryBody(padding, (StarlineHistoryUiState) state.getValue(), bets,
                 (item, rowComposer, rowChanged) -> {
                     BetComposables.BetHistoryItem((StarlineBetHistoryItem) item, (Composer) rowComposer, 0);

@@ -39,6 +39,14 @@ public final class BetSectionLambda implements ComposableCallback {
     }
 
     /**
+     * The SP DP TP screen's bottom bar (ComposeUiHelpers.BetHistoryScreen): bet is the focus
+     * manager's callback and onClick the confirm sheet's flag.
+     */
+    public BetSectionLambda(Object state, boolean overwrite, ActionCallbackBox bet, MutableValueState onClick, int kind) {
+        this(kind, state, bet, onClick, overwrite);
+    }
+
+    /**
      * Always builds kind 5. state is the hint text, onClick holds the BetSummary whose amount is
      * shown, and bet is the state given to the submit action.
      */

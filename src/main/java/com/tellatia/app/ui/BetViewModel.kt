@@ -17,7 +17,7 @@ class BetViewModel(
     private val walletManager: WalletManager,
     private val betConfigManager: BetConfigManager,
     private val analyticsHelper: AnalyticsHelper
-) : BidViewModel() {
+) : BidViewModel(), BaseViewModel {
 
     /**
      * Balance stays 0 and limits stay 10 to 10000 until the wallet and config flows first emit.

@@ -5,7 +5,11 @@ import com.dorvatec.sattamatka.ui.screens.bid.DigitBasedJodiViewModel
 import com.dorvatec.sattamatka.ui.screens.bid.OddEvenViewModel
 import com.dorvatec.sattamatka.ui.screens.bid.RedBracketViewModel
 import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -95,12 +99,21 @@ class BetSheetViewModel(repository: MarketRepository, walletManager: WalletManag
 
 /** SP-DP-TP: for a digit, the single, double and/or triple pannas whose digit sum ends in it. */
 class BetFormViewModel(repository: MarketRepository, walletManager: WalletManager) :
-    SpDpTpViewModel(repository, walletManager) {
+    SpDpTpViewModel(repository, walletManager), BaseViewModel {
     private val kinds = MutableStateFlow(setOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA"))
 
     @JvmField val selectedKinds: StateFlow<Set<String>> = kinds.asStateFlow()
 
     fun toggleKind(kind: String) = kinds.update { if (kind in it) it - kind else it + kind }
+
+    /** The board as the SP DP TP screen (ComposeUiHelpers.BetHistoryScreen) reads it: Compose state, so the screen follows it. */
+    private val screenState = mutableStateOf(SpDpTpUiState.of(uiState.value, kinds.value))
+
+    init {
+        viewModelScope.launch { combine(uiState, kinds, SpDpTpUiState::of).collect { screenState.value = it } }
+    }
+
+    fun currentState(): SpDpTpUiState = screenState.value
 
     fun addDigit(digit: Int): Boolean =
         stage(listOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA").filter { it in kinds.value }.flatMap { pannasOf(it, digit) })

@@ -62,8 +62,16 @@ data class BetUiState(
     @JvmField val maxBet: Double = 0.0,
     @JvmField val openSessionActive: Boolean = false,
     @JvmField val closeSessionActive: Boolean = false,
-    val isBettingAvailable: Boolean = true
+    val isBettingAvailable: Boolean = true,
+    @JvmField val walletBalance: Double = 0.0
 ) {
+    // The single-digit screen's (ComposeUiHelpers.BetScreen) names for the sheet's fields.
+    @JvmField val entries: List<Any?> = items
+    @JvmField val openEnabled: Boolean = openSessionActive
+    @JvmField val closeEnabled: Boolean = closeSessionActive
+
+    fun hasAmounts(): Boolean = isBettingAvailable
+
     /** The defaults; mask bits 1 and 2 also default marketId and marketName (BetViewModel2 passes 131071). */
     constructor(marketName: String?, mask: Int, marketId: Long) :
         this(marketId = if (mask and 1 != 0) 0L else marketId, marketName = if (mask and 2 != 0 || marketName == null) "" else marketName)

@@ -18,6 +18,11 @@ public final class ComposableContentKt {
         ChipContentBodies.ContentImpl(label, onClick, tag, modifier, style, enabled, colors, icon, selected, trailingIcon, composer, changed, defaults);
     }
 
+    /** Modifier.border(width, color, shape) (JodiEntryScreen's digit and points boxes, {@link BorderModifiers}). */
+    public static ModifierChain border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
     /** A message on a card ({@link ChipContentBodies#messageBanner}). */
     public static void messageBanner(UiMessage message, androidx.compose.runtime.Composer composer, int changed) {
         ChipContentBodies.messageBanner(message, composer, changed);

@@ -491,7 +491,7 @@ public abstract class ComposeUiHelpers {
             it.end(false);
             // The effect is keyed on the shared UnitValue, not on marketId or gameName.
             Effects.launchedEffect(it, loadBlock, effectKey);
-            MutableValueState state = StateFactory.collectAsState(model.uiState, it);
+            MutableValueState state = StateFactory.collectAsState(model.stateFlow, it);
             ActionCallbackBox callbacks = (ActionCallbackBox) it.consume(BettingKeys.localActions);
             SubmitStatus status = ((BetUiState) state.getValue()).status;
             // Each status branch opens its own replace group, so switching status swaps the dialog
@@ -772,7 +772,7 @@ public abstract class ComposeUiHelpers {
      * Entry screen for SP, DP and TP bets. It resolves a HistoryViewModel the same way BetScreen
      * resolves its model, plus a WalletViewModel for the balance.
      */
-    public static final void BetHistoryScreen(long marketId, String gameName, ActionCallback2 onBack, HistoryViewModel viewModel, UiComposer composer, int changed) {
+    public static final void BetHistoryScreen(long marketId, String gameName, ActionCallback2 onBack, BetFormViewModel viewModel, UiComposer composer, int changed) {
         CoreUtils.checkParameterNotNull(onBack, "onBack");
         UiComposerImpl it = (UiComposerImpl) composer;
         it.startRestartGroup(-257381537);
@@ -793,7 +793,7 @@ public abstract class ComposeUiHelpers {
             // onBack can block skipping.
             dirty |= 0x400;
         }
-        HistoryViewModel model;
+        BetFormViewModel model;
         if ((dirty & 0x493) == 1170 && it.getSkipping()) {
             it.skipToGroupEnd();
             model = viewModel;
@@ -813,10 +813,10 @@ public abstract class ComposeUiHelpers {
                 dagger.hilt.android.internal.lifecycle.a hiltFactory = HiltFactories.createFactory(owner, it);
                 it.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof ViewModelFactoryOwner ? ((ViewModelFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                BaseViewModel created = ViewModelProviderHelper.obtainViewModel(HistoryViewModel.class, owner, hiltFactory, extras, it);
+                BaseViewModel created = ViewModelProviderHelper.obtainViewModel(BetFormViewModel.class, owner, hiltFactory, extras, it);
                 it.end(false);
                 it.end(false);
-                model = (HistoryViewModel) created;
+                model = (BetFormViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             it.endDefaults();
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
             Effects.launchedEffect(it, loadBlock, effectKey);
             // This state is read once per composition through currentState(), while the wallet
             // state below is collected.
-            HistoryUiState uiState = model.currentState();
+            SpDpTpUiState uiState = model.currentState();
             ActionCallbackBox callbacks = (ActionCallbackBox) it.consume(BettingKeys.localActions);
             it.startReplaceGroup(860545630);
             Object rememberedDate = it.rememberedValue();

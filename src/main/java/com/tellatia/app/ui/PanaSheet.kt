@@ -24,21 +24,24 @@ import kotlinx.coroutines.flow.stateIn
 // The pana sheet (SpacerKt.BetSheetContent) reads BetViewModel's state as a BetUiState: the
 // submission status, the typed amounts, their validation and the limits.
 
-/** Where a placement stands. */
-sealed class SubmissionStatus
+/**
+ * Where a placement stands. The single-digit screen (ComposeUiHelpers.BetScreen) reads the same
+ * status as a SubmitStatus, with BetSubmitting / BetSubmitSuccess / BetSubmitError (SingleDigitStates.kt).
+ */
+sealed class SubmissionStatus : SubmitStatus()
 object IdleStatus : SubmissionStatus()
-object LoadingStatus : SubmissionStatus()
-class ErrorStatus(@JvmField val message: String, @JvmField val detail: String?) : SubmissionStatus()
-class SubmittedStatus(@JvmField val message: String) : SubmissionStatus()
+object LoadingStatus : SubmissionStatus(), BetSubmitting
+class ErrorStatus(message: String, @JvmField val detail: String?) : BetSubmitError(message)
+class SubmittedStatus(message: String, result: Any? = null) : BetSubmitSuccess(message, result)
 
 /** The amounts' validation (its base type is written as ColorFactory in the sheet). */
 class MinBetError(@JvmField val minAmount: Double) : ColorFactory()
 class MaxBetError(@JvmField val maxAmount: Double) : ColorFactory()
 class InsufficientBalanceError(@JvmField val balance: Double) : ColorFactory()
 object EmptyAmountState : ColorFactory()
-object InvalidAmountsError : ColorFactory()
+object InvalidAmountsError : ColorFactory(), InvalidAmountError
 object BettingDisabledError : ColorFactory()
-object ValidState : ColorFactory()
+object ValidState : ColorFactory(), ValidAmount
 
 /** One bet of the confirm dialog: a pana (or digit) at an amount in a session. */
 data class BetEntry(@JvmField val amount: Double, @JvmField val panna: String, @JvmField val session: String)
@@ -64,6 +67,7 @@ fun sheetState(state: BetState): BetUiState {
         status = status, items = state.bids, amounts = state.digitAmounts, validation = validation,
         minBet = state.minBet, maxBet = state.maxBet, openSessionActive = state.session == "OPEN",
         closeSessionActive = state.session == "CLOSE", isBettingAvailable = state.rule != NoValidation,
+        totalAmount = state.totalAmount, walletBalance = state.balance,
     )
 }
 

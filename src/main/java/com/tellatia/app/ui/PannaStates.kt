@@ -11,6 +11,8 @@ abstract class PannaStatus {
     }
 }
 
+object PannaIdle : PannaStatus()
+
 object PannaSubmitting : PannaStatus()
 
 class PannaSubmitSuccess(@JvmField val result: Any?) : PannaStatus()

@@ -1,16 +1,31 @@
 package com.tellatia.app.ui
 
-// The single-digit bet screen's (ComposeUiHelpers.BetScreen) submit states and the amount-check
-// outcomes it names besides those of the pana sheet (PanaSheet.kt: MinBetError, MaxBetError,
-// InsufficientBalanceError, BettingDisabledError).
+// The single-digit bet screen's (ComposeUiHelpers.BetScreen) names for the pana sheet's submit
+// states and amount checks (PanaSheet.kt): both screens read BetViewModel's BetUiState.
 
-object BetSubmitting : SubmitStatus()
+/** LoadingStatus, as the single-digit screen tests and compares it. */
+interface BetSubmitting {
+    companion object {
+        @JvmField
+        val INSTANCE: SubmissionStatus = LoadingStatus
+    }
+}
 
-/** The placement succeeded: the server's message and its result (new balance ...). */
-class BetSubmitSuccess(@JvmField val message: String, @JvmField val result: Any?) : SubmitStatus()
+/** The placement succeeded: the server's message and its result. */
+open class BetSubmitSuccess(@JvmField val message: String, @JvmField val result: Any?) : SubmissionStatus()
 
-class BetSubmitError(@JvmField val message: String) : SubmitStatus()
+open class BetSubmitError(@JvmField val message: String) : SubmissionStatus()
 
-object ValidAmount : ColorFactory()
-object InvalidAmountError : ColorFactory()
-object IdleError : ColorFactory()
+/** ValidState. */
+interface ValidAmount
+
+/** InvalidAmountsError. */
+interface InvalidAmountError
+
+/** No amount typed yet: EmptyAmountState. */
+interface IdleError {
+    companion object {
+        @JvmField
+        val INSTANCE: ColorFactory = EmptyAmountState
+    }
+}

@@ -38,4 +38,4 @@ open class WalletSyncViewModel(
 
 /** The name ViewModelFactory builds WalletSyncViewModel under. */
 class WalletViewModel(walletRepository: WalletRepository, walletManager: WalletManager, tokenManager: TokenManager) :
-    WalletSyncViewModel(walletRepository, walletManager, tokenManager)
+    WalletSyncViewModel(walletRepository, walletManager, tokenManager), BaseViewModel
