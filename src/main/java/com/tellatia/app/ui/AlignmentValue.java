@@ -2,7 +2,7 @@ package com.tellatia.app.ui;
 
 /** A real androidx Alignment (2D, Horizontal or Vertical) under the local alignment type names. */
 public final class AlignmentValue implements ColumnAlignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign,
-        RowAlignment, AlignmentVertical, BoxAlign, PlaneAlignment, AlignmentHorizontal {
+        RowAlignment, AlignmentVertical, BoxAlign, PlaneAlignment, AlignmentHorizontal, AlignmentSpec {
     public final Object real;
 
     AlignmentValue(Object real) {

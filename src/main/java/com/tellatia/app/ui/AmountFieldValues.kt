@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
@@ -17,10 +18,22 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 class TextFieldStyle(capitalization: Any?, keyboardType: Int, imeAction: Int, mask: Int) : RealValue {
     private val real = KeyboardOptionsValue(capitalization, keyboardType, imeAction, mask).real
     override fun real(): Any = real
+
+    /** OutlinedTextFieldDefaults under the red bracket field's holder name (JodiContentLambda). */
+    companion object {
+        @JvmField
+        val INSTANCE = TextFieldStyle(null, 0, 0, 15)
+
+        /** colors(text, text, container, container, -, focused border, unfocused border, -, -) as the red bracket field passes them. */
+        @Composable
+        @JvmStatic
+        fun colors(c0: Long, c1: Long, container: Long, unfocusedContainer: Long, c4: Long, focusedBorder: Long, unfocusedBorder: Long,
+                   c7: Long, c8: Long): TextFieldColorSet = redBracketFieldColors(container, unfocusedContainer, focusedBorder, unfocusedBorder)
+    }
 }
 
 /** KeyboardActions(onDone) with the `$default` mask of the others. */
-class TextFieldOptions(mask: Int, onDone: ActionFunction) : RealValue {
+open class TextFieldOptions(mask: Int, onDone: ActionFunction) : RealValue {
     private val real = KeyboardActionsValue(mask, onDone).real
     override fun real(): Any = real
 }

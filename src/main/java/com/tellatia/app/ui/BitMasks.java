@@ -48,4 +48,15 @@ public final class BitMasks {
         }
         return end;
     }
+
+    /** An amount row (ListItemContent 3 and its default variant): its name, amount and rate ({@link ListRowPartsKt#labelRow}). */
+    public static void renderLabel(String name, double amount, double rate, ActionCallback2 onClick, androidx.compose.ui.Modifier modifier,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        ListRowPartsKt.labelRow(name, amount, rate, onClick, modifier, composer);
+    }
+
+    /** A selection row (ListItemContent 8). */
+    public static void renderSelection(SelectionItem item, ActionCallback2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ListRowPartsKt.selectionRow(item, onClick, composer);
+    }
 }

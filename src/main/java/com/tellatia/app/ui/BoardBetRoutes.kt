@@ -156,10 +156,10 @@ fun RedBracketRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val pick by vm.pickState.collectAsState()
     BoardRoute(nav, entry, vm, 25) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Chip("All", pick.allSelected) { vm.selectAll(true) }
-            Chip("One", !pick.allSelected) { vm.selectAll(false) }
+            Chip("All", pick.allJodis) { vm.onToggle(true) }
+            Chip("One", !pick.allJodis) { vm.onToggle(false) }
         }
-        if (!pick.allSelected) NumberField("Jodi", pick.selectedJodi.orEmpty()) { vm.updateState(pick.copy(selectedJodi = digitsOnly(it, 2))) }
+        if (!pick.allJodis) NumberField("Jodi", pick.selectedJodi) { vm.updateState(pick.copy(selectedJodi = digitsOnly(it, 2))) }
         Button({ vm.addBrackets() }, Modifier.fillMaxWidth()) { Text("Add") }
     }
 }

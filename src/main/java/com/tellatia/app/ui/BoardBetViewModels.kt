@@ -59,28 +59,40 @@ class BetSlipViewModel(repository: MarketRepository, walletManager: WalletManage
         stage((0..9).map { if (left) "$digit$it" else "$it$digit" })
 }
 
-/** Red bracket choice: all 20 brackets, or the one jodi picked. */
-data class RedBracketState(@JvmField val allSelected: Boolean = true, @JvmField val selectedJodi: String? = null)
+/**
+ * The red bracket card (JodiContentLambda): all 20 brackets (BID ON ALL 20 RED BRACKETS, which
+ * BidScreenContent 6 reads as this ToggleState's check) or the jodi chosen from the menu, with the
+ * board's points and message.
+ */
+data class RedBracketState(
+    @JvmField val allJodis: Boolean = false,
+    @JvmField val selectedJodi: String = "",
+    @JvmField val points: String = "",
+    @JvmField val error: String? = null
+) : ToggleState() {
+    init {
+        checked = allJodis
+    }
+}
 
 /** Red bracket (lal ghar): the 20 jodis 00, 11, ..., 99 and 05, 16, 27, 38, 49, 50, 61, 72, 83, 94. */
 open class TimingViewModel(repository: MarketRepository, walletManager: WalletManager) :
-    RedBracketViewModel(repository, walletManager) {
+    RedBracketViewModel(repository, walletManager), OnJodiSelect {
     private val pick = MutableStateFlow(RedBracketState())
 
+    /** The bracket pick (allJodis, selectedJodi); points and error are the board's. */
     @JvmField val pickState: StateFlow<RedBracketState> = pick.asStateFlow()
 
-    fun currentState(): RedBracketState = pick.value
+    override fun currentState(): RedBracketState = pick.value.copy(points = uiState.value.points, error = uiState.value.error)
 
-    fun updateState(state: RedBracketState) {
-        pick.value = state
-    }
+    fun updateState(state: RedBracketState) = pick.update { it.copy(allJodis = state.allJodis, selectedJodi = state.selectedJodi) }
 
-    fun selectAll(all: Boolean) = pick.update { it.copy(allSelected = all) }
+    override fun onToggle(checked: Boolean) = pick.update { it.copy(allJodis = checked) }
 
     /** Stages all 20 brackets, or the picked one (which must be a bracket). */
-    fun addBrackets(): Boolean {
+    override fun addBrackets(): Boolean {
         val p = pick.value
-        val jodis = if (p.allSelected) RED_BRACKETS else listOfNotNull(p.selectedJodi?.takeIf { it in RED_BRACKETS })
+        val jodis = if (p.allJodis) RED_BRACKETS else listOf(p.selectedJodi).filter { it in RED_BRACKETS }
         return stage(jodis)
     }
 

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 /** One staged bet: a digit, jodi or panna with its points, for a session. */
-data class BetLine(@JvmField val digit: String, @JvmField val amount: Double, @JvmField val session: String)
+data class BetLine(@JvmField val digit: String, @JvmField val amount: Double, @JvmField val session: String) :
+    ResultSlot(digit, amount)
 
 /** Where a submit stands. */
 sealed class SubmitStatus {
@@ -58,7 +59,7 @@ data class BoardState(
 abstract class BoardViewModel(
     @JvmField val repository: MarketRepository,
     @JvmField val walletManager: WalletManager
-) : ViewModel() {
+) : ViewModel(), BetRequest {
     private val state = MutableStateFlow(BoardState())
 
     @JvmField val uiState: StateFlow<BoardState> = state.asStateFlow()
@@ -103,7 +104,7 @@ abstract class BoardViewModel(
     private fun setBets(bets: List<BetLine>) =
         state.update { it.copy(bets = bets, totalAmount = bets.sumOf { b -> b.amount }, error = null) }
 
-    fun removeBet(line: BetLine) = setBets(state.value.bets - line)
+    override fun removeBet(line: BetLine) = setBets(state.value.bets - line)
 
     fun clearBets() = setBets(emptyList())
 

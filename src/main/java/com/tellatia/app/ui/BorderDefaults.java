@@ -24,4 +24,7 @@ public final class BorderDefaults {
     }
     public static final RectShape DefaultBorder = RectShape.RECTANGLE;
     public static final RectShape shape = DefaultBorder;
+
+    /** The same under the jodi rows' name. */
+    public static final RectShape defaultShape = RECTANGLE;
 }

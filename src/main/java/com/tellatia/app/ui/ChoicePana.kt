@@ -14,6 +14,12 @@ import java.time.LocalDate
 data class BidItem(@JvmField val market: String, @JvmField val number: String, @JvmField val amount: Double) {
     /** The bid's points, as ScreenLambda's staged list sums them. */
     @JvmField val count: Int = amount.toInt()
+
+    /** The bid as a labelled row reads it (ListItemContent 6): its number, market and points. */
+    @JvmField val name: String = number
+    @JvmField val label: String = number
+    @JvmField val detail: String = market
+    @JvmField val extra: Double = amount
 }
 
 /** What BulkBetPlacer sends: the bets, the day and session, and the request id of an earlier try. */

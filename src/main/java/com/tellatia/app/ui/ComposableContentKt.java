@@ -22,4 +22,14 @@ public final class ComposableContentKt {
     public static void messageBanner(UiMessage message, androidx.compose.runtime.Composer composer, int changed) {
         ChipContentBodies.messageBanner(message, composer, changed);
     }
+
+    /** rememberComposableLambda(key, block) under the red bracket card's holder name. */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.border(width, color, shape) under the jodi rows' name ({@link BorderModifiers}). */
+    public static ModifierChain borderBox(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

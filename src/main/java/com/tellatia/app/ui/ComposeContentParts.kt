@@ -5,8 +5,8 @@ package com.tellatia.app.ui
 /** The texts ComposeContent's variants show (0 a body text, 4 a label, 5 a subtitle, 7 a description). */
 class TextHolder(@JvmField val text: String?)
 class LabelHolder(@JvmField val text: String)
-class SubtitleHolder(@JvmField val text: String)
-class DescriptionHolder(@JvmField val text: String)
+open class SubtitleHolder(@JvmField val text: String)
+open class DescriptionHolder(@JvmField val text: String)
 
 /** A market's status chip (variant 2). */
 class StatusItem(@JvmField val status: String)

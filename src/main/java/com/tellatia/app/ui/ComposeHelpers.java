@@ -86,4 +86,14 @@ public final class ComposeHelpers {
                                                    float fraction) {
         return ComposeNodeInserter.spaceThenFillWidth(base, height, composer, modifier, fraction);
     }
+
+    /** Intrinsics.areEqual under the list rows' holder name. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** BorderStroke(width.dp, color) under the list rows' holder name. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return ComposeValues.borderStroke(width, color);
+    }
 }

@@ -21,4 +21,9 @@ public final class DividerView {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A deposit option row (ListItemContent 4): its title and subtitle ({@link ListRowPartsKt#optionRow}). */
+    public static void render(String title, String subtitle, Object icon, ActionCallback2 onClick, Modifier modifier, Composer composer, int changed) {
+        ListRowPartsKt.optionRow(title, subtitle, onClick, modifier, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** material3 TextFieldColors under the local name. */
-public final class FieldColors implements RealValue, OutlinedTextFieldColors {
+public final class FieldColors implements RealValue, OutlinedTextFieldColors, TextFieldColorSet {
     public final androidx.compose.material3.TextFieldColors real;
 
     FieldColors(androidx.compose.material3.TextFieldColors real) {

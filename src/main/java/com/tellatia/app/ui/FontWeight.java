@@ -38,4 +38,7 @@ public final class FontWeight implements RealValue {
     public static final FontWeight BOLD = Bold;
     /** The title weight of ScreenLambda's titled card (held as "bold"). */
     public static final FontWeight DEFAULT = Bold;
+
+    /** The jodi rows' title and amount weight (semibold). */
+    public static final FontWeight titleWeight = semiBold;
 }

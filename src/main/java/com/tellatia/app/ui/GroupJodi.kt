@@ -11,7 +11,8 @@ import java.util.UUID
 // its digits or their cut digits (d and d+5), in both orders; the family is staged at the points.
 
 /** One staged jodi of the family of sourceJodi. */
-data class JodiEntry(@JvmField val amount: Double, @JvmField val jodi: String, @JvmField val sourceJodi: String)
+data class JodiEntry(@JvmField val amount: Double, @JvmField val jodi: String, @JvmField val sourceJodi: String) :
+    JodiItem(jodi, amount)
 
 /**
  * The group jodi screen. familyJodis previews the family of the typed jodi; entries are the staged

@@ -11,4 +11,9 @@ public final class IconVectors {
     public static ImageVector winsIcon() {
         return androidx.compose.material.icons.outlined.EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** Icons.Filled.ArrowDropDown (the red bracket's jodi menu trigger). */
+    public static VectorImage dropDownArrow() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -14,14 +14,14 @@ public final class JodiContentLambda implements ComposeLambda3 {
      */
     public final int mode;
     public final ActionCallback viewModel;
-    public final UiState uiState;
+    public final RedBracketState uiState;
     public final OnJodiSelect onJodiSelect;
 
     /**
      * Builds the scaffold-body variant (mode 1). invoke then expects PaddingValues, a Composer and
      * the change-flags number.
      */
-    public JodiContentLambda(ActionCallback viewModel, UiState uiState, OnJodiSelect onJodiSelect) {
+    public JodiContentLambda(ActionCallback viewModel, RedBracketState uiState, OnJodiSelect onJodiSelect) {
         mode = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -31,7 +31,7 @@ public final class JodiContentLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object scaffoldPadding, Object scaffoldContent, Object topContent) {
         OnJodiSelect onJodiSelect = this.onJodiSelect;
-        UiState uiState = this.uiState;
+        RedBracketState uiState = this.uiState;
         // The composer's empty marker. A remembered slot that still equals it has never been
         // written, so each remember block below builds its value when it sees it.
         Object empty = ComposeEmpty.value;
@@ -117,7 +117,7 @@ public final class JodiContentLambda implements ComposeLambda3 {
                     ActionCallback2 listener = (ActionCallback2) rememberedListener;
                     composerImpl.endGroup(false);
                     SurfaceComposable.surface(androidx.compose.foundation.a.f(cardModifier, false, null, listener, 7), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                            ComposableContentKt.composableLambda(1819744817, new CardContent(6, uiState, onJodiSelect), composerImpl), composerImpl, 12582912, 56);
+                            ComposableContentKt.composableLambda(1819744817, new BidScreenContent(6, uiState, onJodiSelect), composerImpl), composerImpl, 12582912, 56);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.g(companion, mediumSize));
                     Modifier row2Modifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
                     RowMeasurePolicy rowMeasure = RowHelper.measure(ArrangementFactory.spacedBy(mediumSize), AlignmentCompanion.rowAlignment, composerImpl, 6);
@@ -445,7 +445,7 @@ public final class JodiContentLambda implements ComposeLambda3 {
                     CompositionLocals scaffoldLocals = scaffoldImpl.currentLocals();
                     Modifier scaffoldModifierResult = ComposeFunctions.materialize(composerScaffold, scaffoldModifier);
                     ComposeDefaults.instance.getClass();
-                    ComposableCallback applier3 = UiNodeSetters.nodeFactory;
+                    NodeConstructor applier3 = UiNodeSetters.nodeFactory;
                     scaffoldImpl.startReusableNode();
                     if (scaffoldImpl.inserting) {
                         scaffoldImpl.createNode(applier3);
@@ -475,7 +475,7 @@ public final class JodiContentLambda implements ComposeLambda3 {
                     SuspendAction publisher = (SuspendAction) rememberedPublisher;
                     scaffoldImpl.endGroup(false);
                     Modifier pointerModifier = PointerInputs.pointerInput(borderModifier, unit, publisher);
-                    PaddingInsets scaffoldPadding2 = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7);
+                    PaddingSpec scaffoldPadding2 = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7);
                     scaffoldImpl.startReplaceGroup(387551681);
                     // The lazy column's item content captures uiState, onJodiSelect and viewModel,
                     // and is rebuilt when any of them changes.
@@ -499,7 +499,7 @@ public final class JodiContentLambda implements ComposeLambda3 {
      * Builds the list-item variant (mode 0). invoke then expects a LazyItemScope, a Composer and
      * the change-flags number. Only the parameter order tells this constructor from the other one.
      */
-    public JodiContentLambda(UiState uiState, OnJodiSelect onJodiSelect, ActionCallback viewModel) {
+    public JodiContentLambda(RedBracketState uiState, OnJodiSelect onJodiSelect, ActionCallback viewModel) {
         this.mode = 0;
         this.uiState = uiState;
         this.onJodiSelect = onJodiSelect;

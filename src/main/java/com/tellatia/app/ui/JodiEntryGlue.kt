@@ -60,7 +60,7 @@ class DigitClickHandler(viewModel: BetViewModel, kind: Int) :
 }
 
 /** The board's pointer input: a tap outside the fields hides the keyboard. */
-class ClickCallback(private val focus: ActionCallback, private val completion: Any?) : ComposableCallback {
+open class ClickCallback(private val focus: ActionCallback, private val completion: Any?) : ComposableCallback {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend PointerInputScope.() -> Unit = { detectTapGestures(onTap = { focus.invoke() }) }
         @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,9 @@ import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 import com.dorvatec.sattamatka.domain.model.Notice;
 import com.dorvatec.sattamatka.domain.model.PassbookEntry;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 /**
@@ -47,7 +50,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
         int dirty;
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Work out which arguments changed; the row is skipped when neither did.
         if ((flags & 6) == 0) {
@@ -115,7 +118,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // The bits under mask 6 hold the scope's known state. When the caller gave none,
                 // the composer is asked, and 4 is recorded for changed or 2 for unchanged. The
@@ -152,7 +155,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     }
                     ActionCallback2 onClick = (ActionCallback2) rememberedValue;
                     composer.end(false);
-                    BetComposables.toggleRow(item, onClick, composer, 0);
+                    BetRows.toggleRow(item, onClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +165,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -189,7 +192,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     boolean nameChanged = composer.changed(name);
                     Object rememberedOptions = composer.rememberedValue();
                     // Fetched once and compared in both remember checks below.
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     OptionsFactory optionsFactory = (OptionsFactory) this.owner;
                     // The options list depends only on the item's name. It is rebuilt when the
                     // name changes and kept when other fields of the item change. Remembered
@@ -212,7 +215,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     }
                     ActionCallback2 onClick = (ActionCallback2) rememberedValue;
                     composer.end(false);
-                    BetComposables.renderPanel(item, list, onClick, composer, 0);
+                    BetRows.renderPanel(item, list, onClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +225,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -242,12 +245,12 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     }
                 }
                 if ((dirty & 147) != 146 || !composer.isSkipping()) {
-                    ResultItem resultItem = (ResultItem) this.items.get(index);
+                    BidSummary resultItem = (BidSummary) this.items.get(index);
                     composer.startReplaceGroup(1190406830);
                     // This row remembers nothing itself. The item and the owner, cast to
                     // BidAction, are handed to the card content built here, and the cast fails if
                     // the owner has another type.
-                    SurfaceKt.surface(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), ShapeFactory.roundedCorner(12), ColorFactory.color(4294507260L), 0L, 0.0f, 0.0f, ComposeHelpers.borderStroke(1, ColorFactory.color(4293060848L)), ComposableLambdas.composable(1195053396, new BidScreenContent(1, resultItem, (BidAction) this.owner), composer), composer, 14156166, 56);
+                    SurfaceKt.surface(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), ShapeFactory.roundedCorner(12), ColorFactory.color(4294507260L), 0L, 0.0f, 0.0f, ComposeHelpers.borderStroke(1, ColorFactory.color(4293060848L)), ComposableLambdas.composable(1195053396, new BidScreenContent(1, resultItem, (BidCallbacks) this.owner), composer), composer, 14156166, 56);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +260,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -304,7 +307,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -349,7 +352,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -387,7 +390,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     CompositionLocals rowLocals = composer.currentCompositionLocals();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, cardModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier composeApplier = UiNodeSetters.ctor;
+                    NodeFactory composeApplier = UiNodeSetters.ctor;
                     // Every node here is built the same way. On first composition (inserting) a
                     // new node is created, otherwise the existing one is reused. Its measure
                     // policy, locals, key hash and modifier are then set, in that order.
@@ -479,7 +482,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     }
                     ActionCallback2 onClick = (ActionCallback2) rememberedValue;
                     composer.end(false);
-                    BetComposables.renderConfirmDialog(onClick, androidx.compose.foundation.layout.c.o(companion, 28), false, null, null, ClickHandlers.DEFAULT, composer, 196656, 28);
+                    IconButtons.iconButton(onClick, androidx.compose.foundation.layout.c.o(companion, 28), false, null, null, ClickHandlers.DEFAULT, composer, 196656, 28);
                     // Three groups are still open here: the trailing node, the outer node and the
                     // replace group, closed in that order. The three flags match end(true),
                     // end(true) and end(false).
@@ -492,7 +495,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -536,7 +539,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 7: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -577,7 +580,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 8: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -619,7 +622,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 9: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -665,7 +668,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             case 10: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
@@ -701,7 +704,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     CompositionLocals rowLocals = composer.currentCompositionLocals();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, cardModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier composeApplier = UiNodeSetters.ctor;
+                    NodeFactory composeApplier = UiNodeSetters.ctor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
@@ -782,7 +785,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     }
                     ActionCallback2 onClick = (ActionCallback2) rememberedValue;
                     composer.end(false);
-                    BetComposables.renderConfirmDialog(onClick, androidx.compose.foundation.layout.c.o(companion, 28), false, null, null, ComposeIcons.CLOSE, composer, 196656, 28);
+                    IconButtons.iconButton(onClick, androidx.compose.foundation.layout.c.o(companion, 28), false, null, null, ComposeIcons.CLOSE, composer, 196656, 28);
                     // As in variant 5, this closes the trailing node, the outer node and the
                     // replace group, in that order.
                     ComposeInlines.endNodes(composer, true, true, false);
@@ -799,7 +802,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {

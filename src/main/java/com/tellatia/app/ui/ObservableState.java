@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A State (or MutableState) under the local name the decompiled code declares; equal to the state it wraps. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ObservableState extends StateHolder implements MutableStateValue, RealValue, StateHolder4, MutableValueState, ValueState {
+public final class ObservableState extends StateHolder implements MutableStateValue, RealValue, StateHolder4, MutableValueState, ValueState, MutableValue {
     public final State real;
 
     ObservableState(State real) {

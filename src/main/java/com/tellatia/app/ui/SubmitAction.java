@@ -23,8 +23,23 @@ public final class SubmitAction implements CardContent, Action {
         this.newValue = newValue;
     }
 
+    /** The red bracket card's button (kind 24): hides the keyboard, then stages the bracket bets. */
+    private ActionCallback focus;
+    private OnJodiSelect redBracket;
+
+    public SubmitAction(int kind, ActionCallback focus, OnJodiSelect viewModel) {
+        this(null, null, null, null, null);
+        this.focus = focus;
+        this.redBracket = viewModel;
+    }
+
     @Override
     public Object invoke() {
+        if (redBracket != null) {
+            focus.invoke();
+            redBracket.addBrackets();
+            return UnitResult.INSTANCE;
+        }
         controller.submit((String) currentValue.getValue(), (String) newValue.getValue());
         return UnitResult.INSTANCE;
     }

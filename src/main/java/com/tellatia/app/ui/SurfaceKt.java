@@ -14,4 +14,10 @@ public final class SurfaceKt {
                                WindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int defaults) {
         TopBars.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }
+
+    /** material3 Surface under the same holder name (the list rows' cards, {@link SurfaceComposable}). */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.compose.material3.SnackbarHostState;
 
 /** The deposit screen's SnackbarHostState, created with {@code new ToggleState()}. */
-public final class ToggleState implements RealValue {
+public class ToggleState implements RealValue {
     public final SnackbarHostState real = new SnackbarHostState();
 
     @Override

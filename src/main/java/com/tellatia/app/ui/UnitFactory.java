@@ -77,4 +77,9 @@ public final class UnitFactory {
     public static void entryRow(ListEntry entry, androidx.compose.runtime.Composer composer, int changed) {
         RendererRowsKt.entryRow(entry, composer, changed);
     }
+
+    /** The same for a fractional size (the jodi rows' 13.5sp). */
+    public static long spOf(double value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -34,4 +34,8 @@ public final class VerticalAlignmentCompanion {
 
     /** Arrangement.Start. */
     public static final ArrangementValue start = ArrangementFactory.start;
+
+    /** Arrangement.SpaceBetween and Arrangement.Top under the jodi rows' names (ListItemContent 5, 10). */
+    public static final ArrangementValue horizontalArrangement = ArrangementFactory.spaceBetween;
+    public static final ArrangementValue verticalArrangement = top;
 }
