@@ -119,7 +119,8 @@ class NavGraphContent(
 }
 
 /**
- * The home body: the wallet card (WalletCardLambda over the synced balance's state) above the market
+ * The home body: the balance (ScreenContentLambda 10) and the wallet card (WalletCardLambda) over the
+ * synced balance's state, above the market
  * list; a market's play opens its game types, its chart the market's chart.
  */
 @Composable
@@ -132,8 +133,12 @@ fun HomeContent(outerNav: NavHostController, innerNav: NavHostController) {
         WalletCardLambda(walletHolder, context, ActionCallback2 { innerNav.navigate("add_money"); Unit },
             ActionCallback2 { outerNav.navigate("withdraw"); Unit }, 1)
     }
+    val balance = remember(walletHolder) { ScreenContentLambda(walletHolder, 10) }
     Column(Modifier.fillMaxSize()) {
-        LazyColumn { item { ComposerBlocks.call3(card, this, ComposerImpl.of(currentComposer), 0) } }
+        LazyColumn {
+            item { ComposerBlocks.call3(balance, ItemScope(this), ComposerImpl.of(currentComposer), 0) }
+            item { ComposerBlocks.call3(card, this, ComposerImpl.of(currentComposer), 0) }
+        }
         Box(Modifier.weight(1f)) { MarketList(outerNav) }
     }
 }

@@ -2,12 +2,17 @@ package com.tellatia.app.ui
 
 import android.app.Application
 import android.os.Looper
+import android.provider.Settings
 import com.dorvatec.sattamatka.data.remote.dto.UpiDepositRequest
 import com.dorvatec.sattamatka.data.di.DatabaseModule
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +74,25 @@ class DashboardTest {
         WalletViewModel(WalletRepository(session.api), wallet, session.tokens)
         idleUntil { wallet.balance.value > 0.0 }
         assertEquals(server.balance(phone), wallet.balance.value, 0.0)
+    }
+
+    /** The drawer's Log Out (RouteActionHandler): the push token unregistered, the token cleared, then sign-in. */
+    @Test
+    fun logOutUnregistersThePushTokenAndClearsTheSession() {
+        val session = SignedInApi(server, phone)
+        // A device has an ANDROID_ID (the token is registered with it); Robolectric's has none.
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        val fcm = FcmTokenManager(context, SessionManager(context), session.api)
+        runBlocking { fcm.removeToken("fcm-token-logout") }
+        assertEquals(listOf("fcm-token-logout"), server.fcmTokens(phone))
+        val modes = AppModeRepository()
+        val vm = SessionViewModel(session.tokens, fcm, session.api, WalletManager(),
+            AppConfigRepository(session.api, BetConfigManager(), modes), AppPreferences(context), modes)
+        val nav = AppNavController(context)
+        nav.graph = nav.createGraph("dashboard") { composable("dashboard") {}; composable("auth") {} }
+        RouteActionHandler(vm, context, nav, StateHolder4.of(mutableStateOf(SettingsState())), 1).invoke("logout")
+        idleUntil { nav.currentDestination?.route == "auth" }
+        assertTrue(server.fcmTokens(phone).isEmpty())
+        assertFalse(session.tokens.isLoggedIn())
     }
 }
