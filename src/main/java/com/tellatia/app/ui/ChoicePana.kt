@@ -14,6 +14,12 @@ import java.time.LocalDate
 data class BidItem(@JvmField val market: String, @JvmField val number: String, @JvmField val amount: Double) {
     /** The bid's points, as ScreenLambda's staged list sums them. */
     @JvmField val count: Int = amount.toInt()
+
+    /** The bid as a labelled row reads it (ListItemContent 6): its number, market and points. */
+    @JvmField val name: String = number
+    @JvmField val label: String = number
+    @JvmField val detail: String = market
+    @JvmField val extra: Double = amount
 }
 
 /** What BulkBetPlacer sends: the bets, the day and session, and the request id of an earlier try. */
@@ -67,7 +73,15 @@ data class BetUiState(
     // grid and the one amount they all take
     @JvmField val selectedNumbers: Set<String> = emptySet(),
     @JvmField val amount: String = "",
+    @JvmField val walletBalance: Double = 0.0
 ) : JodiState(query, pointsText, selectedNumbers) {
+    // The single-digit screen's (ComposeUiHelpers.BetScreen) names for the sheet's fields.
+    @JvmField val entries: List<Any?> = items
+    @JvmField val openEnabled: Boolean = openSessionActive
+    @JvmField val closeEnabled: Boolean = closeSessionActive
+
+    fun hasAmounts(): Boolean = isBettingAvailable
+
     /** The sessions taking bets, as the bulk screen reads them. */
     @JvmField val openActive = openSessionActive
     @JvmField val closeActive = closeSessionActive
