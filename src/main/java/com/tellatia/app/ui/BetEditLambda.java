@@ -928,7 +928,7 @@ public final class BetEditLambda implements ComposeLambda3 {
             int marker = ReferralUi.marker;
             // While loadingMore is set the button is replaced by the spinner, so load more cannot
             // be triggered again until loading ends.
-            if (((LoadingState) ((StateHolder) second).getValue()).loadingMore) {
+            if (((ReferralViewState) ((StateHolder) second).getValue()).loadingMore) {
                 impl.startReplaceGroup(-1880693512);
                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.o(modifier, 24), Colors.primary, 2, 0L, 0, composer, 438, 24);
                 impl.end(false);

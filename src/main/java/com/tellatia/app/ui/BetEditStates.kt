@@ -276,9 +276,6 @@ class ClearBetsLambda(private val kind: Int, private val betsState: BetsState, p
     }
 }
 
-/** Kind 16's list footer. */
-class LoadingState(@JvmField val loadingMore: Boolean)
-
 /** Kind 16's Load More (2). */
 class ReferralLambda(private val viewModel: ReferralStatsHolder, private val kind: Int) : ActionCallback2 {
     override fun invoke(): Any {
