@@ -42,6 +42,16 @@ public final class SubmitAction implements CardContent, Action {
         this.pointsField = pointsField;
     }
 
+    /** The red bracket card's button (kind 24): hides the keyboard, then stages the bracket bets. */
+    private ActionCallback focus;
+    private OnJodiSelect redBracket;
+
+    public SubmitAction(int kind, ActionCallback focus, OnJodiSelect viewModel) {
+        this(null, null, null, null, null);
+        this.focus = focus;
+        this.redBracket = viewModel;
+    }
+
     @Override
     public Object invoke() {
         if (mode != null) {
@@ -56,6 +66,11 @@ public final class SubmitAction implements CardContent, Action {
                 panaField.setValue("");
                 afterAdd.invoke();
             }
+            return UnitResult.INSTANCE;
+        }
+        if (redBracket != null) {
+            focus.invoke();
+            redBracket.addBrackets();
             return UnitResult.INSTANCE;
         }
         controller.submit((String) currentValue.getValue(), (String) newValue.getValue());
