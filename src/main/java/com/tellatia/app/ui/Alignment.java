@@ -27,6 +27,7 @@ public class Alignment {
     /** A row's vertical alignment in the bid summary: centred. */
     public static final AlignmentValue rowAlign = centerStart;
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(A.getCenterVertically());
+    public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue(A.getCenterHorizontally());
     public static final AlignmentValue CENTER = new AlignmentValue(A.getCenter());
     public static final AlignmentValue CENTER_START = new AlignmentValue(A.getCenterStart());
     public static final AlignmentValue START = new AlignmentValue(A.getStart());

@@ -246,6 +246,18 @@ object ComposableSingletons {
     /** The Load More button's label. */
     @JvmField
     val loadMoreContent: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Load More") }; Unit }
+
+    /** The bid form's points field placeholder (SecurityPinContent variant 1). */
+    @JvmField
+    val pointsLabel: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Points") }; Unit }
+
+    /** The bid form's submit button label. */
+    @JvmField
+    val submitContent: Any = { _: Any?, composer: Any?, _: Any? -> (composer as Composer).runContent { Text("ADD BID") }; Unit }
+
+    /** An added bid's remove button label. */
+    @JvmField
+    val bidActionContent: Any = { _: Any?, composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Remove") }; Unit }
 }
 
 object FieldSingletons {

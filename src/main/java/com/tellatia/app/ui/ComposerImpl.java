@@ -150,6 +150,10 @@ public class ComposerImpl implements UiComposer {
         return rememberedValue();
     }
 
+    public LocalScope getCurrentLocals() {
+        return currentCompositionLocalScope();
+    }
+
     public LocalScope currentLocals() {
         return currentCompositionLocalScope();
     }

@@ -5,6 +5,9 @@ public final class IconLibrary {
     private IconLibrary() {
     }
 
+    /** The security PIN card's shield icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector shield;
+
     public static VectorIcon getIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /** RectangleShape under the local type name. */
-public final class RectShape implements RealValue, OutlineShape, ShapeValue, ShapeSpec, BackgroundShape {
+public final class RectShape implements RealValue, com.tellatia.app.ui.Shape, OutlineShape, ShapeValue, ShapeSpec, BackgroundShape {
     public final Shape real;
 
     RectShape(Shape real) {

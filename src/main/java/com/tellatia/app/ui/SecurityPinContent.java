@@ -3,6 +3,13 @@ package com.tellatia.app.ui;
 import com.tellatia.app.R;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -43,7 +50,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
         Object selectedBid = this.selectedBid;
         Object data = this.data;
         StateHolder4 currentPinVisible = this.currentPinVisible;
-        EmptyMarker empty = ComposeEmpty.EMPTY;
+        Object empty = ComposeEmpty.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -69,7 +76,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
                 CompositionLocals l = composerImpl2.getCurrentLocals();
                 Modifier materialize = ModifierLayout.materialize(composer2, k);
                 ComposeNode.COMPANION.getClass();
-                ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCTOR;
+                NodeFactory composeApplier = ComposeNodeKeys.CONSTRUCTOR;
                 // Every layout node here follows the same order. A reusable node is started, then
                 // created on first insert or reused otherwise. Then the measure policy, locals,
                 // key hash and modifier are set. The key hash is written only when inserting or
@@ -283,7 +290,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
                 CompositionLocals l5 = composerImpl7.getCurrentLocals();
                 Modifier materialize4 = ModifierLayout.materialize(composer3, l4);
                 ComposeNode.COMPANION.getClass();
-                ComposeApplier composeApplier2 = ComposeNodeKeys.CONSTRUCTOR;
+                NodeFactory composeApplier2 = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl7.startReusableNode();
                 if (composerImpl7.inserting) {
                     composerImpl7.createNode(composeApplier2);
@@ -415,7 +422,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
                         CompositionLocals l7 = composerImpl7.getCurrentLocals();
                         Modifier materialize6 = ModifierLayout.materialize(composer3, k2);
                         ComposeNode.COMPANION.getClass();
-                        ComposeApplier composeApplier3 = ComposeNodeKeys.CONSTRUCTOR;
+                        NodeFactory composeApplier3 = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl7.startReusableNode();
                         if (composerImpl7.inserting) {
                             composerImpl7.createNode(composeApplier3);

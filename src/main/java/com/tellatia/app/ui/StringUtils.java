@@ -25,6 +25,10 @@ public final class StringUtils {
     }
 
     /** text.take(n). */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
     public static String takeFirst(int n, String text) {
         return StringsKt.take(text, n);
     }

@@ -17,7 +17,7 @@ public final class SubmitAction implements CardContent, Action {
     private MutableValue newValue;
 
     public SubmitAction(FormController controller, MutableValue currentValue, MutableValue newValue, int kind) {
-        this(null, null, null, null, null);
+        this((Context) null, null, null, null, null);
         this.controller = controller;
         this.currentValue = currentValue;
         this.newValue = newValue;
@@ -33,7 +33,7 @@ public final class SubmitAction implements CardContent, Action {
 
     public SubmitAction(ActionCallback afterAdd, boolean openDigitMode, GameMode mode, StateHolder4 submitState, StateHolder4 digitField,
                         StateHolder4 panaField, StateHolder4 pointsField) {
-        this(null, null, null, null, null);
+        this((Context) null, null, null, null, null);
         this.afterAdd = afterAdd;
         this.openDigitMode = openDigitMode;
         this.mode = mode;
@@ -42,12 +42,28 @@ public final class SubmitAction implements CardContent, Action {
         this.pointsField = pointsField;
     }
 
+    /** The bid form's submit (SecurityPinContent variant 1): the open digit and the picked number at the typed points. */
+    private BetViewModel betViewModel;
+    private StateHolder4 openDigit;
+    private StateHolder4 number;
+    private StateHolder4 points;
+    private StateHolder4 bids;
+
+    public SubmitAction(BetViewModel betViewModel, StateHolder4 openDigit, StateHolder4 number, StateHolder4 points, StateHolder4 bids) {
+        this((Context) null, null, null, null, null);
+        this.betViewModel = betViewModel;
+        this.openDigit = openDigit;
+        this.number = number;
+        this.points = points;
+        this.bids = bids;
+    }
+
     /** The red bracket card's button (kind 24): hides the keyboard, then stages the bracket bets. */
     private ActionCallback focus;
     private OnJodiSelect redBracket;
 
     public SubmitAction(int kind, ActionCallback focus, OnJodiSelect viewModel) {
-        this(null, null, null, null, null);
+        this((Context) null, null, null, null, null);
         this.focus = focus;
         this.redBracket = viewModel;
     }
@@ -66,6 +82,15 @@ public final class SubmitAction implements CardContent, Action {
                 panaField.setValue("");
                 afterAdd.invoke();
             }
+            return UnitResult.INSTANCE;
+        }
+        if (betViewModel != null) {
+            int picked = (Integer) number.getValue();
+            String amount = (String) points.getValue();
+            java.util.List<Object> added = new java.util.ArrayList<>((java.util.List<?>) bids.getValue());
+            added.add(new PointsItem(String.valueOf(openDigit.getValue()), picked, Integer.parseInt(amount)));
+            bids.setValue(added);
+            betViewModel.setDigitAmount(String.valueOf(picked), amount);
             return UnitResult.INSTANCE;
         }
         if (redBracket != null) {
