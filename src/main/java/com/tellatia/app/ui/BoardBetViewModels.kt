@@ -55,8 +55,10 @@ class BetEntryViewModel(repository: MarketRepository, walletManager: WalletManag
 /** Digit-based jodi: a left digit plays its ten jodis d0..d9, a right digit 0d..9d. */
 class BetSlipViewModel(repository: MarketRepository, walletManager: WalletManager) :
     DigitBasedJodiViewModel(repository, walletManager) {
-    fun addDigitJodis(digit: Int, left: Boolean): Boolean =
-        stage((0..9).map { if (left) "$digit$it" else "$it$digit" })
+    fun addDigitJodis(digit: Int, left: Boolean): Boolean = stage(digitJodis(digit, left))
+
+    /** The ten jodis of a digit: d0..d9 on the left, 0d..9d on the right. */
+    fun digitJodis(digit: Int, left: Boolean): List<String> = (0..9).map { if (left) "$digit$it" else "$it$digit" }
 }
 
 /**

@@ -218,6 +218,23 @@ class BetRulesTest {
         assertEquals(listOf("120", "123", "124", "125", "126", "127", "128", "129", "112", "122").sorted(),
             BetEntryViewModel.cyclePannas("12").sorted())
         assertEquals(20, TimingViewModel.RED_BRACKETS.toSet().size)
+        // Red bracket: the jodi picked from the menu (ActionTask 6), then all 20 (the switch); a jodi that
+        // is no bracket stages nothing.
+        val red = BetSheetViewModel(repository(), wallet)
+        red.setPoints("10")
+        val menuOpen = androidx.compose.runtime.mutableStateOf(true)
+        ActionTask(red, "27", menuOpen).invoke()
+        assertFalse(menuOpen.value)
+        assertTrue(red.addBrackets())
+        assertEquals(listOf("27"), red.uiState.value.bets.map { it.digit })
+        red.onToggle(true)
+        assertTrue(red.currentState().checked)
+        assertTrue(red.addBrackets())
+        assertEquals(TimingViewModel.RED_BRACKETS.toSet(), red.uiState.value.bets.map { it.digit }.toSet())
+        red.onToggle(false)
+        ActionTask(red, "28", menuOpen).invoke()
+        assertFalse(red.addBrackets())
+        assertEquals("Select valid numbers", red.uiState.value.error)
 
         val group = JodiBetViewModel(repository(), wallet)
         group.updateJodi("12")
