@@ -103,4 +103,28 @@ class FirstLaunchTest {
             compose.waitUntil(15_000) { compose.onAllNodesWithText("Turn On Notifications").fetchSemanticsNodes().isEmpty() }
         }
     }
+
+    /** J2: in review mode (config qzmode "yes") the prompt leads to the onboarding, whose Start Playing goes on to sign-in. */
+    @Test
+    fun reviewModeOnboardingShowsTheDisclaimerAndStartsPlaying() {
+        System.setProperty("stubs.backend.qzmode", "yes")
+        server.stop()
+        server = BackendServer.start(0)
+        System.setProperty("app.baseUrl", server.baseUrl())
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                waitFor("Continue")
+                compose.onNodeWithText("Continue").performClick()
+                waitFor("Maybe Later")
+                compose.onNodeWithText("Maybe Later").performClick()
+                waitFor("LET'S GET STARTED")
+                compose.onNodeWithText("LET'S GET STARTED").performClick()
+                waitFor("Important Terms")
+                compose.onNodeWithText("Start Playing").performClick()
+                waitFor("Sign in or sign up")
+            }
+        } finally {
+            System.clearProperty("stubs.backend.qzmode")
+        }
+    }
 }

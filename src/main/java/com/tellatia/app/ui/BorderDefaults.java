@@ -24,4 +24,9 @@ public final class BorderDefaults {
     }
     public static final RectShape DefaultBorder = RectShape.RECTANGLE;
     public static final RectShape shape = DefaultBorder;
+
+    /** The referral screens' people icon (Icons.Filled.Group): the empty invites card and the top bar (ScreenLambdas 0, 2). */
+    public static VectorIcon icon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

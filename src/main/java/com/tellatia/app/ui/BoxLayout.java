@@ -22,4 +22,9 @@ public final class BoxLayout {
     public static PolicyValue measure(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under ScreenLambdas' name. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout(modifier, composer, changed);
+    }
 }

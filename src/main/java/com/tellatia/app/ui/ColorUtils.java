@@ -95,4 +95,6 @@ public final class ColorUtils {
 
     /** Color.Unspecified (an icon drawn in its own colours). */
     public static final long unspecified = SpacerAdapters.unspecifiedColor;
+    /** The empty invites card's icon (ScreenLambdas 0). */
+    public static final long neutral = gray;
 }

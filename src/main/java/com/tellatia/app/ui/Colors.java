@@ -56,4 +56,7 @@ public final class Colors {
 
     /** The colour of a debit amount. */
     public static final long negative = danger;
+    /** The material colour roles ScreenLambdas reads: muted text on a surface, errors. */
+    public static final long onSurfaceVariant = textSecondary;
+    public static final long error = danger;
 }

@@ -112,4 +112,8 @@ public final class ComposeNodeInserter {
                                                     androidx.compose.ui.Modifier modifier, float fraction) {
         return spaceThenFillWidth(base, height, composer, modifier, fraction);
     }
+
+    public static void insertNode(int remembered, ComposerImpl composer, int applied, Object block) {
+        insert(remembered, composer, applied, block);
+    }
 }

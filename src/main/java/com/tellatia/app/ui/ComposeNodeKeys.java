@@ -20,6 +20,8 @@ public final class ComposeNodeKeys {
     public static final NodeSetter SET_LOCALS = localMap;
     public static final NodeSetter SET_KEY_HASH = version;
     public static final NodeSetter SET_MODIFIER = modifier;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = localMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = version;
 
     public static final NodeSetter SetMeasurePolicy = measurePolicy;
     public static final NodeSetter SetDensity = localMap;

@@ -38,4 +38,5 @@ public final class FontWeight implements RealValue {
     public static final FontWeight BOLD = Bold;
     /** The title weight of ScreenLambda's titled card (held as "bold"). */
     public static final FontWeight DEFAULT = Bold;
+    public static final FontWeight ExtraBold = new FontWeight(W.getExtraBold());
 }

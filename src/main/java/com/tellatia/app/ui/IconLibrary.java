@@ -8,4 +8,9 @@ public final class IconLibrary {
     public static VectorIcon getIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Default.Info (the pending status card of ScreenLambdas). */
+    public static VectorIcon info() {
+        return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

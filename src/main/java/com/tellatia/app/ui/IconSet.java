@@ -13,4 +13,9 @@ public final class IconSet {
     public static androidx.compose.ui.graphics.vector.ImageVector close() {
         return closeIcon().real;
     }
+
+    /** Icons.Filled.Refresh (the retry button of ScreenLambdas 26). */
+    public static VectorIcon refreshIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -60,4 +60,9 @@ public final class IconSource {
     public static void menuEntryRow(MenuEntry entry, androidx.compose.runtime.Composer composer, int changed) {
         RendererRowsKt.menuEntryRow(entry, composer, changed);
     }
+
+    /** The copy icon under ScreenLambdas' name. */
+    public static VectorIcon copy() {
+        return copyIcon();
+    }
 }

@@ -1,6 +1,5 @@
 package com.tellatia.app.ui
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -8,14 +7,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,16 +22,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.tellatia.app.R
 
 /**
  * The review-mode onboarding: the first commit's welcome card (LazyItemContent's welcome variant: badge,
- * "PLAY BIG", title, features, LET'S GET STARTED) until it is dismissed, then the simulator terms and
- * "Start Playing", which goes where [viewModel] decides.
+ * "PLAY BIG", title, features, LET'S GET STARTED) until it is dismissed, then the disclaimer card
+ * (ScreenLambdas 10) and the start button (ScreenContentLambda 26), which goes where [viewModel] decides.
  */
 @Composable
 fun PlaystoreOnboardingScreen(viewModel: SignInViewModel, onNavigate: (String) -> Unit) {
@@ -59,17 +51,15 @@ fun PlaystoreOnboardingScreen(viewModel: SignInViewModel, onNavigate: (String) -
                 ComposerBlocks.call3(card, CardScopeValue(this), ComposerImpl.of(currentComposer), 0)
             }
         } else {
-            Image(painterResource(R.drawable.rama567_logo), contentDescription = null, modifier = Modifier.size(120.dp))
+            val playing = viewModel.state.collectAsState()
+            val playingHolder = remember(playing) { StateHolder4.of(playing) }
+            Card(Modifier.fillMaxWidth()) {
+                ComposerBlocks.call3(ScreenLambdas.disclaimerCard, ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
+            }
             Spacer(Modifier.height(24.dp))
-            Text("Important Terms", fontWeight = FontWeight.Bold)
-            Text(
-                "App is a free entertainment simulator. No real Money is involved no real wagers are placed and virtual coins have no cash value and cannot be withdrawn and redeemed.",
-                style = MaterialTheme.typography.bodyMedium,
-                textAlign = TextAlign.Center,
-            )
-            Spacer(Modifier.height(24.dp))
+            val label = remember(playingHolder) { ScreenContentLambda(playingHolder, 26) }
             Button(onClick = viewModel::startPlaying, enabled = !state.playing, modifier = Modifier.fillMaxWidth()) {
-                Text(if (state.playing) "Please wait\u2026" else "Start Playing")
+                ComposerBlocks.call3(label, WeightModifier.instance, ComposerImpl.of(currentComposer), 0)
             }
         }
     }

@@ -10,4 +10,9 @@ public final class RowPolicies {
     public static PolicyValue measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same under ScreenLambdas' name. */
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,6 +2,9 @@ package com.tellatia.app.ui;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 import com.tellatia.app.R;
 
 /**
@@ -83,7 +86,7 @@ public final class ScreenLambdas implements CardContent {
         if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.instance;
+            Modifier companion = Modifier.Companion;
             // cardPadding is reused further down as a size of the first placeholder line, so
             // changing it alters that line too.
             float cardPadding = 14;
@@ -99,7 +102,7 @@ public final class ScreenLambdas implements CardContent {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.currentCompositionLocals();
             ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-            ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Each layout node follows the same steps: start a reusable node, create it on first
             // insertion or reuse the existing one, then write the measure policy, locals, key hash
             // and modifier. The node stays open until a matching end(true).
@@ -225,14 +228,14 @@ public final class ScreenLambdas implements CardContent {
         } else {
             // The same base modifier instance is reused for the icon, the spacer and the text
             // column in this card.
-            Modifier companion = Modifier.instance;
+            Modifier companion = Modifier.Companion;
             ModifierChain paddedModifier = a.k(c.e(companion, 1.0F), 12);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementFactory.Start, Alignment.CenterVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.currentCompositionLocals();
             ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-            ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -271,7 +274,7 @@ public final class ScreenLambdas implements CardContent {
                 ComposeNodeInserter.insertNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             UiHelpers.updateValue(composer, setModifier, columnModifier);
-            LocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             ComposerImpl localsComposer = (ComposerImpl) composer;
             // Typography is read from the composition locals at draw time, so both lines follow
             // the current theme. The second read at the label-small line is a separate consume of
@@ -314,14 +317,14 @@ public final class ScreenLambdas implements CardContent {
                 } else {
                     // The same base modifier is reused for the icon size and both spacers inside
                     // this empty-state card.
-                    Modifier companion = Modifier.instance;
+                    Modifier companion = Modifier.Companion;
                     ModifierChain paddedModifier = a.k(c.e(companion, 1.0F), 24);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementFactory.Top, Alignment.CenterHorizontally, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentCompositionLocals();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -373,7 +376,7 @@ public final class ScreenLambdas implements CardContent {
                 } else {
                     // This case opens no layout node of its own, so there is no end call. The icon
                     // is emitted straight into the caller's scope.
-                    IconView.Icon(BorderDefaults.icon(), null, a.o(Modifier.instance, 0.0F, 0.0F, 16, 0.0F, 11), Colors.primary, composer, 3504, 0);
+                    IconView.Icon(BorderDefaults.icon(), null, a.o(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11), Colors.primary, composer, 3504, 0);
                 }
                 return UnitResult.instance;
             }
@@ -416,7 +419,7 @@ public final class ScreenLambdas implements CardContent {
                 } else {
                     // Indices 5, 11 and 17 draw the same 16-unit spacer. They are separate
                     // indices, so changing one leaves the others as they are.
-                    Spacers.spacer(composer, c.g(Modifier.instance, 16));
+                    Spacers.spacer(composer, c.g(Modifier.Companion, 16));
                 }
                 return UnitResult.instance;
             }
@@ -429,7 +432,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Modifier companion = Modifier.instance;
+                    Modifier companion = Modifier.Companion;
                     // One content colour is read once and shared by the icon and the label, so
                     // both always match.
                     long contentColor = ColorUtils.onPrimary;
@@ -451,7 +454,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Modifier companion = Modifier.instance;
+                    Modifier companion = Modifier.Companion;
                     long contentColor = ColorUtils.onPrimary;
                     IconView.Icon(IconSource.copy(), null, c.o(companion, 16), contentColor, composer, 3504, 0);
                     Spacers.spacer(composer, c.s(companion, 6));
@@ -496,7 +499,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Modifier companion = Modifier.instance;
+                    Modifier companion = Modifier.Companion;
                     ModifierChain paddedModifier = a.k(companion, 16);
                     float f = 8;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementFactory.spacedBy(f), Alignment.Start, composer, 6);
@@ -504,7 +507,7 @@ public final class ScreenLambdas implements CardContent {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentCompositionLocals();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -563,7 +566,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, c.g(Modifier.instance, 16));
+                    Spacers.spacer(composer, c.g(Modifier.Companion, 16));
                 }
                 return UnitResult.instance;
             }
@@ -576,7 +579,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Modifier companion = Modifier.instance;
+                    Modifier companion = Modifier.Companion;
                     ModifierChain paddedModifier = a.k(companion, 24);
                     // The column centres its content both ways, so the progress indicator and
                     // label stay grouped in the middle of the card.
@@ -585,7 +588,7 @@ public final class ScreenLambdas implements CardContent {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentCompositionLocals();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -647,7 +650,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, c.g(Modifier.instance, 24));
+                    Spacers.spacer(composer, c.g(Modifier.Companion, 24));
                 }
                 return UnitResult.instance;
             }
@@ -675,7 +678,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, c.g(Modifier.instance, 16));
+                    Spacers.spacer(composer, c.g(Modifier.Companion, 16));
                 }
                 return UnitResult.instance;
             }
@@ -716,11 +719,11 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    LocalKey typographyKey = TypographyLocals.localTypography;
+                    CompositionLocal typographyKey = TypographyLocals.localTypography;
                     TextStyleSpec titleMedium = ((ThemeTypography) ((ComposerImpl) composer).consume(typographyKey)).titleMedium;
                     // The heading takes titleMedium from the theme and sets only colour and weight
                     // on top of it.
-                    TextComposable.Text("Contact Us", a.m(Modifier.instance, 0.0F, 4, 1), Colors.onSurface, 0L, null, FontWeight.SemiBold,
+                    TextComposable.Text("Contact Us", a.m(Modifier.Companion, 0.0F, 4, 1), Colors.onSurface, 0L, null, FontWeight.SemiBold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 197046, 0, 65496);
                 }
                 return UnitResult.instance;
@@ -734,13 +737,13 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ModifierChain paddedModifier = a.k(c.e(Modifier.instance, 1.0F), 24);
+                    ModifierChain paddedModifier = a.k(c.e(Modifier.Companion, 1.0F), 24);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementFactory.Top, Alignment.CenterHorizontally, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentCompositionLocals();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -754,7 +757,7 @@ public final class ScreenLambdas implements CardContent {
                         ComposeNodeInserter.insertNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                    LocalKey typographyKey = TypographyLocals.localTypography;
+                    CompositionLocal typographyKey = TypographyLocals.localTypography;
                     TextStyleSpec bodyMedium = ((ThemeTypography) ((ComposerImpl) composer).consume(typographyKey)).bodyMedium;
                     // The text is passed a TextAlignment built from 3 together with bodyMedium
                     // from the theme. It is the only centred-alignment text in this class.
@@ -773,8 +776,8 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ModifierChain fullWidth = c.e(Modifier.instance, 1.0F);
-                    CardColorSet cardColors = ColorFactory.cardColors(Colors.surface, composer, 6);
+                    ModifierChain fullWidth = c.e(Modifier.Companion, 1.0F);
+                    CardColorSet cardColors = CardStyles.colors(Colors.surface, composer, 6);
                     // The card body is a separate shared lambda from ComposableLambdas. This item
                     // only supplies width, corner radius 12 and surface colours.
                     CardFactory.createCard(fullWidth, ShapeFactory.rounded(12), cardColors, null, null, ComposableLambdas.cardBody, composer, 196614, 24);
@@ -792,7 +795,7 @@ public final class ScreenLambdas implements CardContent {
                 } else {
                     // Indices 15, 23 and 25 are plain spacers of 24, 32 and 4 units. Each is its
                     // own index, so sizes can change independently.
-                    Spacers.spacer(composer, c.g(Modifier.instance, 32));
+                    Spacers.spacer(composer, c.g(Modifier.Companion, 32));
                 }
                 return UnitResult.instance;
             }
@@ -818,7 +821,7 @@ public final class ScreenLambdas implements CardContent {
                 if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, c.g(Modifier.instance, 4));
+                    Spacers.spacer(composer, c.g(Modifier.Companion, 4));
                 }
                 return UnitResult.instance;
             }
@@ -835,7 +838,7 @@ public final class ScreenLambdas implements CardContent {
                     // same bold "Retry" text without an icon.
                     IconImage icon = IconSet.refreshIcon();
                     long contentColor = ColorUtils.onPrimary;
-                    Modifier companion = Modifier.instance;
+                    Modifier companion = Modifier.Companion;
                     IconView.Icon(icon, null, c.o(companion, 18), contentColor, composer, 3504, 0);
                     Spacers.spacer(composer, c.s(companion, 8));
                     TextComposable.Text("Retry", null, contentColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);

@@ -20,7 +20,11 @@ open class ThemeValues(typography: Typography) {
     @JvmField val label = ContentColor(typography.labelMedium)
 }
 
-class ThemeColors(typography: Typography) : ThemeValues(typography) {
+class ThemeColors(
+    typography: Typography,
+    /** The colour scheme's onSurface, packed (ScreenLambdas' disclaimer title). */
+    @JvmField val onSurface: Long = Colors.onSurface,
+) : ThemeValues(typography) {
     @JvmField val compactTitle = ContentColor(typography.titleLarge)
     @JvmField val largeTitleStyle = ContentColor(typography.headlineSmall)
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
@@ -60,7 +64,9 @@ object ThemeLocals {
     /** ThemeColors of the current MaterialTheme typography. */
     @JvmField
     val current: ProvidableCompositionLocal<ThemeColors> =
-        compositionLocalWithComputedDefaultOf { ThemeColors(LocalTypography.currentValue) }
+        compositionLocalWithComputedDefaultOf {
+            ThemeColors(LocalTypography.currentValue, LocalColorScheme.currentValue.onSurface.value.toLong())
+        }
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
@@ -95,3 +101,8 @@ object ThemeLocals {
     val THEME_COLORS: ProvidableCompositionLocal<ThemeColors> = current
 }
 
+/** ThemeColors (with the colour scheme's roles) under ScreenLambdas' holder name. */
+object ColorSchemeLocals {
+    @JvmField
+    val localColors: ProvidableCompositionLocal<ThemeColors> = ThemeLocals.current
+}
