@@ -82,19 +82,6 @@ fun entryRow(entry: ListEntry) {
     }
 }
 
-/** The support channels that config/app offers, from the support view model's state. */
-@Composable
-fun supportContent(viewModel: SupportRepository) {
-    val state by viewModel.state.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        state.whatsAppNumber?.let { Text("WhatsApp: $it") }
-        state.phoneNumber?.let { Text("Call: $it") }
-        state.supportEmail?.let { Text("Email: $it") }
-        state.supportTimings?.let { Text(it) }
-        state.error?.let { Text(it, color = Color(0xFFE53935)) }
-    }
-}
-
 object ListScreens {
     @JvmStatic
     @Composable

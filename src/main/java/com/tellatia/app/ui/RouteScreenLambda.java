@@ -59,6 +59,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 22:
                 InfoRoutesKt.AboutUsRoute(this.navController, composerImpl, 0);
                 break;
+            case 23:
+                ContactRoutesKt.ContactUsRoute(this.navController, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

@@ -17,8 +17,8 @@ public final class VolumeIconCache {
         return new ContentColors(PhoneKt.getPhone(Icons.Filled.INSTANCE));
     }
 
-    /** The support channels (RendererRows.kt). */
+    /** The support channels (ContactRoutes.kt). */
     public static void supportContent(SupportRepository viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        RendererRowsKt.supportContent(viewModel, composer, changed);
+        ContactRoutesKt.supportContent(viewModel, composer, changed);
     }
 }

@@ -132,7 +132,7 @@ final class State {
                                 method(6, "PAY_ON_QR", "Pay On QR", "", "stubpay@upi", ""))),
                 "payout", BackendServer.map("multipliers", mult),
                 "communication", BackendServer.map("whatsappNumber", "910000000000", "whatsappTemplate", "Hi, I need help.",
-                        "supportAvailable", true, "telegram", "", "callNumber", "+910000000000", "supportEmail", "support@app.example",
+                        "supportAvailable", true, "telegram", "https://t.me/appsupport", "callNumber", "+910000000000", "supportEmail", "support@app.example",
                         "supportTimings", "10:00 AM - 8:00 PM", "websiteUrl", "https://app.example/", "howToPlayUrl", ""),
                 "market", BackendServer.map("sessionRule", "OPEN_CLOSE", "maxBetsPerUser", 500, "maxTotalBetAmount", 100000.0),
                 "betting", BackendServer.map("enabled", true, "minAmount", 10.0, "maxAmount", 10000.0),
