@@ -29,4 +29,6 @@ public final class BorderDefaults {
     public static VectorIcon icon() {
         return new VectorIcon(androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+    /** The same under the jodi rows' name. */
+    public static final RectShape defaultShape = RECTANGLE;
 }
