@@ -44,6 +44,12 @@ private fun statusColor(status: String) = when (status.uppercase()) {
     else -> Color(0xFFFF9800)
 }
 
+/** A game's row: its name. */
+@Composable
+fun gameRow(game: GameInfo) {
+    Text(game.name, Modifier.fillMaxWidth().padding(12.dp))
+}
+
 /** One bet of the bid history: market, game type and number, time; amount, status and win. */
 @Composable
 fun betHistoryRow(bet: BetHistoryItem) {
@@ -79,19 +85,6 @@ fun entryRow(entry: ListEntry) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(entry.title)
         Text(entry.value, fontWeight = FontWeight.Bold)
-    }
-}
-
-/** The support channels that config/app offers, from the support view model's state. */
-@Composable
-fun supportContent(viewModel: SupportRepository) {
-    val state by viewModel.state.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        state.whatsAppNumber?.let { Text("WhatsApp: $it") }
-        state.phoneNumber?.let { Text("Call: $it") }
-        state.supportEmail?.let { Text("Email: $it") }
-        state.supportTimings?.let { Text(it) }
-        state.error?.let { Text(it, color = Color(0xFFE53935)) }
     }
 }
 
