@@ -12,9 +12,9 @@ interface BetSubmitting {
 }
 
 /** The placement succeeded: the server's message and its result. */
-open class BetSubmitSuccess(@JvmField val message: String, @JvmField val result: Any?) : SubmissionStatus()
+open class BetSubmitSuccess(message: String, @JvmField val result: Any?) : MessageState(message)
 
-open class BetSubmitError(@JvmField val message: String) : SubmissionStatus()
+open class BetSubmitError(message: String, details: String? = null) : ErrorState(message, details)
 
 /** ValidState. */
 interface ValidAmount

@@ -20,7 +20,11 @@ open class ThemeValues(typography: Typography) {
     @JvmField val label = ContentColor(typography.labelMedium)
 }
 
-class ThemeColors(typography: Typography) : ThemeValues(typography) {
+class ThemeColors(
+    typography: Typography,
+    /** The colour scheme's onSurface, packed (ScreenLambdas' disclaimer title). */
+    @JvmField val onSurface: Long = Colors.onSurface,
+) : ThemeValues(typography) {
     @JvmField val compactTitle = ContentColor(typography.titleLarge)
     @JvmField val largeTitleStyle = ContentColor(typography.headlineSmall)
     @JvmField val titleStyle = ContentColor(typography.titleLarge)
@@ -30,6 +34,7 @@ class ThemeColors(typography: Typography) : ThemeValues(typography) {
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
     @JvmField val content = ContentColor(typography.bodyLarge)
+    @JvmField val labelStyle = ContentColor(typography.labelLarge)
 
     companion object {
         /** The bet rows' ADD button colour (the app's primary). */
@@ -60,10 +65,16 @@ object ThemeLocals {
     /** ThemeColors of the current MaterialTheme typography. */
     @JvmField
     val current: ProvidableCompositionLocal<ThemeColors> =
-        compositionLocalWithComputedDefaultOf { ThemeColors(LocalTypography.currentValue) }
+        compositionLocalWithComputedDefaultOf {
+            ThemeColors(LocalTypography.currentValue, LocalColorScheme.currentValue.onSurface.value.toLong())
+        }
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** ThemeColors under the digit selector's name for it. */
+    @JvmField
+    val localTheme = ProvidableLocal(current)
 
     /** ThemeColors under the name the bet screens' hints read it by. */
     @JvmField
@@ -95,3 +106,8 @@ object ThemeLocals {
     val THEME_COLORS: ProvidableCompositionLocal<ThemeColors> = current
 }
 
+/** ThemeColors (with the colour scheme's roles) under ScreenLambdas' holder name. */
+object ColorSchemeLocals {
+    @JvmField
+    val localColors: ProvidableCompositionLocal<ThemeColors> = ThemeLocals.current
+}
