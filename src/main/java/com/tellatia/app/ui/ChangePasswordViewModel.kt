@@ -1,15 +1,20 @@
 package com.tellatia.app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-/** The security-PIN form's outcome: primary the error, secondary the success message, updating while the call runs. */
+/**
+ * The security-PIN form's outcome: primary the error, secondary the success message, updating while the call
+ * runs; the SubmitState ComposeLambda2 kind 0 reads (error, success, loading).
+ */
 data class PinState(
     @JvmField val primary: String? = null,
     @JvmField val secondary: String? = null,
     @JvmField val updating: Boolean = false
-)
+) : SubmitState(updating, primary, secondary)
 
 /**
  * Changes the signed-in user's 6-digit security PIN (api/v1/auth/change-password). The rules are
@@ -18,7 +23,7 @@ data class PinState(
 open class ChangePasswordViewModel(
     private val authRepository: AuthRepository,
     private val tokenManager: TokenManager
-) : com.dorvatec.sattamatka.ui.screens.auth.ChangePasswordViewModel() {
+) : com.dorvatec.sattamatka.ui.screens.auth.ChangePasswordViewModel(), FormController {
 
     private val _pinState = MutableStateFlow(PinState())
     @JvmField
@@ -47,6 +52,13 @@ open class ChangePasswordViewModel(
     fun clearMessages() {
         if (!_pinState.value.updating) _pinState.value = PinState()
     }
+
+    /** The form's submit (SubmitAction): changes the PIN in the view model's scope. */
+    override fun submit(currentPin: String, newPin: String) {
+        viewModelScope.launch { changePassword(currentPin, newPin) }
+    }
+
+    override fun reset() = clearMessages()
 
     private companion object {
         val PIN = Regex("\\d{6}")

@@ -1,21 +1,10 @@
 package com.tellatia.app.ui
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.unit.dp
 
-// The PIN-change form's pieces that ComposeLambda2 kind 0 names and the first commit does not hold
-// (J17). Each content class runs a Kotlin composable lambda with the composer it is handed.
+// The PIN-change form's pieces that ComposeLambda2 kind 0 names and the first commit holds under other
+// names (J17): the controller (the PIN view model), the fields card (SecurityPinContent variant 0) and
+// the outcome cards and button label (ScreenContentLambda 1-3).
 
 /** What submits the form: the current and the new PIN. */
 interface FormController {
@@ -25,47 +14,28 @@ interface FormController {
     fun reset()
 }
 
-/** The form card's body: the three PIN fields, each with its show/hide state. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The form card's body: SecurityPinContent variant 0 under the name ComposeLambda2 kind 0 gives it (the
+ * controller is the PIN view model; each field with its show/hide state).
+ */
 class PasswordFieldsContent(
     controller: FormController?,
     current: MutableState<Any?>, showCurrent: MutableState<Any?>,
     new: MutableState<Any?>, showNew: MutableState<Any?>,
     confirm: MutableState<Any?>, showConfirm: MutableState<Any?>,
-) : ComposeLambda3 {
-    private val body: @Composable ColumnScope.() -> Unit = {
-        PinField("Current PIN", current, showCurrent)
-        PinField("New PIN", new, showNew)
-        PinField("Confirm PIN", confirm, showConfirm)
-    }
+) : ComposeLambda3 by SecurityPinContent(
+    controller as PinViewModel, StateHolder4.mutable(current), StateHolder4.mutable(showCurrent), StateHolder4.mutable(new),
+    StateHolder4.mutable(showNew), StateHolder4.mutable(confirm), StateHolder4.mutable(showConfirm),
+)
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call3(body, scope, composer, changed)
-}
+/**
+ * The outcome cards' and the button's content under ComposeLambda2 kind 0's name: ScreenContentLambda 1 (the
+ * error), 2 (the success) and 3 (the button label, a spinner while updating) over the form's PinState; the
+ * button's label takes its row scope as WeightModifier, as the first commit's button labels do.
+ */
+class SubmitStateContent(state: MutableState<Any?>, private val kind: Int) : ComposeLambda3 {
+    private val content = ScreenContentLambda(StateHolder4.mutable(state), kind)
 
-@Composable
-private fun PinField(label: String, value: MutableState<Any?>, shown: MutableState<Any?>) {
-    OutlinedTextField(
-        value = value.value as String,
-        onValueChange = { if (it.length <= 6 && it.all(Char::isDigit)) value.value = it },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-        label = { Text(label) },
-        singleLine = true,
-        visualTransformation = if (shown.value == true) VisualTransformation.None else PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-    )
-}
-
-/** The outcome cards' and the button's text: 1 the error, 2 the success, 3 the button label (a wait while loading). */
-@Suppress("UNCHECKED_CAST")
-class SubmitStateContent(private val state: MutableState<Any?>, private val kind: Int) : ComposeLambda3 {
-    private val body: @Composable Any?.() -> Unit = {
-        val submit = state.value as SubmitState
-        when (kind) {
-            1 -> Text(submit.error.orEmpty(), Modifier.padding(12.dp))
-            2 -> Text(submit.success.orEmpty(), Modifier.padding(12.dp))
-            else -> Text(if (submit.loading) "..." else "Submit")
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call3(body, scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        content.invoke(if (kind == 3) WeightModifier.INSTANCE else scope, composer, changed)
 }

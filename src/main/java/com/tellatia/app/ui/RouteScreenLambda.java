@@ -32,6 +32,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 15:
                 InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
                 break;
+            case 9:
+                AccountRoutesKt.ChangePinRoute(this.navController, composerImpl, 0);
+                break;
             case 10:
                 GameRoutesKt.ReferEarnRoute(this.navController, composerImpl, 0);
                 break;

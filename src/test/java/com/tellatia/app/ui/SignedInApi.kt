@@ -13,7 +13,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 
 /** The app's own ApiService (NetworkModule) against the backend stand-in, for a user signed up and signed in. */
-class SignedInApi(server: BackendServer, phone: String) {
+class SignedInApi(server: BackendServer, phone: String, pin: String = "1234") {
     val tokens = TokenManager(RuntimeEnvironment.getApplication())
     val api: ApiService
     val starlineApi: StarlineApi
@@ -30,8 +30,8 @@ class SignedInApi(server: BackendServer, phone: String) {
         val auth = AuthRepositoryImpl(api)
         runBlocking {
             auth.sendRegistrationOtp(phone)
-            assertTrue(auth.signup(phone, server.lastOtp(phone), "1234") is Result.Success)
-            tokens.saveToken((auth.login(phone, "1234") as Result.Success).data.accessToken)
+            assertTrue(auth.signup(phone, server.lastOtp(phone), pin) is Result.Success)
+            tokens.saveToken((auth.login(phone, pin) as Result.Success).data.accessToken)
         }
     }
 
