@@ -75,6 +75,9 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 26:
                 BoardBetRoutesKt.DigitBasedJodiRoute(appNavController, entry, composerImpl, 0);
                 break;
+            case 28:
+                DepositRoutesKt.DepositRoute(appNavController, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;
