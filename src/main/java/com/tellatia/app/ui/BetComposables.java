@@ -38,6 +38,9 @@ public final class BetComposables {
     public static ImageVector auxIcon;
     public static ImageVector supportAgentIcon;
     public static ImageVector extraIcon;
+    /** The bet entry column's ADD button content (ScreenLambdas 8, "ADD BID") and a staged bid's remove icon (ComposableLambdas' REMOVE_ICON). */
+    public static final ComposableLambda addContent = new ComposableLambda(ScreenLambdas.shareCodeButton, false, -1166340566);
+    public static final ComposableLambda removeContent = new ComposableLambda(ComposableLambdas.REMOVE_ICON, false, 1531187379);
 
     public static final void BetHistoryItem(StarlineBetHistoryItem item, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -213,10 +213,15 @@ object PaymentPending : PaymentStatus()
 data class PaymentError(@JvmField val message: String) : PaymentStatus()
 data class PaymentDone(@JvmField val details: String) : PaymentStatus()
 
-/** The payment result's Done: back to a fresh deposit. */
-class PaymentLambda(private val viewModel: PaymentViewModel, private val kind: Int) : Action {
+/** The payment result's Done: back to a fresh deposit; kind 5 (ScreenContent's bet entry submit) sets its flag holder. */
+class PaymentLambda private constructor(private val viewModel: PaymentViewModel?, private val flag: StateHolder4?, private val kind: Int) : Action {
+    constructor(viewModel: PaymentViewModel, kind: Int) : this(viewModel, null, kind)
+    constructor(flag: StateHolder4, kind: Int) : this(null, flag, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        viewModel.resetPayment()
+        if (flag != null) (RealValue.of(flag) as? androidx.compose.runtime.MutableState<Boolean> ?: flag as androidx.compose.runtime.MutableState<Boolean>).value = true
+        else viewModel!!.resetPayment()
         return Unit
     }
 }

@@ -1875,4 +1875,21 @@ public abstract class GameScreens {
     public static final StateHolder4 rememberStateFromSource(kotlinx.coroutines.flow.StateFlow stream, Composer $composer) {
         return (StateHolder4) collectStateAsState(stream, $composer);
     }
+
+    /** The game grid's title (ScreenContent kind 5). */
+    public static void GameHeader(String headerText, Composer $composer, int $changed) {
+        ScreenContentPartsKt.GameHeader(headerText, (androidx.compose.runtime.Composer) $composer, 0);
+    }
+
+    /** The game grid's game type line (ScreenContent kind 5). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DateRateHeader(String gameType, kotlin.jvm.functions.Function1 onChange, Composer $composer, int $changed) {
+        ScreenContentPartsKt.GameTypeHeader(gameType, onChange, (androidx.compose.runtime.Composer) $composer, 0);
+    }
+
+    /** DigitFilterSection with the callback held as a plain Function1 (ScreenContent kind 5). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DigitFilterSection(int selectedDigit, kotlin.jvm.functions.Function1 onDigitSelected, Composer $composer, int $changed) {
+        DigitFilterSection(selectedDigit, onDigitSelected instanceof ActionFunction ? (ActionFunction) onDigitSelected : onDigitSelected::invoke, $composer, $changed);
+    }
 }

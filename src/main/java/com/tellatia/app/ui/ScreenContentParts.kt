@@ -1,7 +1,10 @@
 package com.tellatia.app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
@@ -125,4 +128,29 @@ class PointerInputBlock(private val controller: InputController, private val unu
 
     override fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
         block.startCoroutineUninterceptedOrReturn(scope, continuation)
+}
+
+/** The game grid's title (kind 5, GameScreens.GameHeader): its header text. */
+@Composable
+fun GameHeader(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(16.dp), fontWeight = FontWeight.Bold)
+}
+
+/** The game grid's game type line (kind 5, GameScreens.DateRateHeader with a game type). */
+@Composable
+fun GameTypeHeader(gameType: String, @Suppress("UNUSED_PARAMETER") onChange: (Any?) -> Any?) {
+    Text(gameType.replace('_', ' '), Modifier.fillMaxWidth())
+}
+
+/** The game type header's change (kind 5): the grid's view model keeps no choice of its own. */
+class ActionLambda(private val viewModel: Any?, private val kind: Int) : (Any?) -> Any {
+    override fun invoke(value: Any?): Any = Unit
+}
+
+/** The game grid's items (kind 5): one cell a list entry. */
+class ItemsLambda(private val items: List<*>, private val viewModel: Any?, private val state: StateHolder4) : (LazyGridScope) -> Any {
+    override fun invoke(scope: LazyGridScope): Any {
+        scope.items(items.size) { Text(items[it].toString(), Modifier.padding(8.dp)) }
+        return Unit
+    }
 }
