@@ -156,6 +156,8 @@ class AppRunner {
                     .performScrollToNode(hasText(arg, substring = true))
                 // The back office declares today's result of a starline slot or jackpot game: declare-game ID NUMBER
                 "declare-game" -> backend.declareGameResult(arg.substringBefore(' ').toLong(), arg.substringAfter(' ').trim())
+                // ... or of a main market's session, a panna: declare-market ID OPEN|CLOSE NUMBER
+                "declare-market" -> arg.split(' ').let { backend.declareResult(it[0].toLong(), it[1], it[2]) }
                 else -> { println("STOP: unknown step \"$line\""); return }
             }
             settle(800)

@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope
 // OutlinedTextField, PullToRefreshBox and its indicator, TextButton, DropdownMenuItem), with the real
 // parameter lists, and the plain states it shows while a list loads, fails or is empty.
 
-private fun block2(content: Any?): @Composable () -> Unit = { (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.of(currentComposer), 0) }
+private fun block2(content: Any?): @Composable () -> Unit = content0(content)
 
 /** CheckboxColors under the local name. */
 class ColorsHolder(@JvmField val real: CheckboxColors)
@@ -134,8 +134,9 @@ object AnimatedPanelKt {
     fun refreshBox(
         isRefreshing: Boolean, onRefresh: Any, modifier: Modifier? = Modifier, state: Any? = null, contentAlignment: Any? = null,
         indicator: Any? = null, content: Any,
-    ) = PullToRefreshBox(isRefreshing, { (onRefresh as Function0<*>).invoke() }, modifier ?: Modifier) {
-        ComposerBlocks.call3(content, androidx.compose.foundation.layout.b.a, ComposerImpl.of(currentComposer), 0)
+    ): Unit {
+        val body = content0(content)
+        PullToRefreshBox(isRefreshing, { (onRefresh as Function0<*>).invoke() }, modifier ?: Modifier) { body() }
     }
 }
 

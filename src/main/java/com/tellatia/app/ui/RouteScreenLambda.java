@@ -32,6 +32,12 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 15:
                 InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
                 break;
+            case 6:
+                HistoryRoutesKt.WinHistoryRoute(this.navController, composerImpl, 0);
+                break;
+            case 14:
+                HistoryRoutesKt.ChartMarketsRoute(this.navController, composerImpl, 0);
+                break;
             case 10:
                 GameRoutesKt.ReferEarnRoute(this.navController, composerImpl, 0);
                 break;

@@ -11,9 +11,9 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    /** flow.collectAsState(), read through the MutableState type the screens declare. */
+    /** flow.collectAsState(), read through the MutableState type the screens declare (a StateHolder too: BetEditLambda reads it so). */
     public static MutableState collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return new StateAsMutable(FlowStates.collectAsState(flow, composer));
+        return new ObservableState(FlowStates.collectAsState(flow, composer));
     }
 
     public static MutableState mutableStateOf(Object value, SnapshotPolicy policy) {

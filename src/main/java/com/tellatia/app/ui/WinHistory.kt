@@ -3,7 +3,6 @@ package com.tellatia.app.ui
 import com.dorvatec.sattamatka.domain.util.Result.Failure
 import com.dorvatec.sattamatka.domain.util.Result.Success
 import androidx.lifecycle.viewModelScope
-import com.dorvatec.sattamatka.domain.model.WinRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,40 +12,34 @@ import kotlinx.coroutines.launch
 // Winning history. WinHistoryViewModel is the Hilt key name (its BindsModule imports it from
 // here), WinsViewModel the screen's name and MarketListViewModel the one ViewModelFactory builds.
 
-/** The settled winning bets, newest first, within fromDate..toDate ("yyyy-MM-dd", null = open). */
-data class WinsUiState(
-    @JvmField val isLoading: Boolean = false,
-    @JvmField val wins: List<WinRecord> = emptyList(),
-    @JvmField val error: String? = null,
-    @JvmField val page: Int = 0,
-    @JvmField val hasMore: Boolean = false,
-    @JvmField val fromDate: String? = null,
-    @JvmField val toDate: String? = null
-) {
-    /** TOTAL WINS: the number of winning bets loaded. */
-    val totalWins: Int get() = wins.size
-
-    /** TOTAL WINNINGS: what they paid. */
-    val totalWinnings: Double get() = wins.sumOf { it.winAmount }
-}
-
 abstract class WinHistoryViewModel : ViewModel()
 
-open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : WinHistoryViewModel() {
-    private val state = MutableStateFlow(WinsUiState())
+/**
+ * The settled winning bets, newest first, within fromDate..toDate ("yyyy-MM-dd", null = open), a page
+ * at a time: winsState is what SpacerKt.WinsScreen shows (BetEditLambda 19 reads its paging status).
+ */
+open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : WinHistoryViewModel(), ErrorMessageState {
+    private val state = MutableStateFlow(StatusState())
 
-    @JvmField val winsState: StateFlow<WinsUiState> = state.asStateFlow()
+    @JvmField val winsState: StateFlow<StatusState> = state.asStateFlow()
 
     init {
         load()
     }
 
-    /** Loads the first page again. */
-    fun load() = fetch(0)
+    /** Loads the first page again, the list giving way to the loading cards. */
+    fun load() = fetch(0, refreshing = false)
 
-    fun loadMore() {
+    override fun retry() = load()
+
+    /** The first page again under the pull-to-refresh indicator, the list staying. */
+    override fun refresh() = fetch(0, refreshing = true)
+
+    /** The next page, while there is one and none is loading (again after a failed one). */
+    override fun loadMore() {
         val s = state.value
-        if (!s.isLoading && s.hasMore) fetch(s.page + 1)
+        val status = s.paging.status
+        if ((status is StateItemLoading && !status.loading) || status is StateItemError) fetch(s.page + 1, refreshing = false)
     }
 
     /** Limits the history to a date range and reloads it. */
@@ -55,15 +48,29 @@ open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : Win
         load()
     }
 
-    private fun fetch(page: Int) {
+    private fun fetch(page: Int, refreshing: Boolean) {
         val s = state.value
-        state.update { it.copy(isLoading = true, error = null) }
+        state.update {
+            it.copy(paging = when {
+                refreshing -> it.paging.copy(refreshing = true)
+                page == 0 -> PagedStatus(StatusKind.loading)
+                else -> PagedStatus(StateItemLoading(true))
+            })
+        }
         viewModelScope.launch {
             when (val r = marketRepository.fetchWinHistory(page, PAGE_SIZE, s.fromDate, s.toDate)) {
                 is Success -> state.update {
-                    it.copy(isLoading = false, wins = if (page == 0) r.data else it.wins + r.data, page = page, hasMore = r.data.size >= PAGE_SIZE)
+                    val wins = if (page == 0) r.data else it.wins + r.data
+                    val status = when {
+                        wins.isEmpty() -> StatusKind.empty
+                        r.data.size >= PAGE_SIZE -> StateItemLoading(false)
+                        else -> StatusKind.endReached
+                    }
+                    it.copy(paging = PagedStatus(status), wins = wins, page = page)
                 }
-                is Failure -> state.update { it.copy(isLoading = false, error = r.message) }
+                is Failure -> state.update {
+                    it.copy(paging = PagedStatus(if (page == 0) StatusKindError(r.message) else StateItemError(r.message)))
+                }
             }
         }
     }
