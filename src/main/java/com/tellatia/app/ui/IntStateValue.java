@@ -2,8 +2,8 @@ package com.tellatia.app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** A real MutableIntState held as {@link IntState}. */
-public final class IntStateValue implements IntState, RealValue {
+/** A real MutableIntState held as {@link IntState}; a selected tab's index ({@link BetDetails}, {@link BetTypeState}). */
+public final class IntStateValue implements IntState, RealValue, BetDetails, BetTypeState {
     public final MutableIntState real;
 
     public IntStateValue(MutableIntState real) {
@@ -43,5 +43,22 @@ public final class IntStateValue implements IntState, RealValue {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** The selected index (ScreenLambda 12's tab row). */
+    @Override
+    public int getCount() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public int selectedIndex() {
+        return real.getIntValue();
+    }
+
+    /** A tab's click (BidScreenContent 7's chips). */
+    @Override
+    public void select(int index) {
+        real.setIntValue(index);
     }
 }

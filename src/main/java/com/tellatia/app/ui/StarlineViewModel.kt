@@ -118,8 +118,12 @@ open class StarlineViewModel(
         return when (val r = repository.placeBet(slot!!.actualId, state.selectedBetType, amounts)) {
             is Result.Success -> {
                 walletManager.updateBalance(r.data.updatedWalletBalance)
+                // the rate each placed bet took is the server's (its payoutRate in today's bets)
+                val placed = (repository.getBetsByDate() as? Result.Success)?.data.orEmpty().filter { it.id in r.data.betIds }
+                val payout = placed.firstNotNullOfOrNull { it.payoutRate } ?: state.currentPayout
+                val potentialWin = if (placed.isEmpty()) state.totalAmount * payout else placed.sumOf { it.amount * (it.payoutRate ?: 0.0) }
                 _betState.value = slip(state, emptyMap(), successMessage = r.data.message ?: "Bets placed",
-                    lastPotentialWin = state.totalAmount * state.currentPayout)
+                    lastPotentialWin = potentialWin, currentPayout = payout)
                 true
             }
             is Result.Failure -> {
@@ -175,11 +179,12 @@ open class StarlineViewModel(
         isPlacingBet: Boolean = false,
         successMessage: String? = null,
         errorMessage: String? = null,
-        lastPotentialWin: Double = state.lastPotentialWin
+        lastPotentialWin: Double = state.lastPotentialWin,
+        currentPayout: Double = state.currentPayout
     ) = StarlineBetUiState(
         false, isPlacingBet, successMessage, errorMessage, state.selectedSlot, state.selectedBetType, amounts,
         amounts.values.sum(), amounts.filter { (n, a) -> a <= 0 || !validNumber(state.selectedBetType, n) }.keys,
-        state.currentPayout, lastPotentialWin
+        currentPayout, lastPotentialWin
     )
 
     private fun betState(selectedSlot: StarlineTimeSlotResponse? = null, selectedBetType: String) =

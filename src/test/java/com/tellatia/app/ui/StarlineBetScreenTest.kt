@@ -7,7 +7,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -30,8 +32,8 @@ import stubs.backend.BackendServer
 
 /**
  * The starline bet screen (GameScreens.MarketScreen over StarlineViewModel and the stand-in, 12:30 IST):
- * points per tap, two numbers tapped, Submit, the amount sheet confirmed: the slip is placed and the
- * wallet lowered; on a closed slot the same slip is refused with the view model's message.
+ * points per tap, two numbers tapped (their tiles show the amount), Submit, the amount sheet confirmed: the
+ * slip is placed, the wallet lowered and the potential win at the server's rate shown; on a closed slot the same slip is refused with the view model's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,6 +75,8 @@ class StarlineBetScreenTest {
         compose.onNode(hasSetTextAction()).performTextInput("10")
         compose.onNodeWithText("5").performClick()
         compose.onNodeWithText("7").performClick()
+        // each tapped tile shows its amount
+        compose.onAllNodesWithText("₹10").assertCountEquals(2)
         compose.onNodeWithText("Submit").performClick()
         compose.onNodeWithText("Confirm").performClick()
         // placeBets resumes on the main looper (viewModelScope) once the stand-in answers
@@ -85,6 +89,8 @@ class StarlineBetScreenTest {
         val vm = open(113)
         org.junit.Assert.assertNotNull(vm.betState.value.successMessage)
         assertEquals(180.0, server.balance(phone), 0.0)
+        // the result dialog's potential win: 2 x 10 at the single digit's rate 9.5
+        assertEquals(190.0, vm.betState.value.lastPotentialWin, 0.0)
         assertEquals(emptyMap<String, Double>(), vm.betState.value.betAmounts)
     }
 
