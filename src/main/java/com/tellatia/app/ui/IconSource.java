@@ -61,6 +61,11 @@ public final class IconSource {
         RendererRowsKt.menuEntryRow(entry, composer, changed);
     }
 
+    /** The copy icon under ScreenLambdas' name. */
+    public static VectorIcon copy() {
+        return copyIcon();
+    }
+
     /** A letter badge: the icon text, else the title's first letter, in the tint. */
     public static void avatarBadge(String icon, String title, long tint, androidx.compose.runtime.Composer composer, int changed) {
         BetEditAdapters.avatarBadge(icon, title, tint, composer, 0);

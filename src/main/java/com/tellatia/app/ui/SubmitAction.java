@@ -17,10 +17,45 @@ public final class SubmitAction implements CardContent, Action {
     private MutableValue newValue;
 
     public SubmitAction(FormController controller, MutableValue currentValue, MutableValue newValue, int kind) {
-        this(null, null, null, null, null);
+        this((Context) null, null, null, null, null);
         this.controller = controller;
         this.currentValue = currentValue;
         this.newValue = newValue;
+    }
+
+    /** The sangam form's ADD BID (GameEntryItem): its mode, the three fields and the action run after a bet is added. */
+    private ActionCallback afterAdd;
+    private boolean openDigitMode;
+    private GameMode mode;
+    private StateHolder4 digitField;
+    private StateHolder4 panaField;
+    private StateHolder4 pointsField;
+
+    public SubmitAction(ActionCallback afterAdd, boolean openDigitMode, GameMode mode, StateHolder4 submitState, StateHolder4 digitField,
+                        StateHolder4 panaField, StateHolder4 pointsField) {
+        this((Context) null, null, null, null, null);
+        this.afterAdd = afterAdd;
+        this.openDigitMode = openDigitMode;
+        this.mode = mode;
+        this.digitField = digitField;
+        this.panaField = panaField;
+        this.pointsField = pointsField;
+    }
+
+    /** The bid form's submit (SecurityPinContent variant 1): the open digit and the picked number at the typed points. */
+    private BetViewModel betViewModel;
+    private StateHolder4 openDigit;
+    private StateHolder4 number;
+    private StateHolder4 points;
+    private StateHolder4 bids;
+
+    public SubmitAction(BetViewModel betViewModel, StateHolder4 openDigit, StateHolder4 number, StateHolder4 points, StateHolder4 bids) {
+        this((Context) null, null, null, null, null);
+        this.betViewModel = betViewModel;
+        this.openDigit = openDigit;
+        this.number = number;
+        this.points = points;
+        this.bids = bids;
     }
 
     /** The red bracket card's button (kind 24): hides the keyboard, then stages the bracket bets. */
@@ -28,13 +63,36 @@ public final class SubmitAction implements CardContent, Action {
     private OnJodiSelect redBracket;
 
     public SubmitAction(int kind, ActionCallback focus, OnJodiSelect viewModel) {
-        this(null, null, null, null, null);
+        this((Context) null, null, null, null, null);
         this.focus = focus;
         this.redBracket = viewModel;
     }
 
     @Override
     public Object invoke() {
+        if (mode != null) {
+            // Open digit + close pana, or open pana + close digit: the form's two fields by the selected tab.
+            String digit = (String) digitField.getValue();
+            String pana = (String) panaField.getValue();
+            mode.setOpenNumber(openDigitMode ? digit : pana);
+            mode.setCloseNumber(openDigitMode ? pana : digit);
+            mode.setPoints((String) pointsField.getValue());
+            if (mode.addBet()) {
+                digitField.setValue("");
+                panaField.setValue("");
+                afterAdd.invoke();
+            }
+            return UnitResult.INSTANCE;
+        }
+        if (betViewModel != null) {
+            int picked = (Integer) number.getValue();
+            String amount = (String) points.getValue();
+            java.util.List<Object> added = new java.util.ArrayList<>((java.util.List<?>) bids.getValue());
+            added.add(new PointsItem(String.valueOf(openDigit.getValue()), picked, Integer.parseInt(amount)));
+            bids.setValue(added);
+            betViewModel.setDigitAmount(String.valueOf(picked), amount);
+            return UnitResult.INSTANCE;
+        }
         if (redBracket != null) {
             focus.invoke();
             redBracket.addBrackets();
