@@ -95,6 +95,8 @@ public final class ColorUtils {
 
     /** Color.Unspecified (an icon drawn in its own colours). */
     public static final long unspecified = SpacerAdapters.unspecifiedColor;
+    /** The empty invites card's icon (ScreenLambdas 0). */
+    public static final long neutral = gray;
 
     /** CheckboxDefaults.colors(checkedColor). */
     public static ColorsHolder checkboxColors(long checkedColor, androidx.compose.runtime.Composer composer) {
