@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -28,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -104,11 +106,8 @@ object TransactionsScreen {
                 item { TextButton(onClick = { onSheetChange.invoke(true) }) { Text("Filter") } }
                 groups.forEach { (day, entries) ->
                     item { Text(day.toString(), fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp)) }
-                    items((entries as List<PassbookEntry>)) { entry ->
-                        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(entry.note ?: entry.type.toString())
-                            Text("${if (entry.direction == "DEBIT") "-" else "+"}${currencySymbol()}${entry.amount}")
-                        }
+                    itemsIndexed((entries as List<PassbookEntry>)) { index, entry ->
+                        ListScreens.passbookRow(entry, index, ActionCallback2 { Unit }, ComposerImpl.of(currentComposer), 0)
                     }
                 }
                 item {

@@ -25,6 +25,15 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 
 /** Composables that several screens share (the holder the decompiled code calls). */
 object CommonComposables {
+    /** An information row (PassbookComposable kind 0 restarts it): the label, then the value. */
+    @JvmStatic
+    fun infoRow(id: Int, label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) = composer.runContent {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween) {
+            Text(label)
+            Text(value)
+        }
+    }
+
     /** listOf(element): a one-element list. */
     @JvmStatic
     fun listOfOne(element: Any?): List<Any?> = listOf(element)

@@ -114,7 +114,8 @@ class NavGraphContent(
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("home") { HomeContent(outerNav, innerNav) }
-        for (route in INNER_ROUTES) builder.composable(route) { PendingRoute(it) }
+        builder.composable("passbook") { PassbookRoute(innerNav) }
+        for (route in INNER_ROUTES - "passbook") builder.composable(route) { PendingRoute(it) }
     }
 }
 

@@ -8,7 +8,21 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import com.dorvatec.sattamatka.domain.model.PassbookEntry
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -18,7 +32,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
 
-// Winning history (RouteScreenLambda 6) and the chart's market list (14).
+// Winning history (RouteScreenLambda 6), the chart's market list (14) and the passbook (the dashboard's
+// inner route passbook).
 
 /** win_history: the first commit's SpacerKt.WinsScreen, which resolves its WinsViewModel itself. */
 @Composable
@@ -53,5 +68,53 @@ fun ChartMarketsRoute(nav: AppNavController) {
             state.value.refreshing, { scope.launch { viewModel.loadMarkets(refresh = true) } }, Modifier.padding(padding), refreshState.real,
             indicator = { BetEditLambda(9, refreshState, holder).invoke(BoxScopeValue(this), ComposerImpl.of(currentComposer), 0) },
         ) { BetEditLambda(4, onMarket, holder).invoke(BoxScopeValue(this), ComposerImpl.of(currentComposer), 0) }
+    }
+}
+
+/**
+ * passbook: the wallet's transactions (PassbookViewModel = ScreenPresenter). The screen is missing in the
+ * first commit; it arranges ComposeLambda 14 (the list, newest first, with paging and the filter link) in a
+ * pull to refresh, and ComposeLambda 15 (the type filter) in a bottom sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PassbookRoute(nav: NavHostController) {
+    val viewModel = hiltViewModel<ScreenPresenter>()
+    val state = viewModel.uiState.collectAsState()
+    val holder = remember(state) { ObservableState(state) }
+    val sheet = remember { ObservableState(mutableStateOf(false)) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Passbook", fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+            )
+        },
+    ) { padding ->
+        PullToRefreshBox(state.value.loadState == LoadState.LOADING && state.value.items.isNotEmpty(), { viewModel.refresh() }, Modifier.padding(padding)) {
+            ComposeLambda(14, holder, viewModel, sheet, false).invoke(BoxScopeValue(this), ComposerImpl.of(currentComposer), 0)
+        }
+    }
+    if (sheet.value == true) {
+        ModalBottomSheet(onDismissRequest = { sheet.setValue(false) }) {
+            ComposeLambda(15, viewModel, state.value.filter, sheet, false).invoke(ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
+        }
+    }
+}
+
+/** A passbook entry's card: what it was, when, its note, and the amount signed by direction. */
+@Composable
+fun PassbookEntryRow(entry: PassbookEntry, onClick: ActionCallback2) {
+    val credit = entry.direction != "DEBIT"
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { onClick.invoke() }) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(entry.type.name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }, fontWeight = FontWeight.SemiBold)
+                Text((if (credit) "+" else "-") + "\u20b9" + SpacerKt.formatAmount(entry.amount), fontWeight = FontWeight.Bold,
+                    color = color(if (credit) Colors.highlight else Colors.destructive))
+            }
+            Text(DateFormats.formatDate(entry.createdAtIst), fontSize = 12.sp, color = color(Colors.textSecondary))
+            entry.note?.let { Text(it, fontSize = 12.sp) }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.tellatia.app.ui;
 
 import com.dorvatec.sattamatka.domain.model.PassbookEntry;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. The (int, int, String, String) form renders an info row, and the

@@ -89,6 +89,18 @@ fun entryRow(entry: ListEntry) {
 }
 
 object ListScreens {
+    /**
+     * The passbook's row (ListItemContent 9 calls it HistoryRow.render): the entry's card, a tap handing it
+     * to onClick; PassbookComposable (kind 1) restarts it.
+     */
+    @JvmStatic
+    fun passbookRow(entry: com.dorvatec.sattamatka.domain.model.PassbookEntry, index: Int, onClick: ActionCallback2, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-1460573151)
+        impl.runContent { PassbookEntryRow(entry, onClick) }
+        impl.endRestartGroup()?.let { it.block = PassbookComposable(entry, index, onClick, changed) }
+    }
+
     @JvmStatic
     @Composable
     fun summaryRow(item: SummaryItem) {
