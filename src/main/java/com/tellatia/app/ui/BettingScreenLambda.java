@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 
 import com.tellatia.app.R;
 
@@ -57,7 +59,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.index) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -91,7 +93,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // Node sequence: startReusableNode, then createNode while inserting or useNode
                     // when reusing the existing node. The policy, locals, reconcile and modifier
                     // updates must follow in that order before any child is emitted. The node
@@ -219,7 +221,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -245,7 +247,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // Same node sequence as the Bet Limit card. This row holds the circular icon
                     // box and the text column, and it is closed by the last endGroup in this
                     // branch.
@@ -380,7 +382,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -396,7 +398,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
             // Same body as index 4. okDialogButton and okDialogButtonAlt differ only as instances,
             // so edit both to keep them matching.
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -408,7 +410,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -420,7 +422,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -457,7 +459,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -469,7 +471,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -494,7 +496,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // Outer box node. The centred row opened next is its only child, and the two
                     // closes at the end run row first, then box.
                     composerImpl.startReusableNode();
@@ -557,7 +559,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // Outer box node around the divider row. The matching closes come right after
                     // the second divider line.
                     composerImpl.startReusableNode();
@@ -646,7 +648,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // A single centred column holding the progress indicator, a gap and the
                     // submitting text. It is closed by the one endGroup in this branch.
                     composerImpl.startReusableNode();
@@ -687,7 +689,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // Row with a 16 gap between the circular icon box and the text column, both
                     // centred vertically.
                     composerImpl.startReusableNode();
@@ -763,7 +765,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -807,7 +809,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, fillMaxSize);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -834,7 +836,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -846,7 +848,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -871,7 +873,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, fillMaxSize);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -898,7 +900,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -930,7 +932,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -944,7 +946,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, modifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     // This row is opened inside the button content, so icon and label lay out as
                     // one unit and close together at the endGroup below.
@@ -985,7 +987,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                     int hash = composerImpl.compositeKeyHash;
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierLayout.materialize(composer, paddedModifier);
-                    ComposeApplier constructor = ComposeNodeKeys.constructor;
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -1011,7 +1013,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
                 return UnitResult.value;
             }
             case 28: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -1029,7 +1031,7 @@ public final class BettingScreenLambda implements ComposeLambda3 {
             // constant whose receiver is another scope therefore needs its own case, or it fails
             // with ClassCastException.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");

@@ -46,6 +46,11 @@ public final class BoxHelper {
         return Layouts.row(arrangement, real, composer, changed);
     }
 
+    /** Box(modifier) with no content ({@link BoxLayout#layout}). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxLayout.layout(modifier, composer, changed);
+    }
+
     public static PolicyValue box(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -113,6 +113,16 @@ public final class ComposeNodeInserter {
         return spaceThenFillWidth(base, height, composer, modifier, fraction);
     }
 
+    /** A spacer of the given height, then fillMaxWidth(fraction) of the modifier (BettingScreenLambda's name). */
+    public static ModifierChain spacerWeight(androidx.compose.ui.Modifier base, float height, androidx.compose.runtime.Composer composer,
+                                             androidx.compose.ui.Modifier modifier, float fraction) {
+        return spaceThenFillWidth(base, height, composer, modifier, fraction);
+    }
+
+    public static String joinStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void insertNode(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }

@@ -8,4 +8,7 @@ public final class IconCache {
     }
 
     public static ImageVector electricBolt;
+
+    /** BettingScreenLambda's outlined lock, built on first use. */
+    public static VectorIcon lockIcon;
 }

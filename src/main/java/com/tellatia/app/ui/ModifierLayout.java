@@ -35,6 +35,11 @@ public final class ModifierLayout {
     }
 
     /** Modifier.clip(shape). */
+    /** A placeholder block of width x height dp (BettingScreenLambda's loading rows, {@link BettingScreenParts#sizedBox}). */
+    public static void sizedBox(int width, int height, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        BettingScreenParts.sizedBox(width, height, modifier, color, composer, changed, defaults);
+    }
+
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return ModifierChain.of(ModifierUtils.clip(modifier, shape));
     }

@@ -82,6 +82,16 @@ public final class NullChecks {
         return new VectorIcon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The support desk's WhatsApp card icon (a plain chat icon in place of the missing art). */
+    public static VectorIcon getWhatsAppIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The chart button's icon (Filled.ShowChart). */
+    public static VectorIcon getChartIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ShowChartKt.getShowChart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static VectorIcon historyIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

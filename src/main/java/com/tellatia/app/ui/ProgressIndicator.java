@@ -19,6 +19,12 @@ public final class ProgressIndicator {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
+    /** The same under BettingScreenLambda's name (an int stroke width too). */
+    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                            Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
     /** The same under ButtonContentLambda's name. */
     public static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                                         Composer composer, int changed, int defaults) {

@@ -53,6 +53,9 @@ data class BidListState(
 object PathDefaults {
     @JvmField
     val DEFAULT_FILL_TYPE: Int = FillTypes.DEFAULT
+
+    @JvmField
+    val defaultFillType: Int = FillTypes.DEFAULT
 }
 
 /** SolidColor(Color(value)) under ScreenContentLambda's name. */

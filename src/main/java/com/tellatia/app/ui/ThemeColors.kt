@@ -62,6 +62,10 @@ class ThemeColors(
 }
 
 object ThemeLocals {
+    /** The typography's button, body, small and heading styles under BettingScreenLambda's names. */
+    @JvmField
+    val typographyKey: ProvidableCompositionLocal<AppTypography> = compositionLocalWithComputedDefaultOf { AppTypography(LocalTypography.currentValue) }
+
     /** ThemeColors of the current MaterialTheme typography. */
     @JvmField
     val current: ProvidableCompositionLocal<ThemeColors> =

@@ -7,6 +7,11 @@ public final class VerticalStack {
     private VerticalStack() {
     }
 
+    /** Spacer(modifier) under BettingScreenLambda's name. */
+    public static void show(Composer composer, Modifier modifier) {
+        Spacers.VerticalStack(composer, modifier);
+    }
+
     public static void VerticalStack(Composer composer, Modifier modifier) {
         Spacers.VerticalStack(composer, modifier);
     }

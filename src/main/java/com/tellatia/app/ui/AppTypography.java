@@ -1,0 +1,16 @@
+package com.tellatia.app.ui;
+
+/** The material3 typography's styles under BettingScreenLambda's names ({@link ThemeLocals#typographyKey}). */
+public final class AppTypography {
+    public final AppTextStyle buttonStyle;
+    public final AppTextStyle bodyStyle;
+    public final AppTextStyle smallStyle;
+    public final AppTextStyle headingStyle;
+
+    AppTypography(androidx.compose.material3.Typography typography) {
+        this.buttonStyle = new AppTextStyle(typography.getLabelLarge());
+        this.bodyStyle = new AppTextStyle(typography.getBodyMedium());
+        this.smallStyle = new AppTextStyle(typography.getBodySmall());
+        this.headingStyle = new AppTextStyle(typography.getTitleMedium());
+    }
+}
