@@ -4,12 +4,10 @@ import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -24,7 +22,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.dorvatec.sattamatka.data.remote.dto.ProfileResponse
@@ -43,8 +40,8 @@ private val INNER_ROUTES = listOf("add_money", "bids", "passbook", "funds", "how
 
 /**
  * Route `dashboard`: the session view model, the drawer (the first commit's ComposeLambda2 sheet over
- * the profile, qzmode and configuration), the top bar (PageContent 8's menu pill) and the inner NavHost
- * of NavGraphContent. A drawer entry runs RouteActionHandler (share, privacy policy, notification
+ * the profile, qzmode and configuration) and ScreenContent kind 1: the scaffold with the top bar
+ * (PageContent 8's menu pill) whose body (kind 2) is the inner NavHost of NavGraphContent. A drawer entry runs RouteActionHandler (share, privacy policy, notification
  * settings, log out...) or opens its route, inner or outer.
  */
 @Composable
@@ -84,14 +81,17 @@ fun DashboardRoute(nav: AppNavController) {
         closeDrawer, profile?.name.orEmpty(), profile?.phone.orEmpty(), sessionState.qzMode, config?.communication?.howToPlayUrl,
         null, null, logout, navigate, 1,
     )
-    val graph = remember(nav, innerNav, context) { NavGraphContent(nav, innerNav, sessionHolder, settingsHolder, context) }
+    val callbacks = remember(navigate, openDrawer) { ScreenCallbacks({ navigate.invoke(it) }, { openDrawer.invoke() }) }
+    val params = remember(nav, innerNav, settingsHolder, context) { ScreenParams(nav, innerNav, settingsHolder, context) }
+    val onAction = remember(navigate) { ComposableCallback { route, _ -> navigate.invoke(route) } }
+    val container = remember(openDrawer, sessionHolder, callbacks, onAction, params) {
+        ScreenContent(openDrawer, sessionHolder, callbacks, onAction, params)
+    }
     ModalNavigationDrawer(
         drawerState = drawer,
         drawerContent = { ModalDrawerSheet { ComposerBlocks.call3(sheet, ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0) } },
     ) {
-        Scaffold(topBar = { ScreenLambda2(openDrawer, sessionHolder, 1).invoke(ComposerImpl.of(currentComposer), 0) }) { padding ->
-            NavHost(innerNav, "home", Modifier.padding(padding), builder = graph)
-        }
+        ComposerBlocks.call3(container, ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }
 }
 

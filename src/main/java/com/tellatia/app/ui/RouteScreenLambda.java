@@ -68,6 +68,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 23:
                 ContactRoutesKt.ContactUsRoute(this.navController, composerImpl, 0);
                 break;
+            case 8:
+                NotificationRoutesKt.NotificationSettingsRoute(this.navController, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Composable lambdas; {@code variant} selects which body {@link #invoke} runs.
  */
-public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { public final int variant; public final Object label; public final Object initial; public final Object content;
+public final class ScreenLambda implements ComposableCallback, ComposeLambda3, kotlin.jvm.internal.FunctionBase<Object> { public final int variant; public final Object label; public final Object initial; public final Object content;
     /**
      * This overload stores p in label and p2 in initial. The overload below stores them the other
      * way round.
@@ -547,6 +547,15 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3 { 
         initial = p2;
         content = p3;
         extra = p4;
+        scoped = true;
+    }
+
+    /** Whether this is one of the scope lambdas: the runtime calls those with their scope (arity 3). */
+    private boolean scoped;
+
+    @Override
+    public int getArity() {
+        return scoped ? 3 : 2;
     }
 
     @Override
