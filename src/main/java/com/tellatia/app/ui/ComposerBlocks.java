@@ -25,9 +25,7 @@ public final class ComposerBlocks {
     /** Picks the wrapper by the block's own arity; a real ComposableLambda is passed through as it is. */
     public static Object wrap(Object block) {
         if (block == null || block instanceof Wrapper || block instanceof ComposableLambda) return block;
-        if (block instanceof Function2 && block instanceof Function3) {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? new Wrap23(block) : new Wrap23Any(block);
-        }
+        if (block instanceof Function2 && block instanceof Function3) return new Wrap23(block);
         if (block instanceof Function2) return new Wrap2((Function2) block);
         if (block instanceof Function3) return new Wrap3((Function3) block);
         if (block instanceof Function4) return new Wrap4((Function4) block);
@@ -53,13 +51,6 @@ public final class ComposerBlocks {
         Wrap23(Object f) { super(f); }
         /** The arity the inner block declares for itself (the runtime checks it before calling). */
         @Override public int getArity() { return inner instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) inner).getArity() : 2; }
-        @Override public Object invoke(Object c, Object changed) { return ((Function2) inner).invoke(w(c), changed); }
-        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) inner).invoke(p1, w(c), changed); }
-    }
-
-    /** The same for a block that declares no arity (a decompiled multi-variant lambda): it passes as either. */
-    static final class Wrap23Any extends Wrapper implements Function2, Function3 {
-        Wrap23Any(Object f) { super(f); }
         @Override public Object invoke(Object c, Object changed) { return ((Function2) inner).invoke(w(c), changed); }
         @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) inner).invoke(p1, w(c), changed); }
     }
