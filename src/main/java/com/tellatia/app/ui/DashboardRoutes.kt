@@ -115,7 +115,8 @@ class NavGraphContent(
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("home") { HomeContent(outerNav, innerNav) }
         builder.composable("passbook") { PassbookRoute(innerNav) }
-        for (route in INNER_ROUTES - "passbook") builder.composable(route) { PendingRoute(it) }
+        builder.composable("bids") { MyBidsRoute(outerNav) }
+        for (route in INNER_ROUTES - "passbook" - "bids") builder.composable(route) { PendingRoute(it) }
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -116,5 +117,16 @@ fun PassbookEntryRow(entry: PassbookEntry, onClick: ActionCallback2) {
             Text(DateFormats.formatDate(entry.createdAtIst), fontSize = 12.sp, color = color(Colors.textSecondary))
             entry.note?.let { Text(it, fontSize = 12.sp) }
         }
+    }
+}
+
+/** bids (the drawer's My Bids): its two entries, ContentPanel 8 (Bid History) and 9 (Winning History), opening their routes. */
+@Composable
+fun MyBidsRoute(outerNav: NavHostController) {
+    val onBids = remember(outerNav) { ActionCallback2 { outerNav.navigate("bid_history"); Unit } }
+    val onWins = remember(outerNav) { ActionCallback2 { outerNav.navigate("win_history"); Unit } }
+    LazyColumn(contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item { ContentPanel(onBids, 8).invoke(this, ComposerImpl.of(currentComposer), 0) }
+        item { ContentPanel(onWins, 9).invoke(this, ComposerImpl.of(currentComposer), 0) }
     }
 }
