@@ -114,7 +114,9 @@ class NavGraphContent(
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("home") { HomeContent(outerNav, innerNav) }
-        for (route in INNER_ROUTES) builder.composable(route) { PendingRoute(it) }
+        builder.composable("passbook") { PassbookRoute(innerNav) }
+        builder.composable("bids") { MyBidsRoute(outerNav) }
+        for (route in INNER_ROUTES - "passbook" - "bids") builder.composable(route) { PendingRoute(it) }
     }
 }
 
