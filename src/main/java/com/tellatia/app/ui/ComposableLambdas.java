@@ -48,8 +48,8 @@ public final class ComposableLambdas implements ComposableCallback {
     public static final ComposableLambdas DELETE_ICON = new ComposableLambdas(29);
     /** The notification prompt's badge content (INSTANT_ALERTS_HEADER) as the content lambda the badge surface takes. */
     public static final ComposableLambda surfaceContent = new ComposableLambda(INSTANT_ALERTS_HEADER, false, -1530491052);
-    /** ScreenLambdas 22's card body: the support desk card (BettingScreenLambda 16) once that file is in the build. */
-    public static final ComposableLambda cardBody = new ComposableLambda(ContactRoutesKt.getSupportDeskCard(), false, 1455921360);
+    /** ScreenLambdas 22's card body: the support desk card (BettingScreenLambda 16). */
+    public static final ComposableLambda cardBody = new ComposableLambda(BettingScreenLambda.supportDeskCard, false, 1455921360);
     /**
      * Read on every invoke and never changed after construction.
      */

@@ -70,8 +70,3 @@ private fun ChannelCard(content: ActionContent, onClick: () -> Unit) {
         ComposerBlocks.call3(content, ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }
 }
-
-/** The support desk card's body (BettingScreenLambda 16), empty until that file is in the build. */
-val supportDeskCard: CardContent = object : CardContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = Unit
-}
