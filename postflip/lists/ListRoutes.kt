@@ -87,8 +87,8 @@ fun GroupJodiScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
         topBar = { BetHeader(nav, marketName, 16) },
         bottomBar = { Slip(s.entries.size, s.totalAmount, s.canBetOpen, marketName) { vm.submitBets() } },
     ) { padding ->
-        val rows = ListItemContent(s.entries, vm, 5)
         LazyColumn(Modifier.padding(padding)) {
+            val rows = ListItemContent(s.entries, vm, 5)
             item {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     NumberField("Points", s.points, vm::updatePoints)
@@ -110,8 +110,8 @@ fun NoticesRoute(nav: AppNavController) {
     val vm = hiltViewModel<ContentViewModel>()
     val s by vm.uiState.collectAsState()
     Scaffold(topBar = { BetTopBar("Notices") { nav.popBackStack() } }) { padding ->
-        val rows = ListItemContent(s.notices, s.notices, 7)
         LazyColumn(Modifier.padding(padding)) {
+            val rows = ListItemContent(s.notices, s.notices, 7)
             if (s.error != null) item { Text(s.error!!, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
             items(s.notices.size) { index -> rows.invoke(this, index, ComposerImpl.of(currentComposer), 0) }
         }

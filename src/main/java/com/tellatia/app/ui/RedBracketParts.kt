@@ -146,5 +146,13 @@ object DropdownMenus {
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
     ) = Menus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
-        shadowElevation, border, content, composer, changed, changed1, defaults)
+        shadowElevation, border, scopeContent(content), composer, changed, changed1, defaults)
+
+    /** The menu's content as a block of the scope alone (a real ComposableLambda also counts as a (composer, changed) block). */
+    private fun scopeContent(content: Any): Any {
+        val real = RealValue.of(content) as? androidx.compose.runtime.internal.ComposableLambda ?: return content
+        return object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = real.invoke(scope, composer as Composer, changed as Int)
+        }
+    }
 }
