@@ -67,13 +67,13 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
                 BoardBetRoutesKt.ChoicePanaRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 23:
-                BoardBetRoutesKt.RedBracketRoute(appNavController, entry, composerImpl, 0);
+                ListRoutesKt.RedBracketScreenRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 24:
-                BoardBetRoutesKt.GroupJodiRoute(appNavController, entry, composerImpl, 0);
+                ListRoutesKt.GroupJodiScreenRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 26:
-                BoardBetRoutesKt.DigitBasedJodiRoute(appNavController, entry, composerImpl, 0);
+                ListRoutesKt.DigitBasedJodiScreenRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 28:
                 DepositRoutesKt.DepositRoute(appNavController, composerImpl, 0);

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
-// The generated-number bet routes (issues 13-14): odd-even, SP-DP-TP, cycle pana, choice pana,
-// red bracket, group jodi, digit-based jodi, half / full sangam. Each arranges, over its view
+// The generated-number bet routes (issues 13-14) not yet on the first commit's pieces: odd-even,
+// SP-DP-TP, cycle pana, choice pana, half / full sangam (red bracket, group and digit-based jodi: ListRoutes.kt). Each arranges, over its view
 // model, the session, the points, the picking of its numbers, the staged bets and the submit; the
 // title is the first commit's BetTitleContent kind where one exists (titleKind < 0: none).
 
@@ -133,37 +133,6 @@ fun CyclePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     }
 }
 
-/** digit_based_jodi_bet: a digit's ten jodis, on the left or the right (BetSlipViewModel). */
-@Composable
-fun DigitBasedJodiRoute(nav: AppNavController, entry: NavBackStackEntry) {
-    val vm = hiltViewModel<BetSlipViewModel>()
-    var digit by remember { mutableStateOf("") }
-    var left by remember { mutableStateOf(true) }
-    BoardRoute(nav, entry, vm, 8) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Chip("Left", left) { left = true }
-            Chip("Right", !left) { left = false }
-        }
-        NumberField("Digit", digit) { digit = digitsOnly(it, 1) }
-        Button({ if (vm.addDigitJodis(digit.toIntOrNull() ?: -1, left)) digit = "" }, Modifier.fillMaxWidth()) { Text("Add") }
-    }
-}
-
-/** red_bracket_bet: all 20 red jodis or one of them (BetSheetViewModel). */
-@Composable
-fun RedBracketRoute(nav: AppNavController, entry: NavBackStackEntry) {
-    val vm = hiltViewModel<BetSheetViewModel>()
-    val pick by vm.pickState.collectAsState()
-    BoardRoute(nav, entry, vm, 25) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Chip("All", pick.allJodis) { vm.onToggle(true) }
-            Chip("One", !pick.allJodis) { vm.onToggle(false) }
-        }
-        if (!pick.allJodis) NumberField("Jodi", pick.selectedJodi) { vm.updateState(pick.copy(selectedJodi = digitsOnly(it, 2))) }
-        Button({ vm.addBrackets() }, Modifier.fillMaxWidth()) { Text("Add") }
-    }
-}
-
 /** choice_pana_bet: the pannas of the chosen digits, by SP / DP / TP (BetViewModel2). */
 @Composable
 fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
@@ -190,24 +159,6 @@ fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
         is BetRammomMsg.ErrorMessage -> SubmitDialog(null, r.message, vm::dismissResult)
         else -> Unit
     }
-}
-
-/** group_jodi_bet: a jodi and its family (JodiBetViewModel.calculateBets). */
-@Composable
-fun GroupJodiRoute(nav: AppNavController, entry: NavBackStackEntry) {
-    val vm = hiltViewModel<JodiBetViewModel>()
-    val marketName = entry.betMarketName()
-    LaunchedEffect(vm) { vm.loadMarket(entry.betMarketId(), marketName) }
-    val s = vm.getState()
-    BetBoard(nav, marketName, 16, s.error, { SessionChoice("OPEN", s.canBetOpen, false) {} }, s.points, vm::updatePoints, {
-        NumberField("Jodi", s.jodi, vm::updateJodi)
-        if (s.familyJodis.isNotEmpty()) Text(s.familyJodis.joinToString("  "))
-        Button(vm::calculateBets, Modifier.fillMaxWidth()) { Text("Add") }
-    }) { m ->
-        StagedBets(s.entries, s.totalAmount, s.status == SubmitStatus.Submitting,
-            { "${it.jodi}  OPEN  ${formatPoints(it.amount)}" }, vm::removeEntry, vm::submitBets, m)
-    }
-    StatusDialog(s.status, vm::dismissStatus)
 }
 
 /** half_sangam_bet / full_sangam_bet / sangam_bet: open and close numbers (bet/place-sangam). */

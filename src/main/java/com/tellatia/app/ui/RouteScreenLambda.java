@@ -65,6 +65,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 24:
                 BetRoutesKt.GameTypeSelectionRoute(this.navController, entry, composerImpl, 0);
                 break;
+            case 7:
+                ListRoutesKt.NoticesRoute(this.navController, composerImpl, 0);
+                break;
             case 22:
                 InfoRoutesKt.AboutUsRoute(this.navController, composerImpl, 0);
                 break;

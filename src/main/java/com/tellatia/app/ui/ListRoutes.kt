@@ -152,11 +152,3 @@ fun DigitBasedJodiScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
     }
     StatusDialog(board.status, vm::dismissStatus)
 }
-
-/** sp_dp_tp_bet: the first commit's SP DP TP screen (ComposeUiHelpers.BetHistoryScreen) over BetFormViewModel. */
-@Composable
-fun SpDpTpScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
-    val vm = hiltViewModel<BetFormViewModel>()
-    val onBack = remember(nav) { callback { nav.popBackStack() } }
-    ComposeUiHelpers.BetHistoryScreen(entry.betMarketId(), entry.betMarketName(), onBack, vm, ComposerImpl.of(currentComposer), 0)
-}
