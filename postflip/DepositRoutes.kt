@@ -47,10 +47,10 @@ fun DepositRoute(nav: AppNavController) {
 
 /**
  * Route `pay_on_qr/{amount}`: the title and back icon (ComposableLambdas 21, 22), the UPI QR of the
- * admin's UPI id for the amount (QrCodeGenerator drawn by ScreenContentLambda 24's card), the UTR
- * entry (ComposableLambdas 25 above ScreenLambda 3) and its submit through the funds view model
- * (funds/deposit-request); the pending request is announced (notifyDepositStatus) and the card
- * shows "Request Submitted" (ComposableLambdas 20).
+ * admin's UPI id for the amount (QrCodeGenerator drawn by ScreenContentLambda 24's card), the UTR and
+ * payer UPI fields with their submit (DepositUiKt.renderPaymentReferenceFields) through the funds view
+ * model (funds/deposit-request); the pending request is announced (notifyDepositStatus) and
+ * "Request Submitted" (ComposableLambdas 20) replaces the fields.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -67,6 +67,9 @@ fun PayOnQrRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val qr = remember { ObservableState(null, MutationPolicy.STRUCTURAL) }
     LaunchedEffect(uri) { qr.setValue(withContext(Dispatchers.Default) { QrCodeGenerator(uri, null).invokeSuspend(UnitResult.INSTANCE) }) }
     val onUtrChange = remember(vm) { ActionFunction { vm.onUtrChange(it as String); Unit } }
+    val onUpiChange = remember(vm) { ActionFunction { vm.onPayerUpiChange(it as String); Unit } }
+    val method = state.depositMethods.firstOrNull { it.type == "PAY_ON_QR" || it.paymentMode == "PAY_ON_QR" }
+    val onSubmit = ActionCallback2 { scope.launch { vm.submitDepositRequest(method) }; Unit }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -84,13 +87,9 @@ fun PayOnQrRoute(nav: AppNavController, entry: NavBackStackEntry) {
             if (state.depositCompleted) {
                 ComposerBlocks.call2(ComposableLambdas.REQUEST_SUBMITTED_LABEL, ComposerImpl.of(currentComposer), 0)
             } else {
-                ComposerBlocks.call2(ComposableLambdas(25), ComposerImpl.of(currentComposer), 0)
-                ComposerBlocks.call2(ScreenLambda(amount as Any?, state.utr as Any?, onUtrChange as Any?, 3), ComposerImpl.of(currentComposer), 0)
+                DepositUiKt.renderPaymentReferenceFields(state.utr, onUtrChange, state.payerUpiId, onUpiChange, amountText, state.minDeposit,
+                    state.maxDeposit, state.isLoading, onSubmit, ModifierChain.of(Modifier), ComposerImpl.of(currentComposer), 0)
                 state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                val method = state.depositMethods.firstOrNull { it.type == "PAY_ON_QR" || it.paymentMode == "PAY_ON_QR" }
-                Button({ scope.launch { vm.submitDepositRequest(method) } }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
-                    ComposerBlocks.call3(SubmitButtonContent(state.isLoading, 3), this, ComposerImpl.of(currentComposer), 0)
-                }
             }
         }
     }

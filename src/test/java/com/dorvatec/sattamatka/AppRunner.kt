@@ -152,8 +152,14 @@ class AppRunner {
                 // Opens a route directly (one whose way in is not on screen yet): go ROUTE
                 "go" -> activity.runOnUiThread { navController()?.navigate(arg) ?: println("STOP: no nav controller") }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
-                "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
-                    .performScrollToNode(hasText(arg, substring = true))
+                // Scrolls the first scrollable container (a list, or a row such as the deposit methods) that holds the text.
+                "scroll" -> {
+                    val boxes = rule.onAllNodes(hasScrollAction())
+                    val found = boxes.fetchSemanticsNodes().indices.any { i ->
+                        runCatching { boxes[i].performScrollToNode(hasText(arg, substring = true)) }.isSuccess
+                    }
+                    if (!found) { println("STOP: no text \"$arg\" in a scrollable container"); return }
+                }
                 // The back office declares today's result of a starline slot or jackpot game: declare-game ID NUMBER
                 "declare-game" -> backend.declareGameResult(arg.substringBefore(' ').toLong(), arg.substringAfter(' ').trim())
                 // ... or of a main market's session, a panna: declare-market ID OPEN|CLOSE NUMBER
