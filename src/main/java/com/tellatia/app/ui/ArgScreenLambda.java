@@ -78,6 +78,9 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 28:
                 DepositRoutesKt.DepositRoute(appNavController, composerImpl, 0);
                 break;
+            case 29:
+                DepositRoutesKt.PayOnQrRoute(appNavController, entry, composerImpl, 0);
+                break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
                 break;

@@ -52,11 +52,14 @@ fun DepositRoute(nav: AppNavController) {
  * model (funds/deposit-request); the pending request is announced (notifyDepositStatus) and
  * "Request Submitted" (ComposableLambdas 20) replaces the fields.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PayOnQrRoute(nav: AppNavController, entry: NavBackStackEntry) {
-    val vm = hiltViewModel<StateHolder3>()
-    val amount = (entry.arguments?.get("amount") as? Number)?.toDouble() ?: 0.0
+    PayOnQrScreen(hiltViewModel<StateHolder3>(), (entry.arguments?.get("amount") as? Number)?.toDouble() ?: 0.0) { nav.popBackStack() }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PayOnQrScreen(vm: PaymentViewModel, amount: Double, onBack: () -> Unit) {
     val state by vm.paymentState.collectAsState()
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
@@ -74,7 +77,7 @@ fun PayOnQrRoute(nav: AppNavController, entry: NavBackStackEntry) {
         topBar = {
             TopAppBar(
                 title = { ComposerBlocks.call2(ComposableLambdas.PAY_ON_QR_TITLE, ComposerImpl.of(currentComposer), 0) },
-                navigationIcon = { IconButton({ nav.popBackStack() }) { ComposerBlocks.call2(ComposableLambdas.QR_BACK_ICON, ComposerImpl.of(currentComposer), 0) } },
+                navigationIcon = { IconButton(onBack) { ComposerBlocks.call2(ComposableLambdas.QR_BACK_ICON, ComposerImpl.of(currentComposer), 0) } },
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },
