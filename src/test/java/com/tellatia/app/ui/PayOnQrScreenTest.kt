@@ -58,6 +58,7 @@ class PayOnQrScreenTest {
         compose.setContent { PayOnQrScreen(vm, 500.0) {} }
         compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("UPI QR Code")).fetchSemanticsNodes().isNotEmpty() }
 
+        seen("Submit") // once the config has loaded
         compose.onNode(hasSetTextAction() and hasText("Enter UTR", substring = true)).performTextInput("12345")
         compose.onNodeWithText("Submit").performScrollTo().performClick()
         seen("UTR must be 12 digits")
