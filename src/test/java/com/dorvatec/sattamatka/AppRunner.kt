@@ -98,11 +98,13 @@ class AppRunner {
                 "type" -> {
                     val label = arg.substringBeforeLast(' ')
                     val text = arg.substringAfterLast(' ')
-                    val fields = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
-                    if (fields.fetchSemanticsNodes().isEmpty()) {
+                    // "#N" is the N-th field on screen, for fields that show no label of their own
+                    val nth = label.removePrefix("#").toIntOrNull()?.takeIf { label.startsWith("#") }
+                    val fields = rule.onAllNodes(if (nth != null) hasSetTextAction() else hasSetTextAction() and hasText(label, substring = true))
+                    if (fields.fetchSemanticsNodes().size < (nth ?: 1)) {
                         println("STOP: no field \"$label\" on screen to type into"); return
                     }
-                    fields.onFirst().performTextInput(text)
+                    fields[(nth ?: 1) - 1].performTextInput(text)
                 }
                 "clear" -> {
                     val fields = rule.onAllNodes(hasSetTextAction() and hasText(arg, substring = true))

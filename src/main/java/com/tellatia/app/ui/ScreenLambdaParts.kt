@@ -121,7 +121,7 @@ object TabRowComposable {
         androidx.compose.material3.TabRow(
             selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor),
             indicator = { positions ->
-                if (indicator != null) ComposerBlocks.call3(indicator, positions, androidx.compose.runtime.currentComposer, 0)
+                if (indicator != null) ComposerBlocks.call3(RealValue.of(indicator), positions, androidx.compose.runtime.currentComposer, 0)
                 else androidx.compose.material3.TabRowDefaults.SecondaryIndicator(
                     Modifier.then(with(androidx.compose.material3.TabRowDefaults) { Modifier.tabIndicatorOffset(positions[selectedTabIndex]) }))
             },

@@ -39,7 +39,10 @@ fun basicTextField(
     (RealValue.of(keyboardOptions) as? androidx.compose.foundation.text.KeyboardOptions) ?: androidx.compose.foundation.text.KeyboardOptions.Default,
     (RealValue.of(keyboardActions) as? androidx.compose.foundation.text.KeyboardActions) ?: androidx.compose.foundation.text.KeyboardActions.Default,
     singleLine, if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
-    decorationBox = if (decorationBox == null) { inner -> inner() } else decorationBox as @Composable (@Composable () -> Unit) -> Unit,
+    decorationBox = if (decorationBox == null) { inner -> inner() } else { inner ->
+        // a real ComposableLambda has every arity, so it is called as the (inner, composer, changed) block it is
+        ComposerBlocks.call3(RealValue.of(decorationBox), inner, androidx.compose.runtime.currentComposer, 0)
+    },
 )
 
 

@@ -44,7 +44,9 @@ public final class TextFieldHelper {
                                  Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                                  Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
                                  Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        BasicTextFields.basicTextField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+        // enabled (bit 3) and readOnly (bit 4) of the `$default` mask take their defaults (true, false)
+        BasicTextFields.basicTextField(value, (Function1) onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
+                textStyle, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
                 changed, changed1, defaults);
     }

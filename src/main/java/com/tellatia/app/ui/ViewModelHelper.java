@@ -23,7 +23,8 @@ public final class ViewModelHelper {
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, dagger.hilt.android.internal.lifecycle.a factory,
                                       CreationExtras extras, Composer composer) {
         Object real = owner instanceof OwnerValue ? ((OwnerValue) owner).real : owner;
-        return (ViewModel) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) real, null, factory == null ? null : factory.real, extras,
-                composer, 0, 0);
+        // the real extras: the provider copies their map, which a local wrapper (ExtrasBundle) leaves empty
+        return (ViewModel) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) real, null, factory == null ? null : factory.real,
+                (CreationExtras) RealValue.of(extras), composer, 0, 0);
     }
 }
