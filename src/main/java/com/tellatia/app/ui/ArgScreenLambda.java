@@ -39,6 +39,15 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 25:
                 AuthScreenKt.AuthRoute(appNavController, composerImpl, 0);
                 break;
+            case 5:
+                BetScreenRoutesKt.SingleDigitBetRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 6:
+                BetScreenRoutesKt.SingleBulkDigitBetRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 10:
+                BetScreenRoutesKt.PannaBetRoute(appNavController, entry, composerImpl, 0);
+                break;
             case 11:
                 MotorBetRoutesKt.SpMotorRoute(appNavController, entry, composerImpl, 0);
                 break;

@@ -13,7 +13,9 @@ public final class BasicTextFields {
                                       int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                                       Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed,
                                       int changed1, int defaults) {
-        SpacerAdapters.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+        // enabled (bit 3) and readOnly (bit 4) of the `$default` mask take their defaults (true, false)
+        SpacerAdapters.basicTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
+                textStyle, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, decorationBox, composer, 0, 0);
     }
 }

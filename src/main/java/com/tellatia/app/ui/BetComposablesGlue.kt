@@ -77,7 +77,7 @@ fun bulkBetBottomBar(canPlaceBet: Boolean, validationMessage: String?, state: Be
         if (validationMessage != null) Text(validationMessage, color = color(Colors.primary), fontSize = 12.sp)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Text("Bids: $count   Total: ${currencySymbol()}${(count * amount).toLong()}", fontWeight = FontWeight.SemiBold)
-            Button(onClick = { onSubmit.invoke() }, enabled = canPlaceBet) { Text("Submit") }
+            Button(onClick = { onSubmit.invoke() }, enabled = canPlaceBet) { Text("Place Bet") }
         }
     }
 }

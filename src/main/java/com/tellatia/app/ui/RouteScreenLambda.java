@@ -53,6 +53,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 17:
                 GameRoutesKt.StarlineBetRoute(this.navController, entry, composerImpl, 0);
                 break;
+            case 18:
+                BetScreenRoutesKt.StarlineHistoryRoute(this.navController, composerImpl, 0);
+                break;
             case 19:
                 GameVerticalRoutesKt.JackpotDashboardRoute(this.navController, composerImpl, 0);
                 break;

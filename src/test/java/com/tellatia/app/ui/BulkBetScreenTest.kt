@@ -1,0 +1,109 @@
+package com.tellatia.app.ui
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.dorvatec.sattamatka.analytics.AnalyticsHelper
+import com.dorvatec.sattamatka.data.di.DatabaseModule
+import com.dorvatec.sattamatka.domain.util.Result.Success
+import com.tellatia.app.ui.ViewModelTests.appApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.BackendServer
+
+/**
+ * The bulk single-digit screen (BetComposables.BetScreen over BetViewModel and the stand-in, 12:00 IST,
+ * market 3 DAY BAZAR open): two digits picked at one amount, Place Bet, the sheet's Submit: both bets are
+ * placed and the wallet lowered by their total; an amount under the minimum shows the view model's
+ * message and places nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BulkBetScreenTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+    private val phone = "9000000002"
+    private val server = BackendServer.start(0, SignedInApi.clock("2024-06-03T12:00"))
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+
+    private fun place(amount: String): BetViewModel {
+        server.config().getAsJsonObject("registration").addProperty("welcomeBonus", 1000.0)
+        System.setProperty("app.baseUrl", server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        val tokens = TokenManager(context)
+        val api = appApi(tokens)
+        runBlocking {
+            val auth = AuthRepositoryImpl(api)
+            auth.sendRegistrationOtp(phone)
+            auth.signup(phone, server.lastOtp(phone), "123456")
+            tokens.saveToken((auth.login(phone, "123456") as Success).data.accessToken)
+        }
+        val wallet = WalletManager()
+        wallet.updateBalance(1000.0)
+        val repository = DatabaseModule.INSTANCE.let { MarketRepository(api, it.provideMarketCacheDao(it.provideAppDatabase(context))) }
+        val vm = BetViewModel(repository, wallet, BetConfigManager(), AnalyticsHelper(context))
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides StoreOwnerOf(vm)) {
+                BetComposables.BetScreen(3, "DAY BAZAR", Block0 { Unit }, null, ComposerImpl.of(currentComposer), 0)
+            }
+        }
+        compose.waitUntil(5000) { vm.uiState.value.marketId == 3L }
+        compose.onNode(hasSetTextAction()).performTextInput(amount)
+        compose.onNodeWithText("3").performClick()
+        compose.onNodeWithText("7").performClick()
+        compose.onNodeWithText("Place Bet").performClick()
+        // the sheet lists both bets; its Submit places them
+        compose.onNodeWithText("Submit").performClick()
+        compose.waitUntil(10000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            !vm.uiState.value.isSubmitting && (vm.uiState.value.successMessage != null || vm.uiState.value.message != null)
+        }
+        return vm
+    }
+
+    @Test
+    fun pickedDigitsArePlacedAtTheAmount() {
+        val vm = place("50")
+        compose.onNodeWithText(vm.uiState.value.successMessage!!).assertExists()
+        assertEquals(900.0, server.balance(phone), 0.0)
+    }
+
+    @Test
+    fun anAmountUnderTheMinimumIsRefused() {
+        val vm = place("5")
+        assertEquals("Minimum bet amount is ₹10", vm.uiState.value.message)
+        compose.onNodeWithText("Minimum bet amount is ₹10").assertExists()
+        assertEquals(1000.0, server.balance(phone), 0.0)
+    }
+}
