@@ -94,7 +94,7 @@ data class PaymentState(
     @JvmField val pinChecked: Boolean? = null,
     @JvmField val isInitialLoading: Boolean = true,
     @JvmField val isLoading: Boolean = false
-) {
+) : WithdrawUiState(minWithdrawal) {
     @JvmField val minAmount = minDeposit
     @JvmField val maxAmount = maxDeposit
     @JvmField val minWithdrawAmount = minWithdrawal
@@ -108,8 +108,8 @@ data class PaymentState(
     @JvmField val busy = isLoading
 }
 
-/** The withdraw terms card's state. */
-data class WithdrawUiState(@JvmField val minimumAmount: Double = 0.0)
+/** The withdraw terms card's state (the wallet screen hands it the whole funds state). */
+open class WithdrawUiState(@JvmField val minimumAmount: Double = 0.0)
 
 /** DepositStatusEffect's names for the funds state and its holder. */
 typealias DepositState = PaymentState

@@ -21,6 +21,6 @@ public final class ViewModelSupport {
     /** flow.collectAsState(), held as the market screens' state holder. */
     public static StateHolder collectAsState(StateFlow flow, Composer composer) {
         State state = FlowStates.collectAsState(flow, composer);
-        return new StateHolder(new HeldValue(new StateAsMutable(state)));
+        return new ObservableState(new StateAsMutable(state));
     }
 }
