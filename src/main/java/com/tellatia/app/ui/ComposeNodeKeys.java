@@ -51,7 +51,8 @@ public final class ComposeNodeKeys {
     public static final NodeSetter modifierKey = modifier;
     /** SetDensity is not a separate setter in Compose 1.7: density comes with the resolved locals. */
     public static final NodeSetter densityKey = localMap;
-    public static final NodeSetter setReconcile = localMap;
+    /** BettingScreenLambda's name for SetCompositeKeyHash (written when the remembered hash differs). */
+    public static final NodeSetter setReconcile = version;
     public static final NodeSetter SetLocalValues = localMap;
     public static final NodeSetter setCompoundKeyHash = version;
 }

@@ -35,6 +35,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 9:
                 AccountRoutesKt.ChangePinRoute(this.navController, composerImpl, 0);
                 break;
+            case 12:
+                RatesRoutesKt.GameRateRoute(this.navController, composerImpl, 0);
+                break;
             case 13:
                 RatesRoutesKt.GameRulesRoute(this.navController, composerImpl, 0);
                 break;
