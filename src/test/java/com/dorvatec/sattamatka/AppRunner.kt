@@ -98,11 +98,13 @@ class AppRunner {
                 "type" -> {
                     val label = arg.substringBeforeLast(' ')
                     val text = arg.substringAfterLast(' ')
-                    val fields = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
-                    if (fields.fetchSemanticsNodes().isEmpty()) {
+                    // "#N" is the N-th field on screen, for fields that show no label of their own
+                    val nth = label.removePrefix("#").toIntOrNull()?.takeIf { label.startsWith("#") }
+                    val fields = rule.onAllNodes(if (nth != null) hasSetTextAction() else hasSetTextAction() and hasText(label, substring = true))
+                    if (fields.fetchSemanticsNodes().size < (nth ?: 1)) {
                         println("STOP: no field \"$label\" on screen to type into"); return
                     }
-                    fields.onFirst().performTextInput(text)
+                    fields[(nth ?: 1) - 1].performTextInput(text)
                 }
                 "clear" -> {
                     val fields = rule.onAllNodes(hasSetTextAction() and hasText(arg, substring = true))
@@ -152,8 +154,14 @@ class AppRunner {
                 // Opens a route directly (one whose way in is not on screen yet): go ROUTE
                 "go" -> activity.runOnUiThread { navController()?.navigate(arg) ?: println("STOP: no nav controller") }
                 "wait" -> settle(arg.toLongOrNull() ?: 1000)
-                "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst()
-                    .performScrollToNode(hasText(arg, substring = true))
+                // Scrolls the first scrollable container (a list, or a row such as the deposit methods) that holds the text.
+                "scroll" -> {
+                    val boxes = rule.onAllNodes(hasScrollAction())
+                    val found = boxes.fetchSemanticsNodes().indices.any { i ->
+                        runCatching { boxes[i].performScrollToNode(hasText(arg, substring = true)) }.isSuccess
+                    }
+                    if (!found) { println("STOP: no text \"$arg\" in a scrollable container"); return }
+                }
                 // The back office declares today's result of a starline slot or jackpot game: declare-game ID NUMBER
                 "declare-game" -> backend.declareGameResult(arg.substringBefore(' ').toLong(), arg.substringAfter(' ').trim())
                 // ... or of a main market's session, a panna: declare-market ID OPEN|CLOSE NUMBER
