@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -23,13 +25,15 @@ fun buildHeader(name: String) {
     Text(name, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.Bold)
 }
 
-/** An entry's list key: the entry itself (entries are data values). */
-fun sectionItemKey(item: Any?): Any = item ?: "null"
+/** An entry's list key (a Bundle-storable value): the bet's id. */
+fun sectionItemKey(item: Any?): Any = (item as com.dorvatec.sattamatka.domain.model.BetHistoryItem).id
 
-/** An entry of a section. */
+/** An entry of a section: a bet's row, ComposeRenderer kind 0. */
 @Composable
 fun buildSectionItem(item: Any?) {
-    Text(item.toString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp))
+    Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        ComposeRenderer(item, 0, 0).invoke(ComposerImpl.of(currentComposer), 0)
+    }
 }
 
 /** The gap after a section. */
@@ -38,9 +42,16 @@ fun buildSpacer() {
     Spacer(Modifier.height(12.dp))
 }
 
-/** The end of the list: reaching it loads the next page, with a progress mark meanwhile. */
+/**
+ * The end of the list: reaching it loads the next page while more may follow, with a progress mark
+ * meanwhile; a failed page offers its retry; else SpacerKt's end of history message.
+ */
 @Composable
-fun buildPaginationLoader(icons: VolumeIconCache, loadMore: ActionCallback2, retry: ActionCallback2) {
-    LaunchedEffect(Unit) { loadMore.invoke() }
-    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+fun buildPaginationLoader(pagination: Pagination, loadMore: ActionCallback2, retry: ActionCallback2) {
+    when {
+        pagination.isLoading -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        pagination.error != null -> TextButton(onClick = { retry.invoke() }) { Text("Retry") }
+        pagination.hasMore -> LaunchedEffect(pagination.page) { loadMore.invoke() }
+        else -> SpacerKt.EndOfHistoryMessage(ComposerImpl.of(currentComposer), 0)
+    }
 }

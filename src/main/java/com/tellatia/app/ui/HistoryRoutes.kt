@@ -43,6 +43,49 @@ fun WinHistoryRoute(nav: AppNavController) {
 }
 
 /**
+ * bid_history: the user's bets (BidHistoryViewModel = MarketBetsViewModel). The screen is missing in the first
+ * commit; it arranges its pieces: the filter chips (ComposeRenderer 1), BetComposables.EmptyBidsMessage when
+ * no bet matches, else RouteActionHandler kind 0 (the bets grouped by day, ComposeRenderer 0 a row, and the
+ * paging loader) in a pull to refresh.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BidHistoryRoute(nav: AppNavController) {
+    val viewModel = hiltViewModel<MarketBetsViewModel>()
+    val ui = viewModel.uiState.collectAsState().value
+    val loadMore = remember(viewModel) { ActionCallback2 { viewModel.loadMore(); Unit } }
+    val retry = remember(viewModel) { ActionCallback2 { viewModel.load(); Unit } }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Bid History", fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                for (filter in BidFilter.values()) {
+                    val selected = filter == ui.selectedFilter
+                    androidx.compose.material3.Surface(
+                        onClick = { viewModel.selectFilter(filter) }, selected = selected, modifier = Modifier.padding(4.dp),
+                        color = color(if (selected) Colors.highlight else Colors.surface),
+                    ) { ComposeRenderer(filter, 0, 1).invoke(ComposerImpl.of(currentComposer), 0) }
+                }
+            }
+            PullToRefreshBox(ui.pagination.isLoading && ui.filteredItems.isNotEmpty(), { viewModel.load() }, Modifier.fillMaxWidth()) {
+                if (ui.filteredItems.isEmpty() && !ui.pagination.isLoading) {
+                    BetComposables.EmptyBidsMessage(ComposerImpl.of(currentComposer), 0)
+                } else {
+                    val content = RouteActionHandler(ui.groupedBets, ui.pagination, loadMore, retry, 0)
+                    LazyColumn(Modifier.fillMaxWidth()) { content.invoke(this) }
+                }
+            }
+        }
+    }
+}
+
+/**
  * chart: the markets to pick a chart from (ChartViewModel = DetailViewModel). The screen is missing in the
  * first commit; it arranges its pieces: the Game Chart title (FundComposables 20), and BetEditLambda 9
  * (the refresh indicator) and 4 (the list, a card a market, or its loading and empty states) in a pull to

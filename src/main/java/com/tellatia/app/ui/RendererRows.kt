@@ -63,7 +63,7 @@ fun betHistoryRow(bet: BetHistoryItem) {
             Column {
                 Text("${currencySymbol()}${bet.amount}", fontWeight = FontWeight.Bold)
                 Text(bet.status, color = statusColor(bet.status))
-                bet.winAmount?.let { Text("Won ${currencySymbol()}$it", color = statusColor(bet.status)) }
+                bet.winAmount?.takeIf { bet.status.equals("WON", ignoreCase = true) }?.let { Text("Won ${currencySymbol()}$it", color = statusColor(bet.status)) }
             }
         }
     }

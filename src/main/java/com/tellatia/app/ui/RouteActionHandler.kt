@@ -40,7 +40,7 @@ class RouteActionHandler(
             // item.
             lazyList.item(key = "pagination_loader") {
                 buildPaginationLoader(
-                    context as VolumeIconCache,
+                    context as Pagination,
                     navigator as ActionCallback2,
                     state as ActionCallback2,
                 )

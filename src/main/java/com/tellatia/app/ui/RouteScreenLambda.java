@@ -38,6 +38,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 13:
                 RatesRoutesKt.GameRulesRoute(this.navController, composerImpl, 0);
                 break;
+            case 5:
+                HistoryRoutesKt.BidHistoryRoute(this.navController, composerImpl, 0);
+                break;
             case 6:
                 HistoryRoutesKt.WinHistoryRoute(this.navController, composerImpl, 0);
                 break;

@@ -1,0 +1,43 @@
+package com.tellatia.app.ui
+
+import com.dorvatec.sattamatka.data.remote.dto.PlaceBetRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+
+/** Bid history (J14) through the Hilt view model the route resolves: empty, both bets by day, the Won filter. */
+@RunWith(RobolectricTestRunner::class)
+class BidHistoryTest {
+    private val server = BackendServer.start(0, SignedInApi.clock("2024-06-03T09:00"))
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+
+    @Test
+    fun listsBothBetsByDayAndTheWonFilterKeepsTheWinner() {
+        server.config().getAsJsonObject("registration").addProperty("welcomeBonus", 100.0)
+        val session = SignedInApi(server, "9876500018")
+        val bids = ViewModelTests.viewModel<MarketBetsViewModel>()
+        assertTrue(ViewModelTests.awaitState(bids.uiState) { !it.pagination.isLoading }.filteredItems.isEmpty())
+
+        runBlocking {
+            for (digit in listOf("0", "5")) assertTrue(session.api.placeBet(PlaceBetRequest(1, "SINGLE_DIGIT", "OPEN", digit, 10.0)).success)
+        }
+        server.declareResult(1, "OPEN", "127")
+        bids.load()
+
+        val all = ViewModelTests.awaitState(bids.uiState) { !it.pagination.isLoading && it.filteredItems.size == 2 }
+        assertEquals(listOf("2024-06-03"), all.groupedBets.keys.toList())
+        bids.selectFilter(BidFilter.WON)
+        val won = ViewModelTests.awaitState(bids.uiState) { it.selectedFilter == BidFilter.WON }
+        assertEquals(listOf("0"), won.filteredItems.map { (it as com.dorvatec.sattamatka.domain.model.BetHistoryItem).playedNumber })
+    }
+}
