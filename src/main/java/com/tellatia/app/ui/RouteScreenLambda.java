@@ -26,6 +26,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 0:
                 DashboardRoutesKt.DashboardRoute(this.navController, composerImpl, 0);
                 break;
+            case 1:
+                WithdrawRouteKt.WithdrawRoute(this.navController, composerImpl, 0);
+                break;
             case 2:
                 FundsRoutesKt.BankDetailsRoute(this.navController, composerImpl, 0);
                 break;
@@ -34,6 +37,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 9:
                 AccountRoutesKt.ChangePinRoute(this.navController, composerImpl, 0);
+                break;
+            case 12:
+                RatesRoutesKt.GameRateRoute(this.navController, composerImpl, 0);
                 break;
             case 13:
                 RatesRoutesKt.GameRulesRoute(this.navController, composerImpl, 0);
@@ -59,6 +65,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 17:
                 GameRoutesKt.StarlineBetRoute(this.navController, entry, composerImpl, 0);
                 break;
+            case 18:
+                BetScreenRoutesKt.StarlineHistoryRoute(this.navController, composerImpl, 0);
+                break;
             case 19:
                 GameVerticalRoutesKt.JackpotDashboardRoute(this.navController, composerImpl, 0);
                 break;
@@ -76,6 +85,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 23:
                 ContactRoutesKt.ContactUsRoute(this.navController, composerImpl, 0);
+                break;
+            case 8:
+                NotificationRoutesKt.NotificationSettingsRoute(this.navController, composerImpl, 0);
                 break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
