@@ -38,8 +38,14 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 9:
                 AccountRoutesKt.ChangePinRoute(this.navController, composerImpl, 0);
                 break;
+            case 12:
+                RatesRoutesKt.GameRateRoute(this.navController, composerImpl, 0);
+                break;
             case 13:
                 RatesRoutesKt.GameRulesRoute(this.navController, composerImpl, 0);
+                break;
+            case 5:
+                HistoryRoutesKt.BidHistoryRoute(this.navController, composerImpl, 0);
                 break;
             case 6:
                 HistoryRoutesKt.WinHistoryRoute(this.navController, composerImpl, 0);
