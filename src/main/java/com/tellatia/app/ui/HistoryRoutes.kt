@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -39,6 +40,49 @@ import kotlinx.coroutines.launch
 @Composable
 fun WinHistoryRoute(nav: AppNavController) {
     SpacerKt.WinsScreen(ActionCallback2 { nav.popBackStack(); Unit }, null, ComposerImpl.of(currentComposer), 0)
+}
+
+/**
+ * bid_history: the user's bets (BidHistoryViewModel = MarketBetsViewModel). The screen is missing in the first
+ * commit; it arranges its pieces: the filter chips (ComposeRenderer 1), BetComposables.EmptyBidsMessage when
+ * no bet matches, else RouteActionHandler kind 0 (the bets grouped by day, ComposeRenderer 0 a row, and the
+ * paging loader) in a pull to refresh.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BidHistoryRoute(nav: AppNavController) {
+    val viewModel = hiltViewModel<MarketBetsViewModel>()
+    val ui = viewModel.uiState.collectAsState().value
+    val loadMore = remember(viewModel) { ActionCallback2 { viewModel.loadMore(); Unit } }
+    val retry = remember(viewModel) { ActionCallback2 { viewModel.load(); Unit } }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Bid History", fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                for (filter in BidFilter.values()) {
+                    val selected = filter == ui.selectedFilter
+                    androidx.compose.material3.Surface(
+                        onClick = { viewModel.selectFilter(filter) }, selected = selected, modifier = Modifier.padding(4.dp),
+                        color = color(if (selected) Colors.highlight else Colors.surface),
+                    ) { ComposeRenderer(filter, 0, 1).invoke(ComposerImpl.of(currentComposer), 0) }
+                }
+            }
+            PullToRefreshBox(ui.pagination.isLoading && ui.filteredItems.isNotEmpty(), { viewModel.load() }, Modifier.fillMaxWidth()) {
+                if (ui.filteredItems.isEmpty() && !ui.pagination.isLoading) {
+                    BetComposables.EmptyBidsMessage(ComposerImpl.of(currentComposer), 0)
+                } else {
+                    val content = RouteActionHandler(ui.groupedBets, ui.pagination, loadMore, retry, 0)
+                    LazyColumn(Modifier.fillMaxWidth()) { content.invoke(this) }
+                }
+            }
+        }
+    }
 }
 
 /**
@@ -116,5 +160,16 @@ fun PassbookEntryRow(entry: PassbookEntry, onClick: ActionCallback2) {
             Text(DateFormats.formatDate(entry.createdAtIst), fontSize = 12.sp, color = color(Colors.textSecondary))
             entry.note?.let { Text(it, fontSize = 12.sp) }
         }
+    }
+}
+
+/** bids (the drawer's My Bids): its two entries, ContentPanel 8 (Bid History) and 9 (Winning History), opening their routes. */
+@Composable
+fun MyBidsRoute(outerNav: NavHostController) {
+    val onBids = remember(outerNav) { ActionCallback2 { outerNav.navigate("bid_history"); Unit } }
+    val onWins = remember(outerNav) { ActionCallback2 { outerNav.navigate("win_history"); Unit } }
+    LazyColumn(contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item { ContentPanel(onBids, 8).invoke(this, ComposerImpl.of(currentComposer), 0) }
+        item { ContentPanel(onWins, 9).invoke(this, ComposerImpl.of(currentComposer), 0) }
     }
 }

@@ -26,6 +26,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 0:
                 DashboardRoutesKt.DashboardRoute(this.navController, composerImpl, 0);
                 break;
+            case 1:
+                WithdrawRouteKt.WithdrawRoute(this.navController, composerImpl, 0);
+                break;
             case 2:
                 FundsRoutesKt.BankDetailsRoute(this.navController, composerImpl, 0);
                 break;
@@ -34,6 +37,15 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 9:
                 AccountRoutesKt.ChangePinRoute(this.navController, composerImpl, 0);
+                break;
+            case 12:
+                RatesRoutesKt.GameRateRoute(this.navController, composerImpl, 0);
+                break;
+            case 13:
+                RatesRoutesKt.GameRulesRoute(this.navController, composerImpl, 0);
+                break;
+            case 5:
+                HistoryRoutesKt.BidHistoryRoute(this.navController, composerImpl, 0);
                 break;
             case 6:
                 HistoryRoutesKt.WinHistoryRoute(this.navController, composerImpl, 0);
@@ -52,6 +64,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 17:
                 GameRoutesKt.StarlineBetRoute(this.navController, entry, composerImpl, 0);
+                break;
+            case 18:
+                BetScreenRoutesKt.StarlineHistoryRoute(this.navController, composerImpl, 0);
                 break;
             case 19:
                 GameVerticalRoutesKt.JackpotDashboardRoute(this.navController, composerImpl, 0);
@@ -73,6 +88,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 23:
                 ContactRoutesKt.ContactUsRoute(this.navController, composerImpl, 0);
+                break;
+            case 8:
+                NotificationRoutesKt.NotificationSettingsRoute(this.navController, composerImpl, 0);
                 break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);
