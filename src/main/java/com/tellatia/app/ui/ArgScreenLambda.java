@@ -39,6 +39,15 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 25:
                 AuthScreenKt.AuthRoute(appNavController, composerImpl, 0);
                 break;
+            case 5:
+                BetScreenRoutesKt.SingleDigitBetRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 6:
+                BetScreenRoutesKt.SingleBulkDigitBetRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 10:
+                BetScreenRoutesKt.PannaBetRoute(appNavController, entry, composerImpl, 0);
+                break;
             case 11:
                 MotorBetRoutesKt.SpMotorRoute(appNavController, entry, composerImpl, 0);
                 break;
@@ -67,16 +76,19 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
                 BoardBetRoutesKt.ChoicePanaRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 23:
-                BoardBetRoutesKt.RedBracketRoute(appNavController, entry, composerImpl, 0);
+                ListRoutesKt.RedBracketScreenRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 24:
-                BoardBetRoutesKt.GroupJodiRoute(appNavController, entry, composerImpl, 0);
+                ListRoutesKt.GroupJodiScreenRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 26:
-                BoardBetRoutesKt.DigitBasedJodiRoute(appNavController, entry, composerImpl, 0);
+                ListRoutesKt.DigitBasedJodiScreenRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 28:
                 DepositRoutesKt.DepositRoute(appNavController, composerImpl, 0);
+                break;
+            case 29:
+                DepositRoutesKt.PayOnQrRoute(appNavController, entry, composerImpl, 0);
                 break;
             default:
                 RouteEntriesKt.PendingRoute(entry, composerImpl, 0);

@@ -26,6 +26,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 0:
                 DashboardRoutesKt.DashboardRoute(this.navController, composerImpl, 0);
                 break;
+            case 1:
+                WithdrawRouteKt.WithdrawRoute(this.navController, composerImpl, 0);
+                break;
             case 2:
                 FundsRoutesKt.BankDetailsRoute(this.navController, composerImpl, 0);
                 break;
@@ -35,8 +38,14 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 9:
                 AccountRoutesKt.ChangePinRoute(this.navController, composerImpl, 0);
                 break;
+            case 12:
+                RatesRoutesKt.GameRateRoute(this.navController, composerImpl, 0);
+                break;
             case 13:
                 RatesRoutesKt.GameRulesRoute(this.navController, composerImpl, 0);
+                break;
+            case 5:
+                HistoryRoutesKt.BidHistoryRoute(this.navController, composerImpl, 0);
                 break;
             case 6:
                 HistoryRoutesKt.WinHistoryRoute(this.navController, composerImpl, 0);
@@ -56,6 +65,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 17:
                 GameRoutesKt.StarlineBetRoute(this.navController, entry, composerImpl, 0);
                 break;
+            case 18:
+                BetScreenRoutesKt.StarlineHistoryRoute(this.navController, composerImpl, 0);
+                break;
             case 19:
                 GameVerticalRoutesKt.JackpotDashboardRoute(this.navController, composerImpl, 0);
                 break;
@@ -67,6 +79,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
                 break;
             case 24:
                 BetRoutesKt.GameTypeSelectionRoute(this.navController, entry, composerImpl, 0);
+                break;
+            case 7:
+                ListRoutesKt.NoticesRoute(this.navController, composerImpl, 0);
                 break;
             case 22:
                 InfoRoutesKt.AboutUsRoute(this.navController, composerImpl, 0);
