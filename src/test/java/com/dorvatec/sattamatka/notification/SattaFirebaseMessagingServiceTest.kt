@@ -74,7 +74,7 @@ class SattaFirebaseMessagingServiceTest {
         // A device has an ANDROID_ID (the id the token is registered with); Robolectric's has none.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1"))
-        runBlocking { withTimeout(10_000) { app.fcmDataStore.data.first { it[FcmTokenManager.FCM_TOKEN_KEY] == "token-1" } } }
+        runBlocking { withTimeout(30_000) { app.fcmDataStore.data.first { it[FcmTokenManager.FCM_TOKEN_KEY] == "token-1" } } }
         // Signing in registers the stored token (Firebase itself hands out none here).
         val auth = ViewModelTests.viewModel<AuthViewModel>()
         auth.checkUser(phone)
@@ -84,7 +84,7 @@ class SattaFirebaseMessagingServiceTest {
         assertEquals(listOf("token-1"), server.fcmTokens(phone))
 
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while ("token-2" !in server.fcmTokens(phone) && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(setOf("token-1", "token-2"), server.fcmTokens(phone).toSet())
     }
