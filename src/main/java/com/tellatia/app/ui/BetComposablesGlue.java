@@ -66,7 +66,7 @@ final class DigitClick implements Block0 {
 }
 
 /** A sheet's or dialog's dismiss (kind 18 the bulk sheet): its flag goes back to false. */
-final class ResetCallback implements Block0 {
+class ResetCallback implements Block0 {
     final StateHolder visible;
     final int kind;
 
@@ -267,20 +267,10 @@ final class CloseAndBack implements Block0 {
     }
 }
 
-/** A dialog's or sheet's dismiss: 0 the notice, 1 the withdrawal sheet; its flag goes back to false. */
-final class DismissCallback implements Block0 {
-    final StateHolder visible;
-    final int kind;
-
+/** ResetCallback under the wallet screen's name: 0 the notice, 1 the withdrawal sheet. */
+final class DismissCallback extends ResetCallback {
     DismissCallback(StateHolder visible, int kind) {
-        this.visible = visible;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        visible.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        super(visible, kind);
     }
 }
 
