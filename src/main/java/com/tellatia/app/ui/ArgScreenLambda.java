@@ -55,13 +55,13 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
                 MotorBetRoutesKt.DpMotorRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 14:
-                BoardBetRoutesKt.SangamRoute(appNavController, entry, false, composerImpl, 0);
+                ListRoutesKt.SangamRoute(appNavController, entry, false, composerImpl, 0);
                 break;
             case 15:
-                BoardBetRoutesKt.SangamRoute(appNavController, entry, true, composerImpl, 0);
+                ListRoutesKt.SangamRoute(appNavController, entry, true, composerImpl, 0);
                 break;
             case 17:
-                BoardBetRoutesKt.SangamTypeRoute(appNavController, entry, composerImpl, 0);
+                ListRoutesKt.SangamTypeRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 18:
                 BoardBetRoutesKt.CyclePanaRoute(appNavController, entry, composerImpl, 0);

@@ -29,7 +29,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
 // The generated-number bet routes (issues 13-14) not yet on the first commit's pieces: odd-even,
-// SP-DP-TP, cycle pana, choice pana, half / full sangam (red bracket, group and digit-based jodi: ListRoutes.kt). Each arranges, over its view
+// SP-DP-TP, cycle pana, choice pana (red bracket, group and digit-based jodi, the sangams: ListRoutes.kt). Each arranges, over its view
 // model, the session, the points, the picking of its numbers, the staged bets and the submit; the
 // title is the first commit's BetTitleContent kind where one exists (titleKind < 0: none).
 
@@ -160,30 +160,3 @@ fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
         else -> Unit
     }
 }
-
-/** half_sangam_bet / full_sangam_bet / sangam_bet: open and close numbers (bet/place-sangam). */
-@Composable
-fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) {
-    val vm: SangamViewModel = if (full) hiltViewModel<ApiListViewModel>() else hiltViewModel<ApiActionViewModel>()
-    val marketName = entry.betMarketName()
-    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
-    val s by vm.uiState.collectAsState()
-    BetBoard(nav, marketName, if (full) 13 else 18, s.error, { SessionChoice("OPEN", s.openEnabled, false) {} }, s.points, vm::setPoints, {
-        if (!full) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Chip("Digit + Pana", s.openDigitMode) { vm.setOpenDigitMode(true) }
-            Chip("Pana + Digit", !s.openDigitMode) { vm.setOpenDigitMode(false) }
-        }
-        NumberField("Open", s.openNumber, vm::setOpenNumber)
-        NumberField("Close", s.closeNumber, vm::setCloseNumber)
-        Button({ vm.addBet() }, Modifier.fillMaxWidth()) { Text("Add") }
-    }) { m ->
-        StagedBets(s.bets, s.totalAmount, s.status == SubmitStatus.Submitting,
-            { "${it.openNumber}-${it.closeNumber}  ${formatPoints(it.amount)}" }, vm::removeBet, vm::submitBets, m)
-    }
-    StatusDialog(s.status, vm::dismissStatus)
-}
-
-/** sangam_bet/{marketId}/{marketName}/{sangamType}: the half or the full sangam. */
-@Composable
-fun SangamTypeRoute(nav: AppNavController, entry: NavBackStackEntry) =
-    SangamRoute(nav, entry, entry.arguments?.getString("sangamType").orEmpty().uppercase().startsWith("FULL"))

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,14 +21,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
-// The routes on ListItemContent's rows and the red bracket card (issues 14, 18): each arranges the
-// first commit's pieces over its view model (title, body, BetSlip).
+// The routes on ListItemContent's rows, the red bracket card and the sangam form (issues 14, 18): each
+// arranges the first commit's pieces over its view model (title, body, BetSlip).
 
 /** A click held as the decompiled code's callback. */
 private fun callback(block: () -> Unit) = object : ActionCallback2 {
@@ -152,3 +155,45 @@ fun DigitBasedJodiScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
     }
     StatusDialog(board.status, vm::dismissStatus)
 }
+
+/**
+ * half_sangam_bet / full_sangam_bet: the sangam form (GameEntryItem) over the sangam view model as its
+ * GameMode, the staged pairs, and the slip that places them (bet/place-sangam). The form's first field is a
+ * half sangam's digit, a full sangam's panna; the selected tab says which field is the open one.
+ */
+@Composable
+fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) {
+    val vm: SangamViewModel = if (full) hiltViewModel<ApiListViewModel>() else hiltViewModel<ApiActionViewModel>()
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
+    val s by vm.uiState.collectAsState()
+    val fields = remember { List(4) { StateHolder4.mutable(mutableStateOf<Any?>("")) } }
+    val focus = LocalFocusManager.current
+    val hideKeyboard = remember(focus) { ActionCallback { focus.clearFocus() } }
+    val first = if (full) "Pana" else "Digit"
+    val (firstSide, secondSide) = if (s.openDigitMode) "Open" to "Close" else "Close" to "Open"
+    Scaffold(
+        topBar = { BetHeader(nav, marketName, if (full) 13 else 18) },
+        bottomBar = { Slip(s.bets.size, s.totalAmount, s.openEnabled, marketName, vm::submitBets) },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding).padding(16.dp)) {
+            item {
+                GameEntryItem(s.openDigitMode, vm, hideKeyboard, true, "$firstSide $first", if (full) 3 else 1, fields[0], first,
+                    "$secondSide Pana", 3, fields[1], "Pana", fields[2], fields[3]).invoke(this, ComposerImpl.of(currentComposer), 0)
+            }
+            s.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            items(s.bets) { bet ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("${bet.openNumber} - ${bet.closeNumber}   ${formatPoints(bet.amount)}", Modifier.weight(1f))
+                    TextButton({ vm.removeBet(bet) }) { Text("Remove") }
+                }
+            }
+        }
+    }
+    StatusDialog(s.status, vm::dismissStatus)
+}
+
+/** sangam_bet/{marketId}/{marketName}/{sangamType}: the half or the full sangam. */
+@Composable
+fun SangamTypeRoute(nav: AppNavController, entry: NavBackStackEntry) =
+    SangamRoute(nav, entry, entry.arguments?.getString("sangamType").orEmpty().uppercase().startsWith("FULL"))

@@ -38,9 +38,10 @@ data class SangamState(
 
 /**
  * Half and full sangam: an open and a close number played together, open session only (both
- * results must be ahead). Sent with bet/place-sangam under gameType.
+ * results must be ahead). Sent with bet/place-sangam under gameType. It is the sangam form's controller
+ * (GameEntryItem's GameMode).
  */
-abstract class SangamViewModel(@JvmField val apiService: ApiService, @JvmField val gameType: String) : ViewModel() {
+abstract class SangamViewModel(@JvmField val apiService: ApiService, @JvmField val gameType: String) : ViewModel(), GameMode {
     private val state = MutableStateFlow(SangamState())
 
     @JvmField val uiState: StateFlow<SangamState> = state.asStateFlow()
@@ -55,20 +56,20 @@ abstract class SangamViewModel(@JvmField val apiService: ApiService, @JvmField v
         }
     }
 
-    fun setOpenDigitMode(openDigit: Boolean) =
+    override fun setOpenDigitMode(openDigit: Boolean) =
         state.update { it.copy(openDigitMode = openDigit, openNumber = "", closeNumber = "", error = null) }
 
-    fun setOpenNumber(text: String) = state.update { it.copy(openNumber = digitsOnly(text, 3), error = null) }
+    override fun setOpenNumber(text: String) = state.update { it.copy(openNumber = digitsOnly(text, 3), error = null) }
 
-    fun setCloseNumber(text: String) = state.update { it.copy(closeNumber = digitsOnly(text, 3), error = null) }
+    override fun setCloseNumber(text: String) = state.update { it.copy(closeNumber = digitsOnly(text, 3), error = null) }
 
-    fun setPoints(text: String) = state.update { it.copy(points = digitsOnly(text, 6), error = null) }
+    override fun setPoints(text: String) = state.update { it.copy(points = digitsOnly(text, 6), error = null) }
 
     /** Whether open and close fit this sangam (a valid panna where a panna is asked). */
     protected abstract fun fits(open: String, close: String, openDigitMode: Boolean): Boolean
 
     /** Adds the typed pair at the typed points; the same pair again replaces its points. */
-    fun addBet(): Boolean {
+    override fun addBet(): Boolean {
         val s = state.value
         val points = s.points.toDoubleOrNull()
         val refusal = if (!fits(s.openNumber, s.closeNumber, s.openDigitMode)) "Enter a valid open and close number"

@@ -76,27 +76,31 @@ class BetBoardsTest {
         val half = ViewModelTests.viewModel<ApiActionViewModel>()
         half.load(3, "DAY BAZAR")
         awaitState(half.uiState) { it.openEnabled }
-        half.setPoints("10")
-        half.setOpenNumber("5")
-        half.setCloseNumber("521")
-        assertEquals(false, half.addBet())
+        // The sangam form's ADD BID (GameEntryItem's SubmitAction) over its fields, the view model as its GameMode.
+        val (digit, pana, points) = List(3) { StateHolder4.mutable(androidx.compose.runtime.mutableStateOf<Any?>("")) }
+        var added = 0
+        fun add(mode: GameMode, openDigitMode: Boolean, first: String, second: String) {
+            digit.setValue(first)
+            pana.setValue(second)
+            SubmitAction(ActionCallback { added++ }, openDigitMode, mode, null, digit, pana, points).invoke()
+        }
+        points.setValue("10")
+        add(half, true, "5", "521")
         assertEquals("Enter a valid open and close number", half.uiState.value.error)
-        half.setCloseNumber("125")
-        assertEquals(true, half.addBet())
-        half.setOpenDigitMode(false)
-        half.setOpenNumber("125")
-        half.setCloseNumber("5")
-        assertEquals(true, half.addBet())
+        assertEquals(0, added)
+        add(half, true, "5", "125")
+        ModeSelectAction(half, 3).invoke()
+        add(half, half.uiState.value.openDigitMode, "5", "125")
+        assertEquals(2, added)
+        assertEquals(listOf("125-5", "5-125"), half.uiState.value.bets.map { "${it.openNumber}-${it.closeNumber}" })
         half.submitBets()
         assertEquals(SubmitStatus.Success("2 bet(s) placed on DAY BAZAR", 80.0),
             awaitState(half.uiState) { it.status is SubmitStatus.Success || it.status is SubmitStatus.Error }.status)
 
         val full = ViewModelTests.viewModel<ApiListViewModel>()
-        full.setPoints("10")
-        full.setOpenNumber("5")
-        full.setCloseNumber("125")
-        assertEquals(false, full.addBet())
-        full.setOpenNumber("123")
-        assertEquals(true, full.addBet())
+        add(full, true, "5", "125")
+        assertEquals(2, added)
+        add(full, true, "123", "456")
+        assertEquals(listOf("123-456"), full.uiState.value.bets.map { "${it.openNumber}-${it.closeNumber}" })
     }
 }
