@@ -130,11 +130,9 @@ class ActionTask(
                 (context as Context).startActivity(Intent.createChooser(shareIntent, "Share invite via"))
             }
             else -> {
-                // Every item with the same digit is removed, and that digit's amount is cleared.
-                val items = context as MutableState<Any?>
-                val digit = (payload as ListItem).digit
-                items.value = (items.value as List<*>).filter { (it as ListItem).digit != digit }
-                (state as BetViewModel).setDigitAmount(digit.toString(), "")
+                // The bid form's row: the sangam controller drops its open ank and close patti.
+                val item = payload as PointsItem
+                (state as GameMode).removeBet(item.label, "%03d".format(item.number))
             }
         }
     }

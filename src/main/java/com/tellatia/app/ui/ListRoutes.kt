@@ -21,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
@@ -185,7 +186,7 @@ fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) 
             items(s.bets) { bet ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("${bet.openNumber} - ${bet.closeNumber}   ${formatPoints(bet.amount)}", Modifier.weight(1f))
-                    TextButton({ vm.removeBet(bet) }) { Text("Remove") }
+                    TextButton({ vm.removeBet(bet.openNumber, bet.closeNumber) }) { Text("Remove") }
                 }
             }
         }
@@ -193,7 +194,34 @@ fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) 
     StatusDialog(s.status, vm::dismissStatus)
 }
 
-/** sangam_bet/{marketId}/{marketName}/{sangamType}: the half or the full sangam. */
+/**
+ * sangam_bet/{marketId}/{marketName}/{sangamType}: the full sangam's form, or the half sangam's bid form
+ * (SecurityPinContent variant 1: the open ank, the close patti's digit and one of its pannas, the points,
+ * the added bids) over the half sangam view model, and the slip.
+ */
 @Composable
-fun SangamTypeRoute(nav: AppNavController, entry: NavBackStackEntry) =
-    SangamRoute(nav, entry, entry.arguments?.getString("sangamType").orEmpty().uppercase().startsWith("FULL"))
+fun SangamTypeRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    if (entry.arguments?.getString("sangamType").orEmpty().uppercase().startsWith("FULL")) return SangamRoute(nav, entry, true)
+    val vm = hiltViewModel<ApiActionViewModel>()
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
+    val s by vm.uiState.collectAsState()
+    val (openAnk, closeDigit, picked, points) = remember {
+        listOf(0, 0, null, "").map { StateHolder4.mutable(mutableStateOf(it)) }
+    }
+    val digit = closeDigit.value as Int
+    val pannas = remember(digit) { allPannas.filter { p -> p.sumOf { it - '0' } % 10 == digit }.map { it.toInt() } }
+    val added = StateHolder4.of(rememberUpdatedState(s.bets.map { PointsItem(it.openNumber, it.closeNumber.toInt(), it.amount.toInt()) }))
+    Scaffold(
+        topBar = { BetHeader(nav, marketName, 18) },
+        bottomBar = {
+            Column {
+                s.error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+                Slip(s.bets.size, s.totalAmount, s.openEnabled, marketName, vm::submitBets)
+            }
+        },
+    ) { padding ->
+        SecurityPinContent(pannas, vm, openAnk, closeDigit, picked, points, added).invoke(padding, ComposerImpl.of(currentComposer), 0)
+    }
+    StatusDialog(s.status, vm::dismissStatus)
+}

@@ -38,15 +38,15 @@ class GridConfig : RealValue {
     override fun real(): Any = GridCells.Fixed(3)
 }
 
-/** A bid the form added: the open digit as its label, the picked number and its points; the digit BetViewModel keys it by is the number. */
+/** A bid the form added: the open ank as its label, the close patti (a number) and its points. */
 class PointsItem(@JvmField val label: String, @JvmField val number: Int, @JvmField val points: Int) : ListItem(number)
 
-/** The option grid's content (kind 10): one button an option; a tap picks the option's index. */
+/** The option grid's content (kind 10): one button an option; a tap picks the option. */
 class PointsChangeAction(private val kind: Int, private val options: List<*>, private val picked: StateHolder4) : ActionFunction {
     override fun invoke(scope: Any?): Any {
         (scope as LazyGridScope).items(options.size) { index ->
-            OutlinedButton(onClick = { picked.setValue(index) }) {
-                Text((if (picked.value == index) "✓ " else "") + options[index].toString())
+            OutlinedButton(onClick = { picked.setValue(options[index]) }) {
+                Text((if (picked.value == options[index]) "✓ " else "") + options[index].toString())
             }
         }
         return Unit

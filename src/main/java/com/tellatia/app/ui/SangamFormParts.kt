@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The sangam form's controller as GameEntryItem holds it (`mode`): the two tabs pick the mode, and
  * ADD BID hands it the typed open and close numbers and points and adds the bet ({@link SubmitAction}).
+ * The bid form (SecurityPinContent variant 1) adds through it too, and its rows' Remove drops a pair.
  */
 interface GameMode {
     fun setOpenDigitMode(openDigit: Boolean)
@@ -20,6 +21,7 @@ interface GameMode {
     fun setCloseNumber(text: String)
     fun setPoints(text: String)
     fun addBet(): Boolean
+    fun removeBet(open: String, close: String)
 }
 
 /** KeyboardOptions(capitalization, keyboardType, imeAction) with the `$default` mask, under the sangam form's name. */

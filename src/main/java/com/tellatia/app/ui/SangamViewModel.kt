@@ -84,8 +84,8 @@ abstract class SangamViewModel(@JvmField val apiService: ApiService, @JvmField v
         return true
     }
 
-    fun removeBet(bet: SangamBetEntry) = state.update { s ->
-        val bets = s.bets - bet
+    override fun removeBet(open: String, close: String) = state.update { s ->
+        val bets = s.bets.filterNot { it.openNumber == open && it.closeNumber == close }
         s.copy(bets = bets, totalAmount = bets.sumOf { it.amount })
     }
 

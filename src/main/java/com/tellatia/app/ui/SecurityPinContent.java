@@ -261,7 +261,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
                 // Variant 1. Here currentPin and currentPinVisible hold Int selections and newPin
                 // holds a nullable Integer option. newPinVisible holds the points text and
                 // confirmPin the list of added bids. data is the option list and selectedBid the
-                // BetViewModel.
+                // sangam form's controller (GameMode).
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -369,7 +369,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
                 // is enabled.
                 TextFieldKt.TextField(str4, (ActionFunction) L10, e2, false, false, null, null, ComposableSingletons.pointsLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer3, 12583344, 12582912, 0, 4063096);
                 composerImpl7.startReplaceGroup(-1076968865);
-                BetViewModel betViewModel = (BetViewModel) selectedBid;
+                GameMode betViewModel = (GameMode) selectedBid;
                 boolean i13 = composerImpl7.changedInstance(betViewModel);
                 Object L11 = composerImpl7.rememberedValue();
                 StateHolder4 stateHolder49 = this.confirmPin;
@@ -487,7 +487,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
     /**
      * Variant 1 constructor. The field mapping is described at the start of that branch.
      */
-    public SecurityPinContent(List list, BetViewModel betViewModel, StateHolder4 stateHolder4, StateHolder4 stateHolder42, StateHolder4 stateHolder43, StateHolder4 stateHolder44, StateHolder4 stateHolder45) {
+    public SecurityPinContent(List list, GameMode betViewModel, StateHolder4 stateHolder4, StateHolder4 stateHolder42, StateHolder4 stateHolder43, StateHolder4 stateHolder44, StateHolder4 stateHolder45) {
         this.variant = 1;
         this.data = list;
         this.selectedBid = betViewModel;

@@ -42,20 +42,18 @@ public final class SubmitAction implements CardContent, Action {
         this.pointsField = pointsField;
     }
 
-    /** The bid form's submit (SecurityPinContent variant 1): the open digit and the picked number at the typed points. */
-    private BetViewModel betViewModel;
+    /** The bid form's submit (SecurityPinContent variant 1): the open ank and the picked close patti at the typed points. */
+    private GameMode sangam;
     private StateHolder4 openDigit;
     private StateHolder4 number;
     private StateHolder4 points;
-    private StateHolder4 bids;
 
-    public SubmitAction(BetViewModel betViewModel, StateHolder4 openDigit, StateHolder4 number, StateHolder4 points, StateHolder4 bids) {
+    public SubmitAction(GameMode sangam, StateHolder4 openDigit, StateHolder4 number, StateHolder4 points, StateHolder4 bids) {
         this((Context) null, null, null, null, null);
-        this.betViewModel = betViewModel;
+        this.sangam = sangam;
         this.openDigit = openDigit;
         this.number = number;
         this.points = points;
-        this.bids = bids;
     }
 
     /** The red bracket card's button (kind 24): hides the keyboard, then stages the bracket bets. */
@@ -84,13 +82,12 @@ public final class SubmitAction implements CardContent, Action {
             }
             return UnitResult.INSTANCE;
         }
-        if (betViewModel != null) {
-            int picked = (Integer) number.getValue();
-            String amount = (String) points.getValue();
-            java.util.List<Object> added = new java.util.ArrayList<>((java.util.List<?>) bids.getValue());
-            added.add(new PointsItem(String.valueOf(openDigit.getValue()), picked, Integer.parseInt(amount)));
-            bids.setValue(added);
-            betViewModel.setDigitAmount(String.valueOf(picked), amount);
+        if (sangam != null) {
+            // The added bid is listed from the controller's staged pairs.
+            sangam.setOpenNumber(String.valueOf(openDigit.getValue()));
+            sangam.setCloseNumber(String.format("%03d", (Integer) number.getValue()));
+            sangam.setPoints((String) points.getValue());
+            sangam.addBet();
             return UnitResult.INSTANCE;
         }
         if (redBracket != null) {

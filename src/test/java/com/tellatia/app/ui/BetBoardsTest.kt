@@ -93,8 +93,10 @@ class BetBoardsTest {
         add(half, half.uiState.value.openDigitMode, "5", "125")
         assertEquals(2, added)
         assertEquals(listOf("125-5", "5-125"), half.uiState.value.bets.map { "${it.openNumber}-${it.closeNumber}" })
+        // The bid form's (SecurityPinContent variant 1) Remove on the row of open ank 5 and close patti 125.
+        ActionTask(PointsItem("5", 125, 10), half, null, 8).invoke()
         half.submitBets()
-        assertEquals(SubmitStatus.Success("2 bet(s) placed on DAY BAZAR", 80.0),
+        assertEquals(SubmitStatus.Success("1 bet(s) placed on DAY BAZAR", 90.0),
             awaitState(half.uiState) { it.status is SubmitStatus.Success || it.status is SubmitStatus.Error }.status)
 
         val full = ViewModelTests.viewModel<ApiListViewModel>()
