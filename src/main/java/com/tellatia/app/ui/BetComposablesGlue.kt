@@ -135,7 +135,7 @@ fun walletBody(padding: Any?, state: PaymentState, wallet: WalletState?, onMetho
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: Block1): Any =
-    rememberModalBottomSheetState(skipPartiallyExpanded) { confirmValueChange.invoke(it) as Boolean }
+    rememberModalBottomSheetState(skipPartiallyExpanded) { confirmValueChange.invoke(SelectableEntry { it }) as Boolean }
 
 /** ModalBottomSheet(onDismissRequest, sheetState, shape, containerColor) { content }; the content takes the column scope. */
 @OptIn(ExperimentalMaterial3Api::class)

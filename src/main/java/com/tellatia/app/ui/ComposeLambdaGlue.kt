@@ -227,10 +227,10 @@ class PaymentLambda private constructor(private val viewModel: PaymentViewModel?
 }
 
 
-/** The withdraw terms card's submit: opens the confirmation (the state it is given). */
-class WithdrawLambda(private val viewModel: WithdrawViewModel, private val confirm: MutableStateValue, private val kind: Int) : Action {
+/** The withdraw terms card's submit: the terms are accepted and the card (its visible flag) closes. */
+class WithdrawLambda(private val viewModel: WithdrawViewModel, private val visible: MutableStateValue, private val kind: Int) : Action {
     override fun invoke(): Any {
-        confirm.value = true
+        visible.value = false
         return Unit
     }
 }

@@ -316,13 +316,13 @@ open class PaymentViewModel(
 
     // ---- withdrawal ----
 
-    /** Why a withdrawal can't be made now, or null. */
-    fun withdrawBlockedReason(): String? {
+    /** Why a withdrawal can't be made now, or "" (the withdrawal form takes it as a non-null text). */
+    fun withdrawBlockedReason(): String {
         val availability = uiState.value.withdrawAvailability
         return when {
             !availability.enabled -> availability.message ?: "Withdrawals are disabled"
             availability.paused -> availability.message ?: "Withdrawals are closed right now"
-            else -> null
+            else -> ""
         }
     }
 
@@ -353,7 +353,7 @@ open class PaymentViewModel(
         holderName: String? = null,
         bankName: String? = null
     ): Boolean {
-        val invalid = withdrawBlockedReason() ?: withdrawAmountError(amountText)
+        val invalid = withdrawBlockedReason().ifEmpty { null } ?: withdrawAmountError(amountText)
         if (invalid != null) {
             uiState.update { it.copy(error = invalid, resultMessage = invalid, lastAmount = amountText) }
             return false

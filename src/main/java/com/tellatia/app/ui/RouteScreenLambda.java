@@ -26,6 +26,9 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 0:
                 DashboardRoutesKt.DashboardRoute(this.navController, composerImpl, 0);
                 break;
+            case 1:
+                WithdrawRouteKt.WithdrawRoute(this.navController, composerImpl, 0);
+                break;
             case 2:
                 FundsRoutesKt.BankDetailsRoute(this.navController, composerImpl, 0);
                 break;

@@ -22,9 +22,9 @@ public final class StateFactory {
         return new ObservableState(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) RealValue.of(policy)));
     }
 
-    /** mutableStateOf(value, policy), held as the market screens' state holder. */
+    /** mutableStateOf(value, policy), held as the market screens' state holder (an ObservableState, as the wallet screen's cards cast it). */
     public static StateHolder createMutableState(Object value, Object policy) {
-        return new StateHolder(new HeldValue(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) RealValue.of(policy))));
+        return mutableStateOf(value, policy);
     }
 
     /** derivedStateOf(calculation). */

@@ -9,7 +9,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 // BetComposables.WalletScreen (methods, PIN gate, WithdrawalForm's sheet, recent withdrawals), over
 // the funds and wallet view models.
 
-/** Route `withdraw`: back pops the route; managing the payout details opens bank_details. Not in RouteScreenLambda yet: the wallet screen's notice card still casts its flag state (StateUtils.mutableStateOf) to MutableStateValue. */
+/** Route `withdraw`: back pops the route; managing the payout details opens bank_details. */
 @Composable
 fun WithdrawRoute(nav: AppNavController) {
     val onBack = remember(nav) { Block0 { nav.popBackStack(); Unit } }

@@ -996,7 +996,8 @@ public final class BackendServer {
             details = "A/C ****" + acct.substring(acct.length() - 4) + " " + ifsc.toUpperCase(Locale.ROOT);
         } else {
             String upi = r.s("upiId") != null ? r.s("upiId") : u.bank.getOrDefault("upiId", "");
-            if (!upi.contains("@")) throw bad("UPI_REQUIRED", "Save a UPI id first");
+            // a UPI id, or the UPI app's phone number (the withdrawal form asks for the number)
+            if (!upi.contains("@") && !upi.matches("\\d{10}")) throw bad("UPI_REQUIRED", "Save a UPI id first");
             details = upi;
         }
         FundRequest f = new FundRequest();
