@@ -214,20 +214,19 @@ class AmountState(@JvmField val label: String, @JvmField val amount: Double)
 /** Kind 12's odd/even selection. */
 class DigitState(@JvmField val oddSelected: Boolean, @JvmField val evenSelected: Boolean)
 
-/** Kind 12's clicks: 2 odd digits, 3 even digits. */
+/** Kind 12's row clicks: 2 picks or drops the odd digits, 3 the even digits. */
 class DigitLambda(private val viewModel: DigitViewModel, private val kind: Int) : ActionCallback2 {
     override fun invoke(): Any {
-        if (kind == 2) viewModel.addOddDigits() else viewModel.addEvenDigits()
+        val picked = viewModel.digitState.value
+        if (kind == 2) viewModel.selectOdd(!picked.oddSelected) else viewModel.selectEven(!picked.evenSelected)
         return Unit
     }
 }
 
-/** Kind 12's check boxes: 1 odd digits, 2 even digits (a checked box stages them). */
+/** Kind 12's check boxes: 1 the odd digits, 2 the even digits, picked as checked. */
 class DigitLambda2(private val viewModel: DigitViewModel, private val kind: Int) : ActionFunction {
     override fun invoke(checked: Any?): Any {
-        if (checked == true) {
-            if (kind == 1) viewModel.addOddDigits() else viewModel.addEvenDigits()
-        }
+        if (kind == 1) viewModel.selectOdd(checked == true) else viewModel.selectEven(checked == true)
         return Unit
     }
 }

@@ -23,8 +23,11 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 /** The amount a bet panel's PLACE BET button shows. */
 data class BetPanelState(@JvmField val amount: Double)
 
-/** A staged-bets form's submit: where it stands, the total and the hint under the button. */
-data class SubmitBetsState(@JvmField val status: SubmitStatus?, @JvmField val total: Double, @JvmField val hint: String?)
+/**
+ * A staged-bets form's submit: where it stands, the total and the hint under the button. A screen's
+ * own state (the SP DP TP screen's SpDpTpUiState) is one, with its status type.
+ */
+open class SubmitBetsState<S>(@JvmField val status: S, @JvmField val total: Double, @JvmField val hint: String?)
 
 /** A choice of a list: its badge label, text, the locale it is for, subtitle and detail line. */
 data class BetListItemState(
@@ -41,9 +44,13 @@ data class BetListUiState(@JvmField val bets: List<*>, @JvmField val header: Str
 /** The amount a submit button shows. */
 data class BetSummary(@JvmField val amount: Double)
 
-/** A bet button's click: opens the confirmation (the state it is handed becomes true). */
-class BetClickLambda(@JvmField val viewModel: BetViewModel, @JvmField val confirm: ObservableState, @JvmField val kind: Int) : ActionCallback {
+/**
+ * A bet button's click: the focus manager's callback (LocalFocusManager as BettingKeys.localActions
+ * hands it) hides the keyboard, then the confirmation opens (the state it is handed becomes true).
+ */
+class BetClickLambda(@JvmField val focus: ActionCallbackBox, @JvmField val confirm: ObservableState, @JvmField val kind: Int) : ActionCallback {
     override fun invoke(): Any {
+        focus.invoke()
         confirm.setValue(true)
         return Unit
     }

@@ -30,20 +30,12 @@ public final class BetSectionLambda implements ComposableCallback {
      * Typed parameters, but the fields are stored exactly as in the general constructor, so kind
      * still decides how they are read.
      */
-    public BetSectionLambda(Object state, boolean overwrite, BetViewModel bet, ObservableState onClick, int kind) {
+    public BetSectionLambda(Object state, boolean overwrite, ActionCallbackBox bet, MutableValueState onClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.OVERWRITE = overwrite;
         this.bet = bet;
         this.onClick = onClick;
-    }
-
-    /**
-     * The SP DP TP screen's bottom bar (ComposeUiHelpers.BetHistoryScreen): bet is the focus
-     * manager's callback and onClick the confirm sheet's flag.
-     */
-    public BetSectionLambda(Object state, boolean overwrite, ActionCallbackBox bet, MutableValueState onClick, int kind) {
-        this(kind, state, bet, onClick, overwrite);
     }
 
     /**
@@ -72,7 +64,7 @@ public final class BetSectionLambda implements ComposableCallback {
                     BetPanelState betPanelState = (BetPanelState) this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1403268816);
-                    BetViewModel viewModel = (BetViewModel) this.bet;
+                    ActionCallbackBox viewModel = (ActionCallbackBox) this.bet;
                     // The click handler is rebuilt when the view model changed or nothing is
                     // remembered yet, so the button never keeps a handler tied to an earlier view
                     // model.
@@ -102,7 +94,7 @@ public final class BetSectionLambda implements ComposableCallback {
                     String s = NullChecks.areEqual(submitBetsState.status, placing) ? "PLACING..." : "SUBMIT BIDS";
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(304153461);
-                    BetViewModel viewModel = (BetViewModel) this.bet;
+                    ActionCallbackBox viewModel = (ActionCallbackBox) this.bet;
                     boolean changed = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposeEmpty.EMPTY) {
@@ -395,7 +387,7 @@ public final class BetSectionLambda implements ComposableCallback {
                     int size = betListUiState.bets.size();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1482700758);
-                    BetViewModel viewModel = (BetViewModel) this.bet;
+                    ActionCallbackBox viewModel = (ActionCallbackBox) this.bet;
                     boolean changed = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposeEmpty.EMPTY) {
@@ -446,7 +438,7 @@ public final class BetSectionLambda implements ComposableCallback {
                 SubmitBetsState betSheetState = (SubmitBetsState) this.state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1087658256);
-                BetViewModel viewModel = (BetViewModel) this.bet;
+                ActionCallbackBox viewModel = (ActionCallbackBox) this.bet;
                 boolean changed = composerImpl.changed(viewModel);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == ComposeEmpty.EMPTY) {

@@ -78,33 +78,59 @@ private fun BoardRoute(
 @Composable
 private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) = FilterChip(selected, onClick, { Text(label) })
 
-/** odd_even_bet: the five odd or the five even digits (BetPanelViewModel). */
-@Composable
-fun OddEvenRoute(nav: AppNavController, entry: NavBackStackEntry) {
-    val vm = hiltViewModel<BetPanelViewModel>()
-    BoardRoute(nav, entry, vm, 109) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button({ vm.addOddDigits() }) { Text("Odd") }
-            Button({ vm.addEvenDigits() }) { Text("Even") }
-        }
+/** A click held as the decompiled code's callback. */
+private fun click(block: () -> Unit) = object : ActionCallback2 {
+    override fun invoke(): Any {
+        block()
+        return Unit
     }
 }
 
-/** sp_dp_tp_bet: a digit's single / double / triple pannas (BetFormViewModel). */
+/** The staged bets' bar (ComposeUiHelpers.BetSlip): count, total and the submit. */
 @Composable
-fun SpDpTpRoute(nav: AppNavController, entry: NavBackStackEntry) {
-    val vm = hiltViewModel<BetFormViewModel>()
-    val kinds by vm.selectedKinds.collectAsState()
-    var digit by remember { mutableStateOf("") }
-    BoardRoute(nav, entry, vm, 110) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf("SP" to "SINGLE_PANNA", "DP" to "DOUBLE_PANNA", "TP" to "TRIPLE_PANNA").forEach { (label, kind) ->
-                Chip(label, kind in kinds) { vm.toggleKind(kind) }
+private fun BoardSlip(board: BoardState, onSubmit: () -> Unit) {
+    val submit = remember(onSubmit) { click(onSubmit) }
+    ComposeUiHelpers.BetSlip(board.bets.size, board.totalAmount, board.sessionOpen, submit, board.marketName, null, ComposerImpl.of(currentComposer), 0)
+}
+
+/**
+ * odd_even_bet: PageContent 9's top bar, the points, the odd / even rows (BetEditLambda 12 over
+ * DigitViewModel), the hint (BetScreenContent 10) and ADD BID (BetScreenContent 9), the slip.
+ */
+@Composable
+fun OddEvenRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val vm = hiltViewModel<BetPanelViewModel>()
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
+    val board by vm.uiState.collectAsState()
+    val picked by vm.digitState.collectAsState()
+    val onBack = remember(nav) { click { nav.popBackStack() } }
+    Scaffold(
+        topBar = { PageContent(marketName, onBack, 9).invoke(ComposerImpl.of(currentComposer), 0) },
+        bottomBar = { BoardSlip(board, vm::submitBets) },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item { Column(Modifier.padding(16.dp)) { NumberField("Points", board.points, vm::setPoints) } }
+            item { BetEditLambda(12, vm, picked).invoke(this, ComposerImpl.of(currentComposer), 0) }
+            item { BetScreenContent(board.sessionOpen, 10).invoke(this, ComposerImpl.of(currentComposer), 0) }
+            item {
+                Column(Modifier.padding(16.dp)) {
+                    board.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button({ vm.addSelectedDigits() }, Modifier.fillMaxWidth()) {
+                        BetScreenContent(board.sessionOpen, 9).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                    }
+                }
             }
         }
-        NumberField("Digit", digit) { digit = digitsOnly(it, 1) }
-        Button({ if (vm.addDigit(digit.toIntOrNull() ?: -1)) digit = "" }, Modifier.fillMaxWidth()) { Text("Add") }
     }
+    StatusDialog(board.status, vm::dismissStatus)
+}
+
+/** sp_dp_tp_bet: the first commit's SP DP TP screen (ComposeUiHelpers.BetHistoryScreen over BetFormViewModel). */
+@Composable
+fun SpDpTpRoute(nav: AppNavController, entry: NavBackStackEntry) {
+    val onBack = remember(nav) { click { nav.popBackStack() } }
+    ComposeUiHelpers.BetHistoryScreen(entry.betMarketId(), entry.betMarketName(), onBack, null, ComposerImpl.of(currentComposer), 0)
 }
 
 /** cycle_pana_bet: each CP typed plays its ten pannas (BetEntryViewModel). */

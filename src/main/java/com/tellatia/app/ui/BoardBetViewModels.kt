@@ -18,12 +18,29 @@ import kotlinx.coroutines.flow.update
 // points; the screens' names (DigitViewModel, TimingViewModel) are the implementations and the
 // names ViewModelFactory builds are their subclasses.
 
-/** Odd-even: all five odd or all five even digits as single-digit bets. */
+/**
+ * Odd-even: the odd and / or the even group picked (BetEditLambda 12's rows and boxes), then ADD BID
+ * stages their five digits each as single-digit bets.
+ */
 open class DigitViewModel(repository: MarketRepository, walletManager: WalletManager) :
     OddEvenViewModel(repository, walletManager) {
-    fun addOddDigits(): Boolean = stage(listOf("1", "3", "5", "7", "9"))
+    private val groups = MutableStateFlow(DigitState(false, false))
 
-    fun addEvenDigits(): Boolean = stage(listOf("0", "2", "4", "6", "8"))
+    @JvmField val digitState: StateFlow<DigitState> = groups.asStateFlow()
+
+    fun selectOdd(selected: Boolean) = groups.update { DigitState(selected, it.evenSelected) }
+
+    fun selectEven(selected: Boolean) = groups.update { DigitState(it.oddSelected, selected) }
+
+    /** Stages the picked groups' digits; the pick clears once they are staged. */
+    fun addSelectedDigits(): Boolean {
+        val picked = groups.value
+        val digits = (if (picked.oddSelected) listOf("1", "3", "5", "7", "9") else emptyList()) +
+            (if (picked.evenSelected) listOf("0", "2", "4", "6", "8") else emptyList())
+        if (!stage(digits)) return false
+        groups.value = DigitState(false, false)
+        return true
+    }
 }
 
 class BetPanelViewModel(repository: MarketRepository, walletManager: WalletManager) :

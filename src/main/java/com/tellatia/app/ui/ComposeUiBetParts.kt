@@ -144,7 +144,7 @@ data class PannaType(
 
 /** BetFormViewModel's board as the SP DP TP screen (ComposeUiHelpers.BetHistoryScreen) reads it. */
 class SpDpTpUiState(
-    @JvmField val status: PannaStatus,
+    status: PannaStatus,
     @JvmField val bets: List<PannaType>,
     @JvmField val session: String,
     @JvmField val openEnabled: Boolean,
@@ -153,7 +153,7 @@ class SpDpTpUiState(
     @JvmField val points: String,
     @JvmField val error: String?,
     @JvmField val kinds: Set<String>,
-) {
+) : SubmitBetsState<PannaStatus>(status, totalAmount, null) {
     companion object {
         fun of(board: BoardState, kinds: Set<String>) = SpDpTpUiState(
             when (val s = board.status) {

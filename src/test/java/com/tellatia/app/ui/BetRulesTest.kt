@@ -198,10 +198,13 @@ class BetRulesTest {
         oddEven.load(3, "DAY BAZAR")
         awaitState(oddEven.uiState) { it.openEnabled }
         oddEven.setPoints("5")
-        assertFalse(oddEven.addOddDigits())
+        // The odd row's box (BetEditLambda 12) picks the group, ADD BID stages it.
+        DigitLambda2(oddEven, 1).invoke(true)
+        assertFalse(oddEven.addSelectedDigits())
         assertEquals("Minimum bet amount is ₹10", oddEven.uiState.value.error)
         oddEven.setPoints("10")
-        assertTrue(oddEven.addOddDigits())
+        assertTrue(oddEven.addSelectedDigits())
+        assertFalse(oddEven.digitState.value.oddSelected)
         assertEquals(listOf("1", "3", "5", "7", "9"), oddEven.uiState.value.bets.map { it.digit })
         assertEquals(50.0, oddEven.uiState.value.totalAmount, 0.0)
         oddEven.submitBets()
