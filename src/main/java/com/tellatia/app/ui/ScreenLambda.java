@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposableCallback, ComposeLambda3, k
                 CollectionUtils.closeButton("CLOSE", false, exitState.closeEnabled, (ActionFunction) nextSlot11, null, composer, 3126);
                 impl8.endGroup(true);
                 return unitResult; } 
-      case 12: { Composer composer = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2) { ComposerImpl skipping = (ComposerImpl) composer; if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return unitResult; } } RowMeasurePolicy rowPolicy7 = RowColumnPolicies.rowMeasurePolicy(ArrangementFactory.Start, Alignment.verticalCenter, composer, 0);
+      case 12: { Composer composer = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2) { ComposerImpl skipping = (ComposerImpl) composer; if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return unitResult; } } RowMeasurePolicy rowPolicy7 = RowColumnPolicies.measurePolicy(ArrangementFactory.Top, Alignment.start, composer, 0);
                 ComposerImpl impl9 = (ComposerImpl) composer;
                 int hash7 = impl9.compoundKeyHash;
                 ComposeNode currentCompositionLocals7 = impl9.currentCompositionLocals();

@@ -43,6 +43,9 @@ open class StarlineViewModel(
     private val _slotList = MutableStateFlow(SlotListUiState())
     val slotListUiState: StateFlow<SlotListUiState> = _slotList.asStateFlow()
 
+    /** Each bet type's payout multiplier (the game rates, GameRateViewModel's game/types). */
+    private var rates: Map<String, Double> = emptyMap()
+
     private val _slotState = MutableStateFlow(SlotResultState())
     @JvmField
     val slotState: StateFlow<SlotResultState> = _slotState.asStateFlow()
@@ -83,6 +86,14 @@ open class StarlineViewModel(
     /** SINGLE_DIGIT, SINGLE_PANNA, DOUBLE_PANNA or TRIPLE_PANNA; a new type starts an empty slip. */
     fun selectBetType(betType: String) {
         _betState.value = betState(selectedSlot = _betState.value.selectedSlot, selectedBetType = betType)
+    }
+
+    /** The game rates arrived: the selected bet type shows its rate. */
+    fun setRates(rates: Map<String, Double>) {
+        this.rates = rates
+        val state = _betState.value
+        _betState.value = slip(state, amountsOf(state), state.isPlacingBet, state.successMessage, state.errorMessage,
+            currentPayout = rates[state.selectedBetType] ?: state.currentPayout)
     }
 
     fun setBidAmount(amount: Double) {
@@ -189,7 +200,7 @@ open class StarlineViewModel(
 
     private fun betState(selectedSlot: StarlineTimeSlotResponse? = null, selectedBetType: String) =
         StarlineBetUiState(
-            false, false, null, null, selectedSlot, selectedBetType, emptyMap<String, Double>(), 0.0, emptySet<String>(), 0.0, 0.0
+            false, false, null, null, selectedSlot, selectedBetType, emptyMap<String, Double>(), 0.0, emptySet<String>(), rates[selectedBetType] ?: 0.0, 0.0
         )
 
     companion object {

@@ -56,13 +56,19 @@ class StarlineBetScreenTest {
         System.clearProperty("app.baseUrl")
     }
 
-    private fun open(slotId: Long): ActionCallback3 {
+    /** A signed-in user with 200 in the wallet. */
+    private fun signedIn(): SignedInApi {
         val session = SignedInApi(server, phone)
         val funds = FundsRepository(session.api)
         runBlocking {
             val started = (funds.startUpiDeposit(UpiDepositRequest(200.0)) as Result.Success).data
             funds.confirmDeposit(started.requestId, "123456789012")
         }
+        return session
+    }
+
+    private fun open(slotId: Long): ActionCallback3 {
+        val session = signedIn()
         val wallet = WalletManager()
         wallet.updateBalance(200.0)
         val vm = ActionCallback3(StarlineRepository(session.starlineApi), wallet)
@@ -92,6 +98,27 @@ class StarlineBetScreenTest {
         // the result dialog's potential win: 2 x 10 at the single digit's rate 9.5
         assertEquals(190.0, vm.betState.value.lastPotentialWin, 0.0)
         assertEquals(emptyMap<String, Double>(), vm.betState.value.betAmounts)
+    }
+
+    @Test
+    fun theHistorysWinsOnlyTabListsTheWonBet() {
+        val repository = StarlineRepository(signedIn().starlineApi)
+        runBlocking { repository.placeBet(113, "SINGLE_DIGIT", mapOf("5" to 10.0, "7" to 10.0)) }
+        // 188: single digit (1 + 8 + 8) % 10 = 7 wins
+        server.declareGameResult(113, "188")
+        val vm = ActionCallback3(repository, WalletManager())
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides StoreOwnerOf(vm)) {
+                BetComposables.BetHistoryScreen(Block0 { Unit }, null, ComposerImpl.of(currentComposer), 0)
+            }
+        }
+        compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); vm.historyState.value.bets.size == 2 }
+        compose.onAllNodesWithText("WON").assertCountEquals(1)
+        compose.onAllNodesWithText("LOST").assertCountEquals(1)
+        // the tab row (ScreenLambda 12) under the top bar: Wins Only keeps the won 7
+        compose.onNodeWithText("Wins Only").performClick()
+        compose.onAllNodesWithText("LOST").assertCountEquals(0)
+        compose.onNodeWithText("SINGLE_DIGIT 7").assertExists()
     }
 
     @Test
