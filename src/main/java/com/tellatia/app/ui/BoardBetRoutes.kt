@@ -133,32 +133,32 @@ fun CyclePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     }
 }
 
-/** choice_pana_bet: the pannas of the chosen digits, by SP / DP / TP (BetViewModel2). */
+/**
+ * choice_pana_bet: the pannas of the chosen digits, by SP / DP / TP (BetViewModel2), under the first
+ * commit's top bar (PageContent 2) with its hint (BetScreenContent 1) on the bet pieces (PickedBetsScreen).
+ */
 @Composable
 fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val vm = hiltViewModel<BetViewModel2>()
     val marketName = entry.betMarketName()
     LaunchedEffect(vm) { vm.loadMarket(entry.betMarketId(), marketName) }
     val s = vm.uiState
-    BetBoard(nav, marketName, 102, s.error,
-        { SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) } },
-        s.points, vm::updatePoints, {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }
-                Chip("DP", s.secondaryFlag) { vm.toggleSecondaryFlag() }
-                Chip("TP", s.tertiaryFlag) { vm.toggleTertiaryFlag() }
-            }
-            NumberField("Digits", s.query) { vm.updateQuery(digitsOnly(it, 10)) }
-            Button({ vm.addChoicePannas() }, Modifier.fillMaxWidth()) { Text("Add") }
-        }) { m ->
-        StagedBets(s.bids, s.totalAmount, s.rammomResult == BetRammomMsg.Placing,
-            { "${it.number}  ${s.session}  ${formatPoints(it.amount)}" }, vm::removeBid, vm::placeBets, m)
+    val onBack = remember(nav) { ActionCallback2 { nav.popBackStack(); Unit } }
+    PickedBetsScreen({ PageContent(marketName, onBack, 2).invoke(ComposerImpl.of(currentComposer), 0) }, marketName,
+        if (s.session == "OPEN") s.canBetOpen else s.canBetClose, 1, s.error, s.bids, s.totalAmount,
+        { vm.addChoicePannas() }, vm::removeBid, vm::placeBets) {
+        SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }
+            Chip("DP", s.secondaryFlag) { vm.toggleSecondaryFlag() }
+            Chip("TP", s.tertiaryFlag) { vm.toggleTertiaryFlag() }
+        }
+        NumberField("Digits", s.query) { vm.updateQuery(digitsOnly(it, 10)) }
+        NumberField("Points", s.points, vm::updatePoints)
     }
-    when (val r = s.rammomResult) {
-        is BetRammomMsg.BalanceUpdated -> SubmitDialog("Success", "Bets placed\nWallet balance: ${formatPoints(r.balance)}", vm::dismissResult)
-        is BetRammomMsg.ErrorMessage -> SubmitDialog(null, r.message, vm::dismissResult)
-        else -> Unit
-    }
+    val r = s.rammomResult
+    BetOutcome(if (r is BetRammomMsg.BalanceUpdated) "Bets placed" else null, (r as? BetRammomMsg.BalanceUpdated)?.balance ?: 0.0,
+        (r as? BetRammomMsg.ErrorMessage)?.message, vm::dismissResult)
 }
 
 /** half_sangam_bet / full_sangam_bet / sangam_bet: open and close numbers (bet/place-sangam). */

@@ -1,9 +1,9 @@
 package com.tellatia.app.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -13,6 +13,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -22,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -30,8 +32,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
 // The SP motor and DP motor routes (ArgScreenLambda 11 and 13). The first commit holds only their
-// state (SpMotorState) and titles (BetTitleContent default / 12): these screens arrange the motor
-// digits, points, session, the generated pannas and the submit over their view models.
+// state (SpMotorState) and titles (BetTitleContent default / 12): their screens arrange the first
+// commit's bet pieces (PickedBetsScreen) over their view models, with the motor digits and points.
 
 internal fun NavBackStackEntry.betMarketName(): String = arguments?.getString("marketName").orEmpty()
 
@@ -94,24 +96,78 @@ internal fun <T> StagedBets(
 
 internal fun formatPoints(points: Double): String = if (points % 1.0 == 0.0) points.toLong().toString() else points.toString()
 
+/** The staged bets' owner as the first commit's pieces call it: CLEAR ALL (BetEditLambda 7) and a row's tap (ListItemContent 6). */
+private class StagedBetsOwner(private val clear: () -> Unit, private val remove: (BidItem) -> Unit) : QuickBetViewModel, BidOwner {
+    override fun clearStaged() = clear()
+
+    override fun onRowClick(item: Any?) = remove(item as BidItem)
+}
+
+/**
+ * A picked-numbers bet screen from the first commit's pieces: the top, the route's inputs with the
+ * ADD BID button (BetScreenContent 6), the hint (a BetScreenContent list item, hintKind >= 0), the
+ * staged bets (BetEditLambda 7's STAGED BETS / CLEAR ALL, a ListItemContent 6 row each; a tap
+ * removes it) and the bet slip (ComposeUiHelpers.BetSlip) that places them.
+ */
+@Composable
+internal fun PickedBetsScreen(
+    top: @Composable () -> Unit, marketName: String, open: Boolean, hintKind: Int, error: String?,
+    bids: List<BidItem>, total: Double, onAdd: () -> Unit, onRemove: (BidItem) -> Unit, onSubmit: () -> Unit,
+    inputs: @Composable () -> Unit
+) {
+    val owner = StagedBetsOwner({ bids.forEach(onRemove) }, onRemove)
+    val submit = remember(onSubmit) { ActionCallback2 { onSubmit(); Unit } }
+    Scaffold(topBar = top, bottomBar = {
+        ComposeUiHelpers.BetSlip(bids.size, total, open, submit, marketName, null, ComposerImpl.of(currentComposer), 0)
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item {
+                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    inputs()
+                    OutlinedButton(onAdd, Modifier.fillMaxWidth()) {
+                        BetScreenContent(open, 6).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                    }
+                    if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+                }
+            }
+            if (hintKind >= 0) item { BetScreenContent(open, hintKind).invoke(this, ComposerImpl.of(currentComposer), 0) }
+            item { BetEditLambda(7, QuickBetState(bids), owner).invoke(this, ComposerImpl.of(currentComposer), 0) }
+            val rows = ListItemContent(bids, owner, 6)
+            items(bids.size) { index -> rows.invoke(this, index, ComposerImpl.of(currentComposer), 0) }
+        }
+    }
+}
+
+/** The placement's outcome: BetDialogs' success dialog with the message and the new balance, or its error dialog. */
+@Composable
+internal fun BetOutcome(success: String?, balance: Double, error: String?, onDismiss: () -> Unit) {
+    val dismiss = remember(onDismiss) { ActionCallback2 { onDismiss(); Unit } }
+    if (success != null) {
+        BetDialogs.successDialog(null, 0, ComposerImpl.of(currentComposer), dismiss, "$success\nWallet balance: ${formatPoints(balance)}")
+    } else if (error != null) {
+        BetDialogs.errorDialog(error, dismiss, ComposerImpl.of(currentComposer), 0)
+    }
+}
+
+/** A motor route's screen: the bar, its BetTitleContent title, the session, the digits and points. */
 @Composable
 private fun MotorScreen(
     nav: AppNavController, titleKind: Int, marketName: String, session: String, openEnabled: Boolean, closeEnabled: Boolean,
-    digits: String, points: String, error: String?, busy: Boolean,
+    digits: String, points: String, error: String?, bids: List<BidItem>, total: Double,
     onSession: (String) -> Unit, onDigits: (String) -> Unit, onPoints: (String) -> Unit, onGenerate: () -> Unit,
-    bets: @Composable (Modifier) -> Unit
-) {
-    Scaffold(topBar = { BetTopBar(marketName) { nav.popBackStack() } }) { padding ->
-        Column(Modifier.padding(padding).padding(12.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            BetTitle(marketName, titleKind)
-            SessionChoice(session, openEnabled, closeEnabled, onSession)
-            NumberField("Digits", digits, onDigits)
-            NumberField("Points", points, onPoints)
-            Button(onGenerate, Modifier.fillMaxWidth(), enabled = !busy) { Text("Generate") }
-            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-            bets(Modifier.weight(1f))
+    onRemove: (BidItem) -> Unit, onSubmit: () -> Unit
+) = PickedBetsScreen(
+    {
+        Column {
+            BetTopBar(marketName) { nav.popBackStack() }
+            Box(Modifier.padding(12.dp, 8.dp)) { BetTitle(marketName, titleKind) }
         }
-    }
+    },
+    marketName, if (session == "OPEN") openEnabled else closeEnabled, -1, error, bids, total, onGenerate, onRemove, onSubmit
+) {
+    SessionChoice(session, openEnabled, closeEnabled, onSession)
+    NumberField("Digits", digits, onDigits)
+    NumberField("Points", points, onPoints)
 }
 
 /** sp_motor_bet/{marketId}/{marketName}: typed digits -> their single pannas (BetGridViewModel). */
@@ -122,22 +178,14 @@ fun SpMotorRoute(nav: AppNavController, entry: NavBackStackEntry) {
     LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
     val s by vm.uiState.collectAsState()
     @Suppress("UNCHECKED_CAST") val bets = s.betList as List<BetLine>
+    // A row's detail is the session the panna is played in.
+    val bids = bets.map { BidItem(it.session, it.digit, it.amount) }
     MotorScreen(
-        nav, -1, marketName, s.session, s.canBetOpen, s.canBetClose, s.digitInput, s.points, s.inputError, s.isGenerating,
-        vm::setSession, vm::setDigits, vm::setPoints, vm::generate
-    ) { m ->
-        StagedBets(bets, s.totalAmount, s.isGenerating, { "${it.digit}  ${it.session}  ${formatPoints(it.amount)}" }, vm::removeBet, vm::submit, m)
-    }
-    val result = s.submitResult
-    SubmitDialog(
-        if (result is Accepted) "Success" else null,
-        when (result) {
-            is Accepted -> "${result.message}\nWallet balance: ${formatPoints(result.walletBalance)}"
-            is SubmitRejected -> result.message
-            else -> null
-        },
-        vm::dismissResult
+        nav, -1, marketName, s.session, s.canBetOpen, s.canBetClose, s.digitInput, s.points, s.inputError, bids, s.totalAmount,
+        vm::setSession, vm::setDigits, vm::setPoints, vm::generate, { bid -> vm.removeBet(bets[bids.indexOf(bid)]) }, vm::submit
     )
+    val result = s.submitResult
+    BetOutcome((result as? Accepted)?.message, (result as? Accepted)?.walletBalance ?: 0.0, (result as? SubmitRejected)?.message, vm::dismissResult)
 }
 
 /** dp_motor_bet/{marketId}/{marketName}: typed digits -> their double pannas (BetBoardViewModel). */
@@ -147,14 +195,14 @@ fun DpMotorRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val marketName = entry.betMarketName()
     LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
     val s by vm.uiState.collectAsState()
-    val busy = s.isLoading || s.status == SubmitStatus.Submitting
+    val bids = s.pannaEntries.map { BidItem(it.session, it.panna, it.amount) }
     MotorScreen(
-        nav, 12, marketName, s.session, s.canBetOpen, s.canBetClose, s.pannaAmount, s.points, s.error, busy,
-        vm::setSession, vm::setDigits, vm::setPoints, vm::generate
-    ) { m ->
-        StagedBets(s.pannaEntries, s.totalPoints, busy, { "${it.panna}  ${it.session}  ${formatPoints(it.amount)}" }, vm::removeEntry, vm::submit, m)
-    }
-    StatusDialog(s.status, vm::dismissStatus)
+        nav, 12, marketName, s.session, s.canBetOpen, s.canBetClose, s.pannaAmount, s.points, s.error, bids, s.totalPoints,
+        vm::setSession, vm::setDigits, vm::setPoints, vm::generate, { bid -> vm.removeEntry(s.pannaEntries[bids.indexOf(bid)]) }, vm::submit
+    )
+    val status = s.status
+    BetOutcome((status as? SubmitStatus.Success)?.message, (status as? SubmitStatus.Success)?.balance ?: 0.0, (status as? SubmitStatus.Error)?.message,
+        vm::dismissStatus)
 }
 
 /** A BoardViewModel-style submit status as the outcome dialog. */
