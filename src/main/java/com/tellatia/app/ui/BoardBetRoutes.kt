@@ -29,7 +29,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
 // The generated-number bet routes (issues 13-14) not yet on the first commit's pieces: odd-even,
-// SP-DP-TP, cycle pana, choice pana, half / full sangam (red bracket, group and digit-based jodi: ListRoutes.kt). Each arranges, over its view
+// SP-DP-TP, cycle pana, choice pana (red bracket, group and digit-based jodi, the sangams: ListRoutes.kt). Each arranges, over its view
 // model, the session, the points, the picking of its numbers, the staged bets and the submit; the
 // title is the first commit's BetTitleContent kind where one exists (titleKind < 0: none).
 
@@ -133,57 +133,30 @@ fun CyclePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     }
 }
 
-/** choice_pana_bet: the pannas of the chosen digits, by SP / DP / TP (BetViewModel2). */
+/**
+ * choice_pana_bet: the pannas of the chosen digits, by SP / DP / TP (BetViewModel2), under the first
+ * commit's top bar (PageContent 2) with its hint (BetScreenContent 1) on the bet pieces (PickedBetsScreen).
+ */
 @Composable
 fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val vm = hiltViewModel<BetViewModel2>()
     val marketName = entry.betMarketName()
     LaunchedEffect(vm) { vm.loadMarket(entry.betMarketId(), marketName) }
     val s = vm.uiState
-    BetBoard(nav, marketName, 102, s.error,
-        { SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) } },
-        s.points, vm::updatePoints, {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }
-                Chip("DP", s.secondaryFlag) { vm.toggleSecondaryFlag() }
-                Chip("TP", s.tertiaryFlag) { vm.toggleTertiaryFlag() }
-            }
-            NumberField("Digits", s.query) { vm.updateQuery(digitsOnly(it, 10)) }
-            Button({ vm.addChoicePannas() }, Modifier.fillMaxWidth()) { Text("Add") }
-        }) { m ->
-        StagedBets(s.bids, s.totalAmount, s.rammomResult == BetRammomMsg.Placing,
-            { "${it.number}  ${s.session}  ${formatPoints(it.amount)}" }, vm::removeBid, vm::placeBets, m)
-    }
-    when (val r = s.rammomResult) {
-        is BetRammomMsg.BalanceUpdated -> SubmitDialog("Success", "Bets placed\nWallet balance: ${formatPoints(r.balance)}", vm::dismissResult)
-        is BetRammomMsg.ErrorMessage -> SubmitDialog(null, r.message, vm::dismissResult)
-        else -> Unit
-    }
-}
-
-/** half_sangam_bet / full_sangam_bet / sangam_bet: open and close numbers (bet/place-sangam). */
-@Composable
-fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) {
-    val vm: SangamViewModel = if (full) hiltViewModel<ApiListViewModel>() else hiltViewModel<ApiActionViewModel>()
-    val marketName = entry.betMarketName()
-    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
-    val s by vm.uiState.collectAsState()
-    BetBoard(nav, marketName, if (full) 13 else 18, s.error, { SessionChoice("OPEN", s.openEnabled, false) {} }, s.points, vm::setPoints, {
-        if (!full) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Chip("Digit + Pana", s.openDigitMode) { vm.setOpenDigitMode(true) }
-            Chip("Pana + Digit", !s.openDigitMode) { vm.setOpenDigitMode(false) }
+    val onBack = remember(nav) { ActionCallback2 { nav.popBackStack(); Unit } }
+    PickedBetsScreen({ PageContent(marketName, onBack, 2).invoke(ComposerImpl.of(currentComposer), 0) }, marketName,
+        if (s.session == "OPEN") s.canBetOpen else s.canBetClose, 1, s.error, s.bids, s.totalAmount,
+        { vm.addChoicePannas() }, vm::removeBid, vm::placeBets) {
+        SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }
+            Chip("DP", s.secondaryFlag) { vm.toggleSecondaryFlag() }
+            Chip("TP", s.tertiaryFlag) { vm.toggleTertiaryFlag() }
         }
-        NumberField("Open", s.openNumber, vm::setOpenNumber)
-        NumberField("Close", s.closeNumber, vm::setCloseNumber)
-        Button({ vm.addBet() }, Modifier.fillMaxWidth()) { Text("Add") }
-    }) { m ->
-        StagedBets(s.bets, s.totalAmount, s.status == SubmitStatus.Submitting,
-            { "${it.openNumber}-${it.closeNumber}  ${formatPoints(it.amount)}" }, vm::removeBet, vm::submitBets, m)
+        NumberField("Digits", s.query) { vm.updateQuery(digitsOnly(it, 10)) }
+        NumberField("Points", s.points, vm::updatePoints)
     }
-    StatusDialog(s.status, vm::dismissStatus)
+    val r = s.rammomResult
+    BetOutcome(if (r is BetRammomMsg.BalanceUpdated) "Bets placed" else null, (r as? BetRammomMsg.BalanceUpdated)?.balance ?: 0.0,
+        (r as? BetRammomMsg.ErrorMessage)?.message, vm::dismissResult)
 }
-
-/** sangam_bet/{marketId}/{marketName}/{sangamType}: the half or the full sangam. */
-@Composable
-fun SangamTypeRoute(nav: AppNavController, entry: NavBackStackEntry) =
-    SangamRoute(nav, entry, entry.arguments?.getString("sangamType").orEmpty().uppercase().startsWith("FULL"))
