@@ -83,7 +83,8 @@ public final class SubmitAction implements CardContent, Action {
             return UnitResult.INSTANCE;
         }
         if (sangam != null) {
-            // The added bid is listed from the controller's staged pairs.
+            // An open digit with a close panna; the added bid is listed from the controller's staged pairs.
+            sangam.setOpenDigitMode(true);
             sangam.setOpenNumber(String.valueOf(openDigit.getValue()));
             sangam.setCloseNumber(String.format("%03d", (Integer) number.getValue()));
             sangam.setPoints((String) points.getValue());

@@ -93,10 +93,15 @@ class BetBoardsTest {
         add(half, half.uiState.value.openDigitMode, "5", "125")
         assertEquals(2, added)
         assertEquals(listOf("125-5", "5-125"), half.uiState.value.bets.map { "${it.openNumber}-${it.closeNumber}" })
-        // The bid form's (SecurityPinContent variant 1) Remove on the row of open ank 5 and close patti 125.
+        // The bid form (SecurityPinContent variant 1): Remove on the row of open ank 5 and close patti 125,
+        // then its submit of open ank 0 with the picked close patti 100.
         ActionTask(PointsItem("5", 125, 10), half, null, 8).invoke()
+        digit.setValue(0)
+        pana.setValue(100)
+        SubmitAction(half, digit, pana, points, null).invoke()
+        assertEquals(listOf("0-100", "125-5"), half.uiState.value.bets.map { "${it.openNumber}-${it.closeNumber}" })
         half.submitBets()
-        assertEquals(SubmitStatus.Success("1 bet(s) placed on DAY BAZAR", 90.0),
+        assertEquals(SubmitStatus.Success("2 bet(s) placed on DAY BAZAR", 80.0),
             awaitState(half.uiState) { it.status is SubmitStatus.Success || it.status is SubmitStatus.Error }.status)
 
         val full = ViewModelTests.viewModel<ApiListViewModel>()
