@@ -32,6 +32,9 @@ fun g(modifier: Modifier, height: Float): ModifierChain = modifier.height(height
 fun h(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierChain =
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp).chain()
 
+/** heightIn(min, max). */
+fun h(modifier: Modifier, min: Float, max: Float): ModifierChain = h(modifier, min, max, 0)
+
 /** width(dp). */
 fun s(modifier: Modifier, width: Float): ModifierChain = modifier.width(width.dp).chain()
 

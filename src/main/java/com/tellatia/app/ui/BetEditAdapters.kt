@@ -244,6 +244,14 @@ object MarketIcons {
 }
 
 object ComposableSingletons {
+    /** The confirmation card's Cancel label (ScoreCard). */
+    @JvmField
+    val cancelContent: Any = { _: Any?, composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Cancel") }; Unit }
+
+    /** The confirmation card's notice (ScoreCard): its text is not in the code, so the notice stays blank. */
+    @JvmField
+    val noticeContent: Any = { _: Any?, _: Any? -> Unit }
+
     /** The Load More button's label. */
     @JvmField
     val loadMoreContent: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Load More") }; Unit }

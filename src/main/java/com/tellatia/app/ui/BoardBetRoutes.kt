@@ -144,9 +144,12 @@ fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     LaunchedEffect(vm) { vm.loadMarket(entry.betMarketId(), marketName) }
     val s = vm.uiState
     val onBack = remember(nav) { ActionCallback2 { nav.popBackStack(); Unit } }
-    PickedBetsScreen({ PageContent(marketName, onBack, 2).invoke(ComposerImpl.of(currentComposer), 0) }, marketName,
-        if (s.session == "OPEN") s.canBetOpen else s.canBetClose, 1, s.error, s.bids, s.totalAmount,
-        { vm.addChoicePannas() }, vm::removeBid, vm::placeBets) {
+    val wallet by vm.walletManager.balance.collectAsState()
+    // A row's detail is the panna's kind (SP, DP, TP).
+    val bids = s.bids.map { it.copy(market = pannaKind(it.number).orEmpty().split('_').joinToString("") { w -> w.take(1) }) }
+    PickedBetsScreen({ PageContent(marketName, onBack, 2).invoke(ComposerImpl.of(currentComposer), 0) }, marketName, s.session,
+        if (s.session == "OPEN") s.canBetOpen else s.canBetClose, 1, s.error, bids, s.totalAmount, wallet,
+        { vm.addChoicePannas() }, { vm.removeBid(s.bids[bids.indexOf(it)]) }, vm::placeBets) {
         SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }

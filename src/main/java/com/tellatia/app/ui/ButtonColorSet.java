@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** material3 ButtonColors under the local name. */
-public final class ButtonColorSet implements RealValue, ButtonPalette, ButtonColors {
+public final class ButtonColorSet implements RealValue, ButtonPalette, ButtonColors, ChipColors {
     public final androidx.compose.material3.ButtonColors real;
 
     ButtonColorSet(androidx.compose.material3.ButtonColors real) {

@@ -79,6 +79,20 @@ public class ColorFactory implements ValidationOutcome, AmountValidation {
                 composer, changed, defaults);
     }
 
+    /** The confirmation card's buttons (ScoreCard): {@link #Button}. */
+    public static void chipGroup(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                 androidx.compose.foundation.BorderStroke border, Object contentPadding, Object interactionSource, Object content,
+                                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The outlined one: its colours and border are given, so it is the same Button. */
+    public static void chipGroupOutlined(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                         androidx.compose.foundation.BorderStroke border, Object contentPadding, Object interactionSource, Object content,
+                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        chipGroup(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

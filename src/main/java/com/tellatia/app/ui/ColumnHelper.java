@@ -15,6 +15,10 @@ public final class ColumnHelper {
         return column(arrangement, alignment, composer, changed);
     }
 
+    public static PolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyValue measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }

@@ -21,6 +21,10 @@ public final class ComposeHelpers {
         endScope(composer, first, second, third);
     }
 
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        endScope(composer, first, second, third);
+    }
+
     /** Closes three groups in a row; each flag says whether that group is a node (see ComposerImpl.end). */
     public static void endScope(ComposerImpl composer, boolean first, boolean second, boolean third) {
         composer.end(first);

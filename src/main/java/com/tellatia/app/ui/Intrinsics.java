@@ -34,6 +34,10 @@ public final class Intrinsics {
         return areEqual(first, second);
     }
 
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return a(width, color);
+    }
+
     /** BorderStroke(width, color), under its minified name. */
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         return CommonChecks.borderStroke(width, color);

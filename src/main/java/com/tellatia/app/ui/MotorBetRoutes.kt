@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -23,11 +24,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
@@ -106,19 +110,21 @@ private class StagedBetsOwner(private val clear: () -> Unit, private val remove:
 /**
  * A picked-numbers bet screen from the first commit's pieces: the top, the route's inputs with the
  * ADD BID button (BetScreenContent 6), the hint (a BetScreenContent list item, hintKind >= 0), the
- * staged bets (BetEditLambda 7's STAGED BETS / CLEAR ALL, a ListItemContent 6 row each; a tap
- * removes it) and the bet slip (ComposeUiHelpers.BetSlip) that places them.
+ * staged bets (BetEditLambda 7's STAGED BETS / CLEAR ALL, a ListItemContent 6 row each whose detail is
+ * the bet's type; a tap removes it) and the bet slip (ComposeUiHelpers.BetSlip); its Place Bet shows
+ * the confirmation card (ScoreCard: the bets, the wallet before and after) whose Submit places them.
  */
 @Composable
 internal fun PickedBetsScreen(
-    top: @Composable () -> Unit, marketName: String, open: Boolean, hintKind: Int, error: String?,
-    bids: List<BidItem>, total: Double, onAdd: () -> Unit, onRemove: (BidItem) -> Unit, onSubmit: () -> Unit,
+    top: @Composable () -> Unit, marketName: String, session: String, open: Boolean, hintKind: Int, error: String?,
+    bids: List<BidItem>, total: Double, walletBalance: Double, onAdd: () -> Unit, onRemove: (BidItem) -> Unit, onSubmit: () -> Unit,
     inputs: @Composable () -> Unit
 ) {
     val owner = StagedBetsOwner({ bids.forEach(onRemove) }, onRemove)
-    val submit = remember(onSubmit) { ActionCallback2 { onSubmit(); Unit } }
+    var confirming by remember { mutableStateOf(false) }
+    val placeBet = ActionCallback2 { if (bids.isEmpty()) onSubmit() else confirming = true; Unit }
     Scaffold(topBar = top, bottomBar = {
-        ComposeUiHelpers.BetSlip(bids.size, total, open, submit, marketName, null, ComposerImpl.of(currentComposer), 0)
+        ComposeUiHelpers.BetSlip(bids.size, total, open, placeBet, marketName, null, ComposerImpl.of(currentComposer), 0)
     }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item {
@@ -134,6 +140,14 @@ internal fun PickedBetsScreen(
             item { BetEditLambda(7, QuickBetState(bids), owner).invoke(this, ComposerImpl.of(currentComposer), 0) }
             val rows = ListItemContent(bids, owner, 6)
             items(bids.size) { index -> rows.invoke(this, index, ComposerImpl.of(currentComposer), 0) }
+        }
+    }
+    if (confirming) Dialog({ confirming = false }) {
+        val cancel = ActionCallback2 { confirming = false; Unit }
+        val submit = ActionCallback2 { confirming = false; onSubmit(); Unit }
+        Card {
+            ScoreCard(marketName, session, null, bids, total, walletBalance, walletBalance - total, false, cancel, submit)
+                .invoke(this, ComposerImpl.of(currentComposer), 0)
         }
     }
 }
@@ -153,7 +167,7 @@ internal fun BetOutcome(success: String?, balance: Double, error: String?, onDis
 @Composable
 private fun MotorScreen(
     nav: AppNavController, titleKind: Int, marketName: String, session: String, openEnabled: Boolean, closeEnabled: Boolean,
-    digits: String, points: String, error: String?, bids: List<BidItem>, total: Double,
+    digits: String, points: String, error: String?, bids: List<BidItem>, total: Double, walletBalance: Double,
     onSession: (String) -> Unit, onDigits: (String) -> Unit, onPoints: (String) -> Unit, onGenerate: () -> Unit,
     onRemove: (BidItem) -> Unit, onSubmit: () -> Unit
 ) = PickedBetsScreen(
@@ -163,7 +177,8 @@ private fun MotorScreen(
             Box(Modifier.padding(12.dp, 8.dp)) { BetTitle(marketName, titleKind) }
         }
     },
-    marketName, if (session == "OPEN") openEnabled else closeEnabled, -1, error, bids, total, onGenerate, onRemove, onSubmit
+    marketName, session, if (session == "OPEN") openEnabled else closeEnabled, -1, error, bids, total, walletBalance, onGenerate, onRemove,
+    onSubmit
 ) {
     SessionChoice(session, openEnabled, closeEnabled, onSession)
     NumberField("Digits", digits, onDigits)
@@ -178,10 +193,10 @@ fun SpMotorRoute(nav: AppNavController, entry: NavBackStackEntry) {
     LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
     val s by vm.uiState.collectAsState()
     @Suppress("UNCHECKED_CAST") val bets = s.betList as List<BetLine>
-    // A row's detail is the session the panna is played in.
-    val bids = bets.map { BidItem(it.session, it.digit, it.amount) }
+    val wallet by vm.walletManager.balance.collectAsState()
+    val bids = bets.map { BidItem("SP", it.digit, it.amount) }
     MotorScreen(
-        nav, -1, marketName, s.session, s.canBetOpen, s.canBetClose, s.digitInput, s.points, s.inputError, bids, s.totalAmount,
+        nav, -1, marketName, s.session, s.canBetOpen, s.canBetClose, s.digitInput, s.points, s.inputError, bids, s.totalAmount, wallet,
         vm::setSession, vm::setDigits, vm::setPoints, vm::generate, { bid -> vm.removeBet(bets[bids.indexOf(bid)]) }, vm::submit
     )
     val result = s.submitResult
@@ -195,9 +210,10 @@ fun DpMotorRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val marketName = entry.betMarketName()
     LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
     val s by vm.uiState.collectAsState()
-    val bids = s.pannaEntries.map { BidItem(it.session, it.panna, it.amount) }
+    val wallet by vm.walletManager.balance.collectAsState()
+    val bids = s.pannaEntries.map { BidItem("DP", it.panna, it.amount) }
     MotorScreen(
-        nav, 12, marketName, s.session, s.canBetOpen, s.canBetClose, s.pannaAmount, s.points, s.error, bids, s.totalPoints,
+        nav, 12, marketName, s.session, s.canBetOpen, s.canBetClose, s.pannaAmount, s.points, s.error, bids, s.totalPoints, wallet,
         vm::setSession, vm::setDigits, vm::setPoints, vm::generate, { bid -> vm.removeEntry(s.pannaEntries[bids.indexOf(bid)]) }, vm::submit
     )
     val status = s.status

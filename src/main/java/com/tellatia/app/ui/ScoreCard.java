@@ -1,8 +1,12 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirmation card for a list of bets: a header with title and session, then a column table, a
@@ -126,7 +130,7 @@ public final class ScoreCard implements CardContent {
             String header = (this.title + " \u2022 " + sessionLabel).toUpperCase(Locale.ROOT);
             long textColor = ColorUtils.textColor;
             FontWeight bold = FontWeight.bold;
-            TextDelegate.text(header, null, textColor, UnitFactory.sp(15), null, bold, null, 0L, null, new TextAlign(3), 0L, 2,
+            TextComposable.text(header, null, textColor, UnitFactory.sp(15), null, bold, null, 0L, null, new TextAlign(3), 0L, 2,
                     false, 1, 0, null, null, composer, 200064, 3120, 120274);
             // The subtitle sits in a replace group with a fixed key. Showing or hiding it then
             // does not shift the slots of later content.
@@ -137,7 +141,7 @@ public final class ScoreCard implements CardContent {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 3));
                 long dimmed = ColorUtils.withAlpha(0.85F, textColor);
                 FontWeight medium = FontWeight.medium;
-                TextDelegate.text(subtitle, null, dimmed, UnitFactory.sp(12), null, medium, null, 0L, null, new TextAlign(3), 0L,
+                TextComposable.text(subtitle, null, dimmed, UnitFactory.sp(12), null, medium, null, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             }
             ComposeHelpers.endNode(composerImpl, false, true, true);
@@ -192,13 +196,13 @@ public final class ScoreCard implements CardContent {
             // The column weights are 1.1 : 1.0 : 1.0. The digit column gets 1.1 / 3.1 ≈ 35% of the
             // row and the other two ≈ 32% each. The table rows should use the same split to line
             // up.
-            TextDelegate.text("DIGIT / NO", ComposeHelpers.weight(modifier, 1.1F), labelColor, digitSize, null, bold, null, 0L,
+            TextComposable.text("DIGIT / NO", ComposeHelpers.weight(modifier, 1.1F), labelColor, digitSize, null, bold, null, 0L,
                     null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             long pointsSize = UnitFactory.sp(11.5);
-            TextDelegate.text("POINTS", ComposeHelpers.weight(modifier, 1.0F), labelColor, pointsSize, null, bold, null, 0L,
+            TextComposable.text("POINTS", ComposeHelpers.weight(modifier, 1.0F), labelColor, pointsSize, null, bold, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             long typeSize = UnitFactory.sp(11.5);
-            TextDelegate.text("TYPE", ComposeHelpers.weight(modifier, 1.0F), labelColor, typeSize, null, bold, null, 0L, null,
+            TextComposable.text("TYPE", ComposeHelpers.weight(modifier, 1.0F), labelColor, typeSize, null, bold, null, 0L, null,
                     new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             // This closes the table-header row before the list box opens.
             composerImpl.end(true);
@@ -284,7 +288,7 @@ public final class ScoreCard implements CardContent {
             PaddingValues padding = ChipDefaults.contentPadding;
             ChipColors cancelColors = ChipDefaults.outlinedColors(ColorFactory.color(4294047225L),
                     ColorPalette.outlinedButtonText, composer, 12);
-            ComposableFunction cancelContent = ComposableSingletons.cancelContent;
+            Object cancelContent = ComposableSingletons.cancelContent;
             ColorFactory.chipGroupOutlined(this.onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder,
                     null, null, cancelContent, composer, 806879232, 420);
             // Submitting needs at least one bet and no submission in progress
@@ -298,7 +302,7 @@ public final class ScoreCard implements CardContent {
                     ColorFactory.color(4285887861L), composer, 0);
             // The button content is built from bets and submitting, so it is keyed to the same
             // state that decides canSubmit.
-            ComposableFunction submitContent = ComposableLambdaKt.composableLambda(1734143287,
+            ComposableLambda submitContent = ComposableLambdaKt.composableLambda(1734143287,
                     new SubmitButtonContent(bets, submitting, 1), composer);
             // Submit runs onSubmit only while canSubmit holds. A tap during submission does
             // nothing.

@@ -15,6 +15,11 @@ public final class SubmitButtonContent implements CardContent {
         this(loading, 4);
     }
 
+    /** The confirmation card's submit label (ScoreCard): the bets and the flag are handed along, the label is the same. */
+    public SubmitButtonContent(java.util.List bets, boolean submitting, int kind) {
+        this(submitting, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         DepositPieces.depositSubmitLabel(loading, "Submit", (Composer) composer, 0);
