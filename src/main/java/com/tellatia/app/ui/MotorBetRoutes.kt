@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
@@ -63,18 +62,6 @@ internal fun NumberField(label: String, value: String, onChange: (String) -> Uni
     OutlinedTextField(
         value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
-    )
-}
-
-/** The submit outcome: the server's message and the new balance, or its refusal. */
-@Composable
-internal fun SubmitDialog(title: String?, message: String?, onDismiss: () -> Unit) {
-    if (message == null) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onDismiss) { Text("OK") } },
-        title = title?.let { { Text(it) } },
-        text = { Text(message) }
     )
 }
 
@@ -216,15 +203,10 @@ fun DpMotorRoute(nav: AppNavController, entry: NavBackStackEntry) {
         nav, 12, marketName, s.session, s.canBetOpen, s.canBetClose, s.pannaAmount, s.points, s.error, bids, s.totalPoints, wallet,
         vm::setSession, vm::setDigits, vm::setPoints, vm::generate, { bid -> vm.removeEntry(s.pannaEntries[bids.indexOf(bid)]) }, vm::submit
     )
-    val status = s.status
-    BetOutcome((status as? SubmitStatus.Success)?.message, (status as? SubmitStatus.Success)?.balance ?: 0.0, (status as? SubmitStatus.Error)?.message,
-        vm::dismissStatus)
+    StatusDialog(s.status, vm::dismissStatus)
 }
 
-/** A BoardViewModel-style submit status as the outcome dialog. */
+/** A BoardViewModel-style submit status as the outcome dialog (BetOutcome). */
 @Composable
-internal fun StatusDialog(status: SubmitStatus, onDismiss: () -> Unit) = when (status) {
-    is SubmitStatus.Success -> SubmitDialog("Success", "${status.message}\nWallet balance: ${formatPoints(status.balance)}", onDismiss)
-    is SubmitStatus.Error -> SubmitDialog(null, status.message, onDismiss)
-    else -> Unit
-}
+internal fun StatusDialog(status: SubmitStatus, onDismiss: () -> Unit) =
+    BetOutcome((status as? SubmitStatus.Success)?.message, (status as? SubmitStatus.Success)?.balance ?: 0.0, (status as? SubmitStatus.Error)?.message, onDismiss)
