@@ -4,7 +4,7 @@ public abstract class ControlBytes {
 	public static final long[] EMPTY_GROUPS = new long[]{(long) -9187201950435737345L, (long) -1L};
 
 	static {
-		new MutableTable(0);
+		new androidx.collection.MutableScatterMap(0);
 	}
 
 	// Rewrites the control bytes of every group covering the capacity, then restores

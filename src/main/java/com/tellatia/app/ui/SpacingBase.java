@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** Base of DefaultSpacing, which adds nothing to it. */
+public abstract class SpacingBase {
+}
