@@ -1,5 +1,8 @@
 package com.tellatia.app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+
 public final class EagerlyStartingPolicy implements SharingPolicy {
     @Override
     public Flow command(SharingScope scope) {

@@ -1,5 +1,9 @@
 package com.tellatia.app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Reference to FlowCollector.emit with arity 3: collector, value, continuation.
  */

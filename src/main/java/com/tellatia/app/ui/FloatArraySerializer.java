@@ -1,6 +1,9 @@
 package com.tellatia.app.ui;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class FloatArraySerializer extends ArraySerializerBase {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializers.INSTANCE);

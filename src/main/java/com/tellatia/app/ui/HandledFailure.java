@@ -1,6 +1,7 @@
 package com.tellatia.app.ui;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a failure with a handled flag that goes from 0 to 1 at most once, safely across threads.

@@ -5,11 +5,13 @@ import okhttp3.ResponseBody;
 /** okhttp3.Response with the status code as a public field. */
 public final class Response implements RawResponse {
     public final int code;
+    public final String message;
     private final okhttp3.Response real;
 
     public Response(okhttp3.Response real) {
         this.real = real;
         this.code = real.code();
+        this.message = real.message();
     }
 
     public ResponseBody body() {

@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import dagger.internal.Provider;
+
 /** A provider that asks its delegate once and then returns the cached result. */
 public final class ScopedProvider implements Provider {
   public static final Object UNINITIALIZED = new Object();

@@ -9,6 +9,11 @@ public final class UnitFactory {
     private UnitFactory() {
     }
 
+    /** A TextUnit of the given value and type (TextUnitKt.pack). */
+    public static long packUnit(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
     /** An int sp (JodiEntryScreen's name). */
     public static long textUnit(int value) {
         return sp(value);

@@ -1,0 +1,5 @@
+package com.tellatia.app.ui;
+
+/** Base of ScrollHandler; its users call no member of it. */
+public interface Scrollable {
+}
