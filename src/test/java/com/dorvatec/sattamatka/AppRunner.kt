@@ -175,6 +175,10 @@ class AppRunner {
                 println("   [started ${started.action}] ${target.action} ${target.type ?: target.dataString ?: ""} " +
                     "${target.extras?.keySet()?.filter { it != Intent.EXTRA_INTENT }?.associateWith { target.extras!!.get(it) }}")
             }
+            // A page the app shows in a WebView (How To Play): the address it loaded.
+            fun webViews(v: android.view.View): List<android.webkit.WebView> = if (v is android.webkit.WebView) listOf(v)
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+            webViews(activity.window.decorView).forEach { println("   [webview] " + shadowOf(it).lastLoadedUrl) }
             show(line)
         }
     }

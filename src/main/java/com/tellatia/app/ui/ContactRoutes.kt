@@ -30,7 +30,7 @@ fun ContactUsRoute(nav: AppNavController) {
 }
 
 /**
- * The support content: the "Contact Us" heading (ScreenLambdas 20), then a card a channel, WhatsApp
+ * The support content: the "Contact Us" heading (ScreenLambdas 20), the support desk card (ScreenLambdas 22), then a card a channel, WhatsApp
  * (ActionContent 3, ActionTask kind 0's wa.me link) and call (ActionContent 2, the dialer), the Telegram
  * link and the e-mail and hours as configured; "No contact options available" (ScreenLambdas 21) when
  * none is, and a retry (ScreenLambdas 26) after a failed load.
@@ -41,6 +41,7 @@ fun supportContent(viewModel: SupportRepository) {
     val context = LocalContext.current
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { ComposerBlocks.call3(ScreenLambdas.addBidButton, ItemScope(this), ComposerImpl.of(currentComposer), 0) }
+        item { ComposerBlocks.call3(ScreenLambdas.contactUsItem, ItemScope(this), ComposerImpl.of(currentComposer), 0) }
         state.whatsAppNumber?.let { number ->
             item { ChannelCard(ActionContent.whatsAppCard) { ActionTask(number, state.whatsAppMessage, context, 0).invoke() } }
         }

@@ -136,16 +136,16 @@ class ImageVectorBuilder(
     fun build(): ImageVector = real.build()
 
     companion object {
-        /** addPath(pathData, fill = brush). */
+        /** addPath(pathData, fill = brush); local path nodes (MoveToNode, ...) are unwrapped. */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidBrush) {
-            builder.real.addPath(nodes, fill = fill.real)
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidBrush) {
+            builder.real.addPath(nodes.map { RealValue.of(it) as PathNode }, fill = fill.real)
         }
 
         /** The same with the fill under LazyItemContent's name. */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidFill) {
-            builder.real.addPath(nodes, fill = fill.real() as androidx.compose.ui.graphics.Brush)
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidFill) {
+            builder.real.addPath(nodes.map { RealValue.of(it) as PathNode }, fill = fill.real() as androidx.compose.ui.graphics.Brush)
         }
     }
 }

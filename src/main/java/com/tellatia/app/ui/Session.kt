@@ -8,7 +8,10 @@ data class SessionUiState(
     val hasDrak: Boolean = false,
     val offlineModeSelected: Boolean = false,
     val initialized: Boolean = false
-)
+) {
+    /** The mode the drawer follows: the server's decision (AppModeRepository) once it has come, else the stored one. */
+    val drawerMode: String get() = if (!hasDrak) qzMode else if (offlineModeSelected) "yes" else "off"
+}
 
 /**
  * Log out: this device's push token is unregistered while the session still authorises the call,

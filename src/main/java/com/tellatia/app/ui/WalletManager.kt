@@ -14,6 +14,12 @@ class WalletManager {
     private val _balance = MutableStateFlow(0.0)
     val balance: StateFlow<Double> = _balance.asStateFlow()
 
+    /** The whole wallet as the server reported it (wallet/balance): balance, pending requests, status. */
+    fun updateWallet(state: WalletState) {
+        _walletState.value = state
+        _balance.value = state.balance
+    }
+
     fun updateBalance(balance: Double) {
         _walletState.update { it.copy(balance = balance) }
         _balance.value = balance

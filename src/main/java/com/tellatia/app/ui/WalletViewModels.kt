@@ -31,7 +31,7 @@ open class WalletSyncViewModel(
         if (!tokenManager.isLoggedIn()) return
         viewModelScope.launch {
             val result = walletRepository.getBalance()
-            if (result is Success) walletManager.updateBalance(result.data.balance)
+            if (result is Success) walletManager.updateWallet(result.data)
         }
     }
 }

@@ -76,6 +76,20 @@ class DashboardTest {
         assertEquals(server.balance(phone), wallet.balance.value, 0.0)
     }
 
+    /** The drawer's mode: the stored qzmode ("yes" on a fresh install) until the server's decision comes, then that. */
+    @Test
+    fun theDrawerFollowsTheServersModeOnceDecided() {
+        val session = SignedInApi(server, phone)
+        val modes = AppModeRepository()
+        val vm = SessionViewModel(session.tokens, FcmTokenManager(context, SessionManager(context), session.api), session.api,
+            WalletManager(), AppConfigRepository(session.api, BetConfigManager(), modes), AppPreferences(context), modes)
+        assertEquals("yes", vm.stateFlow.value.drawerMode)
+        modes.setQzmodeEnabled(false)
+        idleUntil { vm.stateFlow.value.drawerMode == "off" }
+        modes.setQzmodeEnabled(true)
+        idleUntil { vm.stateFlow.value.drawerMode == "yes" }
+    }
+
     /** The drawer's Log Out (RouteActionHandler): the push token unregistered, the token cleared, then sign-in. */
     @Test
     fun logOutUnregistersThePushTokenAndClearsTheSession() {

@@ -133,7 +133,7 @@ final class State {
                 "payout", BackendServer.map("multipliers", mult),
                 "communication", BackendServer.map("whatsappNumber", "910000000000", "whatsappTemplate", "Hi, I need help.",
                         "supportAvailable", true, "telegram", "https://t.me/appsupport", "callNumber", "+910000000000", "supportEmail", "support@app.example",
-                        "supportTimings", "10:00 AM - 8:00 PM", "websiteUrl", "https://app.example/", "howToPlayUrl", ""),
+                        "supportTimings", "10:00 AM - 8:00 PM", "websiteUrl", "https://app.example/", "howToPlayUrl", "https://app.example/how-to-play"),
                 "market", BackendServer.map("sessionRule", "OPEN_CLOSE", "maxBetsPerUser", 500, "maxTotalBetAmount", 100000.0),
                 "betting", BackendServer.map("enabled", true, "minAmount", 10.0, "maxAmount", 10000.0),
                 "registration", BackendServer.map("enabled", true, "welcomeBonus", 0.0, "firstDepositBonus", 0.0),
