@@ -45,6 +45,9 @@ fun o(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).c
 /** size(dp) with an int dp. */
 fun o(modifier: Modifier, size: Int): ModifierChain = modifier.size(size.dp).chain()
 
+/** size(width, height). */
+fun p(modifier: Modifier, width: Float, height: Float): ModifierChain = modifier.size(width.dp, height.dp).chain()
+
 /** wrapContentHeight(align, unbounded) with the `$default` mask of its two parameters (centered, bounded). */
 fun u(modifier: Modifier, align: Alignment.Vertical?, mask: Int): ModifierChain =
     modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align, false).chain()

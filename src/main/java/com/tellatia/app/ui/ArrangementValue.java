@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A real androidx Arrangement under the local arrangement type names. */
-public final class ArrangementValue implements HorizontalArrangement, ObjectToken, VerticalArrangement, ColumnOrRowKt, BetweenArrangement, SharedObject, HorizontalVerticalArrangement, AlignmentHorizontal, SharedInstance, ComposeValue, BiasAlignment,
+public final class ArrangementValue implements ColumnArrangement, HorizontalArrangement, ObjectToken, VerticalArrangement, ColumnOrRowKt, BetweenArrangement, SharedObject, HorizontalVerticalArrangement, AlignmentHorizontal, SharedInstance, ComposeValue, BiasAlignment,
         SharedConstant, SpaceBetweenArrangement {
     public final Object real;
 

@@ -2,13 +2,12 @@ package com.tellatia.app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -25,55 +24,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
-// The generated-number bet routes (issues 13-14) not yet on the first commit's pieces: odd-even,
-// SP-DP-TP, cycle pana, choice pana (red bracket, group and digit-based jodi, the sangams: ListRoutes.kt). Each arranges, over its view
-// model, the session, the points, the picking of its numbers, the staged bets and the submit; the
-// title is the first commit's BetTitleContent kind where one exists (titleKind < 0: none).
-
-/** The common frame: top bar, title, session, points, the route's own picking, error, staged bets. */
-@Composable
-private fun BetBoard(
-    nav: AppNavController, marketName: String, titleKind: Int?, error: String?,
-    session: @Composable () -> Unit, points: String, onPoints: ((String) -> Unit)?,
-    pick: @Composable ColumnScope.() -> Unit, bets: @Composable (Modifier) -> Unit
-) {
-    Scaffold(topBar = {
-        // titleKind >= 100: the first commit's top bar PageContent kind titleKind - 100, with its title and back.
-        if (titleKind != null && titleKind >= 100) {
-            val onBack = remember(nav) { object : ActionCallback2 { override fun invoke(): Any { nav.popBackStack(); return Unit } } }
-            PageContent(marketName, onBack, titleKind - 100).invoke(ComposerImpl.of(currentComposer), 0)
-        } else BetTopBar(marketName) { nav.popBackStack() }
-    }) { padding ->
-        Column(Modifier.padding(padding).padding(12.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (titleKind != null && titleKind < 100) BetTitle(marketName, titleKind)
-            session()
-            if (onPoints != null) NumberField("Points", points, onPoints)
-            pick()
-            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-            bets(Modifier.weight(1f))
-        }
-    }
-}
-
-/** A BoardViewModel route: load, the frame, the staged lines and the outcome dialog. */
-@Composable
-private fun BoardRoute(
-    nav: AppNavController, entry: NavBackStackEntry, vm: BoardViewModel, titleKind: Int?, ownPoints: Boolean = false,
-    pick: @Composable ColumnScope.() -> Unit
-) {
-    val marketName = entry.betMarketName()
-    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
-    val s by vm.uiState.collectAsState()
-    BetBoard(nav, marketName, titleKind, s.error, { SessionChoice(s.session, s.openEnabled, s.closeEnabled, vm::setSession) },
-        s.points, if (ownPoints) null else vm::setPoints, pick) { m ->
-        StagedBets(s.bets, s.totalAmount, s.status == SubmitStatus.Submitting,
-            { "${it.digit}  ${it.session}  ${formatPoints(it.amount)}" }, vm::removeBet, vm::submitBets, m)
-    }
-    StatusDialog(s.status, vm::dismissStatus)
-}
+// The generated-number bet routes of issue 13 on the first commit's pieces: odd-even, SP-DP-TP,
+// cycle pana (BoardViewModel's) and choice pana (BetViewModel2); red bracket, group and digit-based
+// jodi and the sangams: ListRoutes.kt.
 
 @Composable
 private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) = FilterChip(selected, onClick, { Text(label) })
@@ -133,30 +90,59 @@ fun SpDpTpRoute(nav: AppNavController, entry: NavBackStackEntry) {
     ComposeUiHelpers.BetHistoryScreen(entry.betMarketId(), entry.betMarketName(), onBack, null, ComposerImpl.of(currentComposer), 0)
 }
 
-/** cycle_pana_bet: each CP typed plays its ten pannas (BetEntryViewModel). */
+/** The session tag of a CP card (PannaBetCardContent's surface): the bet's session. */
+class BetChipContent(private val bet: CpBet, private val kind: Int) : ComposableCallback {
+    private val body: @Composable () -> Unit = { Text(bet.session, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), fontSize = 10.sp) }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
+}
+
+/**
+ * cycle_pana_bet: the points section (ComposeLambda 7, buildPointsSection), "Select CP Numbers"
+ * (BettingScreenLambda 18) over the CPs typed, one PannaBetCardContent card a staged CP, the slip
+ * (BetEntryViewModel).
+ */
 @Composable
 fun CyclePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val vm = hiltViewModel<BetEntryViewModel>()
+    val marketName = entry.betMarketName()
+    LaunchedEffect(vm) { vm.load(entry.betMarketId(), marketName) }
+    val board by vm.uiState.collectAsState()
     val cps by vm.selectedCps.collectAsState()
     var cp by remember { mutableStateOf("") }
-    val points by vm.uiState.collectAsState()
     val focus = FocusController(LocalFocusManager.current)
     val handler = remember(vm) { object : PointsHandler { override fun onPointsChange(points: String) = vm.setPoints(points) } }
-    BoardRoute(nav, entry, vm, null, ownPoints = true) {
-        // The first commit's points section (ComposeLambda kind 7, buildPointsSection), a lazy list item.
-        LazyColumn(Modifier.heightIn(max = 240.dp)) {
+    Scaffold(
+        topBar = { BetTopBar(marketName) { nav.popBackStack() } },
+        bottomBar = { BoardSlip(board, vm::submitBets) },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
             item {
-                ComposeLambda(7, focus, PointsFormState(points.points), handler, false)
+                ComposeLambda(7, focus, PointsFormState(board.points), handler, false)
                     .invoke(ItemScope(this), ComposerImpl.of(currentComposer), 0)
             }
+            item { BettingScreenLambda.selectNumbersItem.invoke(this, ComposerImpl.of(currentComposer), 0) }
+            item {
+                Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    NumberField("CP", cp) { typed ->
+                        cp = digitsOnly(typed, 2)
+                        if (cp.length == 2) { vm.toggleCp(cp); cp = "" }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { cps.sorted().forEach { Chip(it, true) { vm.toggleCp(it) } } }
+                    board.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button({ vm.addSelectedCps() }, Modifier.fillMaxWidth()) { Text("Add") }
+                }
+            }
+            items(vm.stagedCps(board)) { bet ->
+                val pannas = BetEntryViewModel.cyclePannas(bet.number)
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    PannaBetCardContent(click { vm.removeCp(bet) }, bet, pannas.size, pannas, pannas.size * bet.amount)
+                        .invoke(ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                }
+            }
         }
-        NumberField("CP", cp) { typed ->
-            cp = digitsOnly(typed, 2)
-            if (cp.length == 2) { vm.toggleCp(cp); cp = "" }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { cps.sorted().forEach { Chip(it, true) { vm.toggleCp(it) } } }
-        Button({ vm.addSelectedCps() }, Modifier.fillMaxWidth()) { Text("Add") }
     }
+    StatusDialog(board.status, vm::dismissStatus)
 }
 
 /**

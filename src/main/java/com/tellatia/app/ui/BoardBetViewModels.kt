@@ -46,6 +46,9 @@ open class DigitViewModel(repository: MarketRepository, walletManager: WalletMan
 class BetPanelViewModel(repository: MarketRepository, walletManager: WalletManager) :
     DigitViewModel(repository, walletManager)
 
+/** A staged CP: its two digits, session and points a panna. */
+data class CpBet(@JvmField val number: String, @JvmField val session: String, @JvmField val amount: Double)
+
 /**
  * Cycle pana: a CP is two different digits; it plays the ten pannas holding both (eight single
  * and two double pannas, e.g. "12" -> 120, 123, ..., 129, 112, 122).
@@ -56,13 +59,29 @@ class BetEntryViewModel(repository: MarketRepository, walletManager: WalletManag
 
     @JvmField val selectedCps: StateFlow<Set<String>> = cps.asStateFlow()
 
+    private val cpBets = MutableStateFlow<List<CpBet>>(emptyList())
+
     fun toggleCp(cp: String) = cps.update { if (cp in it) it - cp else it + cp }
 
     /** Stages the pannas of every selected CP; the selection clears once they are staged. */
     fun addSelectedCps(): Boolean {
+        val board = uiState.value
         if (!stage(cps.value.flatMap { cyclePannas(it) })) return false
+        val added = cps.value.sorted().map { CpBet(it, board.session, board.points.toDouble()) }
+        cpBets.update { old -> old.filter { bet -> added.none { it.number == bet.number && it.session == bet.session } } + added }
         cps.value = emptySet()
         return true
+    }
+
+    /** The staged CPs (PannaBetCardContent's cards): each while its pannas stand staged in its session. */
+    fun stagedCps(board: BoardState): List<CpBet> = cpBets.value.filter { cp ->
+        cyclePannas(cp.number).all { p -> board.bets.any { it.digit == p && it.session == cp.session } }
+    }
+
+    /** Drops a CP's card and its pannas from the board. */
+    fun removeCp(bet: CpBet) {
+        uiState.value.bets.filter { it.session == bet.session && it.digit in cyclePannas(bet.number) }.forEach(::removeBet)
+        cpBets.update { it - bet }
     }
 
     companion object {

@@ -111,7 +111,8 @@ abstract class BoardViewModel(
     /**
      * Sends the staged bets, one batch per session and game type, each under a token derived from
      * one key per submit. Placed batches leave the board and the wallet takes the server's balance;
-     * the first refusal stops with the server's message and keeps the key for a retry.
+     * the success shows each batch's message; the first refusal stops with the server's message and
+     * keeps the key for a retry.
      */
     fun submitBets() {
         val current = state.value
@@ -136,7 +137,7 @@ abstract class BoardViewModel(
                     is Success -> {
                         walletManager.updateBalance(r.data.updatedWalletBalance)
                         placed += r.data.totalBets
-                        message = r.data.message ?: message
+                        message = listOfNotNull(message.ifBlank { null }, r.data.message).joinToString("\n")
                         setBets(state.value.bets - lines.toSet())
                     }
                     is Failure -> {

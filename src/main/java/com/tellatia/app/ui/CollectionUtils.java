@@ -16,6 +16,11 @@ public final class CollectionUtils {
     }
 
     /** kotlin.collections.CollectionsKt.toMutableList: a new list with the collection's elements. */
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the $default mask (only the separator given here). */
+    public static String joinToText(java.util.List list, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
+
     public static ArrayList toArrayList(Collection collection) {
         return new ArrayList(collection);
     }

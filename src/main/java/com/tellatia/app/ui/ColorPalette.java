@@ -20,7 +20,8 @@ public final class ColorPalette {
     public static final long onPrimary = white;
     public static final long buttonText = white;
     public static final long backgroundColor = ComposeValues.argb(0xFFF5F5F5L);
-    public static final long CHIP_BACKGROUND = ComposeValues.argb(0xFFF3F4F6L);
+    /** The CP chip behind its light label (PannaBetCardContent). */
+    public static final long CHIP_BACKGROUND = accent;
     public static final long primaryText = ComposeValues.argb(0xFF111827L);
     public static final long textPrimary = primaryText;
     public static final long textColor = primaryText;

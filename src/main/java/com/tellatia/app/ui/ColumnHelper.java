@@ -11,6 +11,10 @@ public final class ColumnHelper {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static PolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }

@@ -13,6 +13,11 @@ public final class ComposeHelper {
         ComposeNodeInserter.insert(remembered, composer, applied, block);
     }
 
+    /** The same tail under PannaBetCardContent's name. */
+    public static void setCompoundKey(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.insert(remembered, composer, applied, block);
+    }
+
     public static void insert(int remembered, ComposerImpl composer, int applied, Object block) {
         ComposeNodeInserter.insert(remembered, composer, applied, block);
     }

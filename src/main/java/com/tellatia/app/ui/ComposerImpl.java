@@ -31,6 +31,7 @@ public class ComposerImpl implements UiComposer {
     public int compoundKeyHash;
     /** compoundKeyHash under the other field names the decompiled files read it by. */
     public int compositeKeyHash;
+    public int compoundKey;
     public int currentGroup;
 
     public final androidx.compose.runtime.Composer real;
@@ -74,6 +75,7 @@ public class ComposerImpl implements UiComposer {
         compoundKeyHash = real.getCompoundKeyHash();
         keyHash = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        compoundKey = compoundKeyHash;
         currentGroup = compoundKeyHash;
         O = inserting;
         P = compoundKeyHash;
@@ -98,6 +100,15 @@ public class ComposerImpl implements UiComposer {
 
     public LocalScope n() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** useNode and skipToGroupEnd under PannaBetCardContent's names. */
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
     }
 
     public void Y() {

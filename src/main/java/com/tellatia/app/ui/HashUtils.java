@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** RowScope.weight(modifier, weight) under PannaBetCardContent's holder name ({@link LayoutHelpers#weighted}). */
+    public static ModifierChain weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return LayoutHelpers.weighted(modifier, weight);
+    }
+
     /** (hash + text.hashCode()) * factor. */
     public static int addStringHash(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;

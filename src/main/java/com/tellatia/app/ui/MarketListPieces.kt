@@ -170,6 +170,10 @@ class ComposeLambdas(private val kind: Int, private val first: Any?, private val
         /** The platform's default key mapping, the style a text field's key input (BetSheetState) keeps. */
         @JvmField
         val DEFAULT_STYLE: StyleSpecValue = StyleSpecValue.platformDefault()
+
+        /** rememberComposableLambda(key, tracked, block) under the CP bet card's name. */
+        @JvmStatic
+        fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer) = ComposableLambdas.remember(key, block, composer)
     }
 }
 

@@ -51,7 +51,7 @@ public final class PannaBetCardContent implements ComposeLambda3 {
         int rowKey = composerImpl2.compoundKey;
         LocalsMap rowLocals = composerImpl2.currentLocals();
         UiModifier rowModifier = ModifierLayout.materializeModifier(composer, paddedModifier);
-        ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+        NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
         composerImpl2.startNode();
         // A node is created on first insertion and reused on recomposition.
         if (composerImpl2.inserting) {
@@ -176,7 +176,7 @@ public final class PannaBetCardContent implements ComposeLambda3 {
         TextComposable.showText("Total " + BackendModelsKt.currencySymbol() + ((int) this.total), null, secondaryText, UnitFactory.spOf(11), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composerImpl2.consume(theme)).captionStyle, composer, 200064, 0, 65490);
         composerImpl2.endNode(true);
         BettingComposablesKt.VerticalStack(composer, androidx.compose.foundation.layout.c.s(modifierCompanion, smallSpacing));
-        UiSupport.actionButton(this.onClick, androidx.compose.foundation.layout.c.o(modifierCompanion, 36), false, null, null, BetTypeStyles.CONTENT, composer, 196656, 28);
+        UiSupport.actionButton(this.onClick, androidx.compose.foundation.layout.c.o(modifierCompanion, 36), false, null, null, PannaSlots.deleteIcon, composer, 196656, 28);
         // Closes the outer row opened at the top.
         composerImpl2.endNode(true);
         return UnitResult.VALUE;

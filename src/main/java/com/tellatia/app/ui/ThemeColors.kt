@@ -31,6 +31,7 @@ class ThemeColors(
     @JvmField val bodyStyle = ContentColor(typography.bodyMedium)
     @JvmField val subtitle = ContentColor(typography.bodySmall)
     @JvmField val caption = ContentColor(typography.bodySmall)
+    @JvmField val captionStyle = caption
     @JvmField val text = ContentColor(typography.labelSmall)
     @JvmField val contentColor = ContentColor(typography.bodyMedium)
     @JvmField val content = ContentColor(typography.bodyLarge)
@@ -75,6 +76,10 @@ object ThemeLocals {
 
     @JvmField
     val colors: ProvidableCompositionLocal<ThemeColors> = current
+
+    /** ThemeColors under the CP bet card's name for it. */
+    @JvmField
+    val THEME = ThemeLocal(current)
 
     /** ThemeColors under the digit selector's name for it. */
     @JvmField

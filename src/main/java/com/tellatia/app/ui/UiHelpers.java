@@ -52,6 +52,11 @@ public final class UiHelpers {
     }
 
     /** Updater.set under the game screens' name ({@link #updateValue}). */
+    /** Updater.set under PannaBetCardContent's name ({@link #updateValue}). */
+    public static void applyUpdate(Composer composer, Object block, Object value) {
+        updateValue(composer, block, value);
+    }
+
     public static void updateNode(Composer composer, Object block, Object value) {
         updateValue(composer, block, value);
     }

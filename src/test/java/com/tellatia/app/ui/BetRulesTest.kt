@@ -220,6 +220,14 @@ class BetRulesTest {
         assertEquals(220.0, spDpTp.uiState.value.totalAmount, 0.0)
         assertEquals(listOf("120", "123", "124", "125", "126", "127", "128", "129", "112", "122").sorted(),
             BetEntryViewModel.cyclePannas("12").sorted())
+        // A CP typed stages its ten pannas as one card (PannaBetCardContent); removing the card drops them.
+        val cycle = BetEntryViewModel(repository(), wallet)
+        cycle.setPoints("10")
+        cycle.toggleCp("12")
+        assertTrue(cycle.addSelectedCps())
+        assertEquals(listOf(CpBet("12", "OPEN", 10.0)), cycle.stagedCps(cycle.uiState.value))
+        cycle.removeCp(CpBet("12", "OPEN", 10.0))
+        assertTrue(cycle.uiState.value.bets.isEmpty())
         assertEquals(20, TimingViewModel.RED_BRACKETS.toSet().size)
         // Red bracket: the jodi picked from the menu (ActionTask 6), then all 20 (the switch); a jodi that
         // is no bracket stages nothing.
