@@ -11,10 +11,6 @@ public final class ColumnHelper {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static PolicyValue columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return column(arrangement, alignment, composer, changed);
-    }
-
     public static PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
