@@ -18,16 +18,36 @@ import kotlinx.coroutines.flow.update
 // points; the screens' names (DigitViewModel, TimingViewModel) are the implementations and the
 // names ViewModelFactory builds are their subclasses.
 
-/** Odd-even: all five odd or all five even digits as single-digit bets. */
+/**
+ * Odd-even: the odd and / or the even group picked (BetEditLambda 12's rows and boxes), then ADD BID
+ * stages their five digits each as single-digit bets.
+ */
 open class DigitViewModel(repository: MarketRepository, walletManager: WalletManager) :
     OddEvenViewModel(repository, walletManager) {
-    fun addOddDigits(): Boolean = stage(listOf("1", "3", "5", "7", "9"))
+    private val groups = MutableStateFlow(DigitState(false, false))
 
-    fun addEvenDigits(): Boolean = stage(listOf("0", "2", "4", "6", "8"))
+    @JvmField val digitState: StateFlow<DigitState> = groups.asStateFlow()
+
+    fun selectOdd(selected: Boolean) = groups.update { DigitState(selected, it.evenSelected) }
+
+    fun selectEven(selected: Boolean) = groups.update { DigitState(it.oddSelected, selected) }
+
+    /** Stages the picked groups' digits; the pick clears once they are staged. */
+    fun addSelectedDigits(): Boolean {
+        val picked = groups.value
+        val digits = (if (picked.oddSelected) listOf("1", "3", "5", "7", "9") else emptyList()) +
+            (if (picked.evenSelected) listOf("0", "2", "4", "6", "8") else emptyList())
+        if (!stage(digits)) return false
+        groups.value = DigitState(false, false)
+        return true
+    }
 }
 
 class BetPanelViewModel(repository: MarketRepository, walletManager: WalletManager) :
     DigitViewModel(repository, walletManager)
+
+/** A staged CP: its two digits, session and points a panna. */
+data class CpBet(@JvmField val number: String, @JvmField val session: String, @JvmField val amount: Double)
 
 /**
  * Cycle pana: a CP is two different digits; it plays the ten pannas holding both (eight single
@@ -39,13 +59,29 @@ class BetEntryViewModel(repository: MarketRepository, walletManager: WalletManag
 
     @JvmField val selectedCps: StateFlow<Set<String>> = cps.asStateFlow()
 
+    private val cpBets = MutableStateFlow<List<CpBet>>(emptyList())
+
     fun toggleCp(cp: String) = cps.update { if (cp in it) it - cp else it + cp }
 
     /** Stages the pannas of every selected CP; the selection clears once they are staged. */
     fun addSelectedCps(): Boolean {
+        val board = uiState.value
         if (!stage(cps.value.flatMap { cyclePannas(it) })) return false
+        val added = cps.value.sorted().map { CpBet(it, board.session, board.points.toDouble()) }
+        cpBets.update { old -> old.filter { bet -> added.none { it.number == bet.number && it.session == bet.session } } + added }
         cps.value = emptySet()
         return true
+    }
+
+    /** The staged CPs (PannaBetCardContent's cards): each while its pannas stand staged in its session. */
+    fun stagedCps(board: BoardState): List<CpBet> = cpBets.value.filter { cp ->
+        cyclePannas(cp.number).all { p -> board.bets.any { it.digit == p && it.session == cp.session } }
+    }
+
+    /** Drops a CP's card and its pannas from the board. */
+    fun removeCp(bet: CpBet) {
+        uiState.value.bets.filter { it.session == bet.session && it.digit in cyclePannas(bet.number) }.forEach(::removeBet)
+        cpBets.update { it - bet }
     }
 
     companion object {
