@@ -198,10 +198,13 @@ class BetRulesTest {
         oddEven.load(3, "DAY BAZAR")
         awaitState(oddEven.uiState) { it.openEnabled }
         oddEven.setPoints("5")
-        assertFalse(oddEven.addOddDigits())
+        // The odd row's box (BetEditLambda 12) picks the group, ADD BID stages it.
+        DigitLambda2(oddEven, 1).invoke(true)
+        assertFalse(oddEven.addSelectedDigits())
         assertEquals("Minimum bet amount is ₹10", oddEven.uiState.value.error)
         oddEven.setPoints("10")
-        assertTrue(oddEven.addOddDigits())
+        assertTrue(oddEven.addSelectedDigits())
+        assertFalse(oddEven.digitState.value.oddSelected)
         assertEquals(listOf("1", "3", "5", "7", "9"), oddEven.uiState.value.bets.map { it.digit })
         assertEquals(50.0, oddEven.uiState.value.totalAmount, 0.0)
         oddEven.submitBets()
@@ -217,6 +220,14 @@ class BetRulesTest {
         assertEquals(220.0, spDpTp.uiState.value.totalAmount, 0.0)
         assertEquals(listOf("120", "123", "124", "125", "126", "127", "128", "129", "112", "122").sorted(),
             BetEntryViewModel.cyclePannas("12").sorted())
+        // A CP typed stages its ten pannas as one card (PannaBetCardContent); removing the card drops them.
+        val cycle = BetEntryViewModel(repository(), wallet)
+        cycle.setPoints("10")
+        cycle.toggleCp("12")
+        assertTrue(cycle.addSelectedCps())
+        assertEquals(listOf(CpBet("12", "OPEN", 10.0)), cycle.stagedCps(cycle.uiState.value))
+        cycle.removeCp(CpBet("12", "OPEN", 10.0))
+        assertTrue(cycle.uiState.value.bets.isEmpty())
         assertEquals(20, TimingViewModel.RED_BRACKETS.toSet().size)
         // Red bracket: the jodi picked from the menu (ActionTask 6), then all 20 (the switch); a jodi that
         // is no bracket stages nothing.
