@@ -18,6 +18,6 @@ for a in "$@"; do
   esac
 done
 rm -rf target/screens
-mvn -B -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$steps" \
+mvn -B -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -DfcmTest.skip=true -Dsteps="$steps" \
   -Dscreens="$PWD/target/screens" -DtrimStackTrace=false -Dsurefire.useFile=false ${mvnargs[@]+"${mvnargs[@]}"}
 ls target/screens
