@@ -1723,10 +1723,7 @@ final class HistoryContent implements ComposeLambda3 {
 
     HistoryContent(int kind, ActionCallbackBox focus, BetFormViewModel model, SpDpTpUiState uiState, String today, boolean sessionOpen) {
         this(null, null, null, null);
-        spDpTp = (padding, composer) -> SpDpTpBody.content(padding, focus, model, uiState, today, sessionOpen, (type, onClick, chipComposer) -> {
-            ComposeUiHelpers.PannaTypeChip(type, onClick, (UiComposer) chipComposer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        spDpTp = (padding, composer) -> SpDpTpBody.content(padding, focus, model, uiState, today, sessionOpen, composer);
     }
 
     @Override

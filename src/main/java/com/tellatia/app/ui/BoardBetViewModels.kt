@@ -147,24 +147,29 @@ open class TimingViewModel(repository: MarketRepository, walletManager: WalletMa
 class BetSheetViewModel(repository: MarketRepository, walletManager: WalletManager) :
     TimingViewModel(repository, walletManager)
 
-/** SP-DP-TP: for a digit, the single, double and/or triple pannas whose digit sum ends in it. */
+/**
+ * SP-DP-TP: the digit picked in the digit filter, then a kind's row (SP, DP or TP) stages that kind's
+ * pannas whose digit sum ends in the digit.
+ */
 class BetFormViewModel(repository: MarketRepository, walletManager: WalletManager) :
-    SpDpTpViewModel(repository, walletManager), BaseViewModel {
-    private val kinds = MutableStateFlow(setOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA"))
-
-    @JvmField val selectedKinds: StateFlow<Set<String>> = kinds.asStateFlow()
-
-    fun toggleKind(kind: String) = kinds.update { if (kind in it) it - kind else it + kind }
+    SpDpTpViewModel(repository, walletManager), BaseViewModel, BetHistoryViewState {
+    private val digit = MutableStateFlow(-1)
 
     /** The board as the SP DP TP screen (ComposeUiHelpers.BetHistoryScreen) reads it: Compose state, so the screen follows it. */
-    private val screenState = mutableStateOf(SpDpTpUiState.of(uiState.value, kinds.value))
+    private val screenState = mutableStateOf(SpDpTpUiState.of(uiState.value, digit.value))
 
     init {
-        viewModelScope.launch { combine(uiState, kinds, SpDpTpUiState::of).collect { screenState.value = it } }
+        viewModelScope.launch { combine(uiState, digit, SpDpTpUiState::of).collect { screenState.value = it } }
     }
 
     fun currentState(): SpDpTpUiState = screenState.value
 
-    fun addDigit(digit: Int): Boolean =
-        stage(listOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA").filter { it in kinds.value }.flatMap { pannasOf(it, digit) })
+    fun selectDigit(picked: Int) = digit.update { picked }
+
+    /** A kind's row (ListItemContent 11, its PannaType): stages the kind's pannas of the picked digit. */
+    override fun onRowClick(item: Any?) {
+        addKind((item as PannaType).category)
+    }
+
+    fun addKind(kind: String): Boolean = stage(if (digit.value < 0) emptyList() else pannasOf(kind, digit.value))
 }

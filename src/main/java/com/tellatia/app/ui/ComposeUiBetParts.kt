@@ -9,9 +9,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -22,7 +21,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.tellatia.app.R
 
 // The callbacks, load effects and slot contents that ComposeUiHelpers' two bet screens build: the
 // single-digit screen (BetScreen) on BetViewModel and the SP DP TP screen (BetHistoryScreen) on
@@ -116,7 +117,7 @@ class PlaceBetActions(private val kind: Int, private val model: BetFormViewModel
     }
 }
 
-/** A panna kind's chip card content (kind 18): its short label (SP, DP, TP) and kind; a tap runs onClick. */
+/** A panna kind's chip card content (kind 18): its short label (SP, DP, TP) and name; a tap runs onClick. */
 class PannaChipContent(
     private val type: PannaType, private val onClick: ActionCallback2, private val shortLabel: String, private val kind: Int,
 ) : ComposeLambda3 {
@@ -124,7 +125,11 @@ class PannaChipContent(
         Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(shortLabel, fontWeight = FontWeight.Bold)
             Spacer(Modifier.width(12.dp))
-            Text(type.category)
+            Text(stringResource(when (type.category) {
+                "SINGLE_PANNA" -> R.string.single_patti
+                "DOUBLE_PANNA" -> R.string.double_patti
+                else -> R.string.triple_patti
+            }))
         }
     }
 
@@ -152,10 +157,10 @@ class SpDpTpUiState(
     @JvmField val totalAmount: Double,
     @JvmField val points: String,
     @JvmField val error: String?,
-    @JvmField val kinds: Set<String>,
+    @JvmField val digit: Int,
 ) : SubmitBetsState<PannaStatus>(status, totalAmount, null) {
     companion object {
-        fun of(board: BoardState, kinds: Set<String>) = SpDpTpUiState(
+        fun of(board: BoardState, digit: Int) = SpDpTpUiState(
             when (val s = board.status) {
                 SubmitStatus.Submitting -> PannaSubmitting
                 is SubmitStatus.Success -> PannaSubmitSuccess(s.message)
@@ -163,46 +168,41 @@ class SpDpTpUiState(
                 else -> PannaIdle
             },
             board.bets.map { PannaType(it.digit, it.amount, it.session) },
-            board.session, board.openEnabled, board.closeEnabled, board.totalAmount, board.points, board.error, kinds,
+            board.session, board.openEnabled, board.closeEnabled, board.totalAmount, board.points, board.error, digit,
         )
     }
 }
 
 /**
- * The SP DP TP screen's body (HistoryContent kind 2): the day, the panna kinds as chips (chip draws
- * ComposeUiHelpers.PannaTypeChip; a tap adds or drops the kind), the points, the digit picker
- * (GameScreens.DigitFilterSection; a digit stages its pannas of the chosen kinds) and the staged bets.
+ * The SP DP TP screen's body (HistoryContent kind 2): the day, the points, the digit filter
+ * (GameScreens.DigitFilterSection, the picked digit) and the three kinds as ListItemContent 11 rows
+ * (ComposeUiHelpers.PannaTypeChip; a tap stages that kind's pannas of the digit).
  */
 object SpDpTpBody {
-    private val KINDS = listOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA")
+    private val KINDS = listOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA").map { PannaType(category = it) }
 
     @JvmStatic
     fun content(
-        padding: Any?, focus: ActionCallbackBox, model: BetFormViewModel, state: SpDpTpUiState, today: String, sessionOpen: Boolean,
-        chip: (PannaType, ActionCallback2, Composer) -> Unit, composer: Any?,
+        padding: Any?, focus: ActionCallbackBox, model: BetFormViewModel, state: SpDpTpUiState, today: String, sessionOpen: Boolean, composer: Any?,
     ): Any? {
         val body: @Composable () -> Unit = {
-            Column(
-                Modifier.padding(padding as PaddingValues).verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                Text(today, Modifier.padding(horizontal = 16.dp))
-                KINDS.forEach { kind ->
-                    chip(PannaType(category = kind), ActionCallback2 { model.toggleKind(kind) }, ComposerImpl.of(currentComposer))
+            LazyColumn(Modifier.padding(padding as PaddingValues)) {
+                item { Text(today, Modifier.padding(16.dp)) }
+                item {
+                    OutlinedTextField(
+                        state.points, { model.setPoints(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                        label = { Text("Points") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true,
+                    )
                 }
-                Text(KINDS.filter { it in state.kinds }.joinToString(), Modifier.padding(horizontal = 16.dp))
-                OutlinedTextField(
-                    state.points, { model.setPoints(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    label = { Text("Points") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true,
-                )
-                GameScreens.DigitFilterSection(-1, ActionFunction { digit ->
-                    focus.invoke()
-                    model.addDigit(digit as Int)
-                }, ComposerImpl.of(currentComposer), 0)
-                state.error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
-                state.bets.forEach { bet ->
-                    Text("${bet.digit}  ${bet.session}  ${bet.amount.toInt()}", Modifier.padding(horizontal = 16.dp))
+                item {
+                    GameScreens.DigitFilterSection(state.digit, ActionFunction { digit ->
+                        focus.invoke()
+                        model.selectDigit(digit as Int)
+                    }, ComposerImpl.of(currentComposer), 0)
                 }
+                state.error?.let { item { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) } }
+                val rows = ListItemContent(KINDS, model, 11)
+                items(KINDS.size) { index -> rows.invoke(this, index, ComposerImpl.of(currentComposer), 0) }
             }
         }
         return ComposerBlocks.call2(body, composer, 0)

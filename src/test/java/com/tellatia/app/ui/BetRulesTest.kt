@@ -214,8 +214,10 @@ class BetRulesTest {
 
         val spDpTp = BetFormViewModel(repository(), wallet)
         spDpTp.setPoints("10")
-        assertTrue(spDpTp.addDigit(1))
-        // 12 single, 9 double and 1 triple panna end in 1.
+        assertFalse(spDpTp.addKind("SINGLE_PANNA"))
+        spDpTp.selectDigit(1)
+        // The kinds' rows (ListItemContent 11): 12 single, 9 double and 1 triple panna end in 1.
+        listOf("SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA").forEach { spDpTp.onRowClick(PannaType(category = it)) }
         assertEquals(22, spDpTp.uiState.value.bets.size)
         assertEquals(220.0, spDpTp.uiState.value.totalAmount, 0.0)
         assertEquals(listOf("120", "123", "124", "125", "126", "127", "128", "129", "112", "122").sorted(),
