@@ -1834,6 +1834,11 @@ public abstract class GameScreens {
         return new FailureResult(exception);
     }
 
+    /** kotlin.Result's failure value (ResultKt.createFailure), as a continuation is resumed with. */
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /**
      * Returns the vector held by stackPool. An empty one is created and stored on first use, so
      * later calls get the same instance.

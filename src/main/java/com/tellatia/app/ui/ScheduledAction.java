@@ -1,5 +1,8 @@
 package com.tellatia.app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The invoke overloads differ only by request type and callback arity.
  */

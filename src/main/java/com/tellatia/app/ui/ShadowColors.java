@@ -1,6 +1,6 @@
 package com.tellatia.app.ui;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Holds no state and passes colours straight through. RenderNode exists only from API level 29, so
