@@ -5,10 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,9 +26,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.dorvatec.sattamatka.data.remote.dto.FundRequestItem
+import com.dorvatec.sattamatka.domain.model.PassbookEntry
+import com.dorvatec.sattamatka.domain.model.TransactionType
 import com.tellatia.app.R
 import kotlinx.coroutines.launch
 
@@ -89,3 +97,51 @@ fun BankDetailsScreen(viewModel: PaymentViewModel, onBack: () -> Unit) {
         }
     }
 }
+
+/**
+ * deposit_history and withdraw_history (RouteScreenLambda 3, 4), missing outright in the first commit: the
+ * funds view model's deposit requests (funds/requests) or withdrawals (api/withdraw/list), newest first. They
+ * arrange its pieces: the back arrow (ClickContent 10), the history icon (FundComposables 18 / 19) and a
+ * PassbookEntryCard a request (the method's icon, date, amount, the status pill and the ID chip).
+ */
+@Composable
+fun FundHistoryRoute(nav: AppNavController, withdrawals: Boolean) {
+    val viewModel = hiltViewModel<PaymentViewModel>()
+    val state by viewModel.paymentState.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(withdrawals) { if (withdrawals) viewModel.loadWithdrawHistory() else viewModel.loadFundRequests() }
+    val requests = if (withdrawals) state.withdrawHistory else state.fundRequests.filter { it.type == "DEPOSIT" }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            piece(ClickContent({ nav.popBackStack() }, 10))
+            piece(if (withdrawals) FundComposables.WithdrawFundHistoryLabel else FundComposables.AddFundHistoryLabel)
+        }
+        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(requests, key = { it.id }) { item ->
+                val method = (item.method ?: "").uppercase()
+                val (background, text) = statusColors(item.status)
+                Card(Modifier.fillMaxWidth()) {
+                    PassbookEntryCard(item.toEntry(), background, "PAYTM" in method, "GPAY" in method, "PHONEPE" in method, text,
+                        StateUtils.displayName(item.method ?: item.type), context, item.status)
+                        .invoke(ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** A request's status pill and icon colours: paid or approved green, refused red, waiting amber. */
+private fun statusColors(status: String): Pair<Long, Long> {
+    val text = when (status.uppercase()) {
+        "SUCCESS", "PAID", "APPROVED", "COMPLETED" -> Colors.success
+        "REJECTED", "FAILED", "CANCELLED" -> Colors.danger
+        else -> Colors.pendingColor
+    }
+    return Colors.withAlpha(0.12f, text) to text
+}
+
+/** A fund request as the passbook entry PassbookEntryCard shows. */
+private fun FundRequestItem.toEntry() = PassbookEntry(
+    id, amount, if (type == "DEPOSIT") "CREDIT" else "DEBIT", createdAt.take(10), createdAt, method, details, status,
+    TransactionType.of(if (type == "DEPOSIT") "DEPOSIT" else "WITHDRAW_REQUEST"),
+)

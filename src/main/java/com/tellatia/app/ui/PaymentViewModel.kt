@@ -91,6 +91,8 @@ data class PaymentState(
     @JvmField val holderName: String = "",
     @JvmField val bankName: String = "",
     @JvmField val fundRequests: List<FundRequestItem> = emptyList(),
+    /** The withdrawal requests, newest first (api/withdraw/list). */
+    @JvmField val withdrawHistory: List<FundRequestItem> = emptyList(),
     @JvmField val pinChecked: Boolean? = null,
     @JvmField val isInitialLoading: Boolean = true,
     @JvmField val isLoading: Boolean = false
@@ -171,6 +173,12 @@ open class PaymentViewModel(
     suspend fun loadFundRequests() {
         val requests = configRepository.getFundRequests()
         if (requests is Result.Success) uiState.update { it.copy(fundRequests = requests.data) }
+    }
+
+    /** The newest withdrawal requests (the first page of api/withdraw/list). */
+    suspend fun loadWithdrawHistory() {
+        val page = withdrawRepository.listWithdraws(0, 50)
+        if (page is Result.Success) uiState.update { it.copy(withdrawHistory = page.data.content) }
     }
 
     // ---- deposit ----

@@ -32,6 +32,12 @@ public final class RouteScreenLambda implements Function4<Object, Object, Object
             case 2:
                 FundsRoutesKt.BankDetailsRoute(this.navController, composerImpl, 0);
                 break;
+            case 3:
+                FundsRoutesKt.FundHistoryRoute(this.navController, false, composerImpl, 0);
+                break;
+            case 4:
+                FundsRoutesKt.FundHistoryRoute(this.navController, true, composerImpl, 0);
+                break;
             case 15:
                 InfoRoutesKt.MarketChartRoute(this.navController, composerImpl, 0);
                 break;

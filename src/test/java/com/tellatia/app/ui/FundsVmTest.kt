@@ -128,6 +128,13 @@ class FundsVmTest {
         val withdrawal = vm.paymentState.value.fundRequests.first { it.type == "WITHDRAW" }
         assertEquals("PENDING", withdrawal.status)
         assertEquals(600.0, withdrawal.amount, 0.0)
+
+        // the withdraw history (api/withdraw/list) lists it until the back office pays it (run step "pay")
+        vm.loadWithdrawHistory()
+        assertEquals(listOf(withdrawal.id to "PENDING"), vm.paymentState.value.withdrawHistory.map { it.id to it.status })
+        server.decideFundRequest(server.latestPendingFundRequest("WITHDRAW"), true)
+        vm.loadWithdrawHistory()
+        assertEquals("PAID", vm.paymentState.value.withdrawHistory.single().status)
     }
 
     @Test
