@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -121,13 +123,15 @@ fun walletSnackbarHost(snackbar: SnackbarHostState) {
 @Composable
 fun walletBody(padding: Any?, state: PaymentState, wallet: WalletState?, onMethod: ActionFunction) {
     Column(
-        Modifier.fillMaxSize().padding(RealValue.of(padding) as? PaddingValues ?: PaddingValues()).padding(16.dp),
+        Modifier.fillMaxSize().padding(RealValue.of(padding) as? PaddingValues ?: PaddingValues()).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text("Balance: ${currencySymbol()}${wallet?.balance ?: 0.0}", fontWeight = FontWeight.Bold, fontSize = 18.sp)
         state.withdrawMethods.forEach { method ->
             OutlinedButton(onClick = { onMethod.invoke(method) }, Modifier.fillMaxWidth()) { Text(GameScreens.toPaymentMethodLabel(method)) }
         }
+        // the recent withdrawals with their statuses (funds/requests)
+        state.fundRequests.filter { it.type == "WITHDRAW" }.take(5).forEach { FundRequestCard(it) }
     }
 }
 

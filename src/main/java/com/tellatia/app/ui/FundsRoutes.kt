@@ -108,7 +108,6 @@ fun BankDetailsScreen(viewModel: PaymentViewModel, onBack: () -> Unit) {
 fun FundHistoryRoute(nav: AppNavController, withdrawals: Boolean) {
     val viewModel = hiltViewModel<PaymentViewModel>()
     val state by viewModel.paymentState.collectAsState()
-    val context = LocalContext.current
     LaunchedEffect(withdrawals) { if (withdrawals) viewModel.loadWithdrawHistory() else viewModel.loadFundRequests() }
     val requests = if (withdrawals) state.withdrawHistory else state.fundRequests.filter { it.type == "DEPOSIT" }
     Column(Modifier.fillMaxSize()) {
@@ -117,16 +116,20 @@ fun FundHistoryRoute(nav: AppNavController, withdrawals: Boolean) {
             piece(if (withdrawals) FundComposables.WithdrawFundHistoryLabel else FundComposables.AddFundHistoryLabel)
         }
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(requests, key = { it.id }) { item ->
-                val method = (item.method ?: "").uppercase()
-                val (background, text) = statusColors(item.status)
-                Card(Modifier.fillMaxWidth()) {
-                    PassbookEntryCard(item.toEntry(), background, "PAYTM" in method, "GPAY" in method, "PHONEPE" in method, text,
-                        StateUtils.displayName(item.method ?: item.type), context, item.status)
-                        .invoke(ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
-                }
-            }
+            items(requests, key = { it.id }) { item -> FundRequestCard(item) }
         }
+    }
+}
+
+/** A fund request in PassbookEntryCard (the history screens and the wallet screen's recent withdrawals). */
+@Composable
+fun FundRequestCard(item: FundRequestItem) {
+    val method = (item.method ?: "").uppercase()
+    val (background, text) = statusColors(item.status)
+    Card(Modifier.fillMaxWidth()) {
+        PassbookEntryCard(item.toEntry(), background, "PAYTM" in method, "GPAY" in method, "PHONEPE" in method, text,
+            StateUtils.displayName(item.method ?: item.type), LocalContext.current, item.status)
+            .invoke(ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }
 }
 
