@@ -8,9 +8,9 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/** Static holder of decompiled top-level functions. */
-public final class IconSource {
-    private IconSource() {
+/** Static holder of decompiled top-level functions (EmptyInputFilter extends it). */
+public class IconSource {
+    protected IconSource() {
     }
 
     /**

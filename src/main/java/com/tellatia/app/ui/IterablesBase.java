@@ -1,8 +1,8 @@
 package com.tellatia.app.ui;
 
-/** Icons.Default.History under the holder name the funds composables use. */
-public final class IterablesBase {
-    private IterablesBase() {
+/** Icons.Default.History under the holder name the funds composables use (IterableUtilsKt extends it). */
+public class IterablesBase {
+    protected IterablesBase() {
     }
 
     public static VectorIcon getWithdrawHistory() {
