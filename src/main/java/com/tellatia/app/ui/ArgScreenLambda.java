@@ -45,8 +45,17 @@ public final class ArgScreenLambda implements Function4<Object, Object, Object, 
             case 6:
                 BetScreenRoutesKt.SingleBulkDigitBetRoute(appNavController, entry, composerImpl, 0);
                 break;
+            case 7:
+                BetScreenRoutesKt.JodiBetRoute(appNavController, entry, false, composerImpl, 0);
+                break;
+            case 9:
+                BetScreenRoutesKt.JodiBetRoute(appNavController, entry, true, composerImpl, 0);
+                break;
             case 10:
                 BetScreenRoutesKt.PannaBetRoute(appNavController, entry, composerImpl, 0);
+                break;
+            case 27:
+                BetScreenRoutesKt.BidEntryRoute(appNavController, entry, composerImpl, 0);
                 break;
             case 11:
                 MotorBetRoutesKt.SpMotorRoute(appNavController, entry, composerImpl, 0);

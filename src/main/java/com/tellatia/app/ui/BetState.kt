@@ -38,8 +38,12 @@ data class InsufficientBalance(@JvmField val total: Double, @JvmField val balanc
     override fun toString() = "Insufficient wallet balance"
 }
 
-/** The jodi entry's view of the bet form (JodiEntryScreen): the typed digits, the points and the digits picked on the grid. */
-open class JodiState(@JvmField val digit: String, @JvmField val points: String, @JvmField val selectedDigits: Set<String>)
+/**
+ * The jodi entry's view of the bet form (JodiEntryScreen): the typed digits, the points and the digits picked on the grid;
+ * its fields' placeholders (ScreenContentLambda 17, 18) read it as a ScreenUiState with the bet limits.
+ */
+open class JodiState(@JvmField val digit: String, @JvmField val points: String, @JvmField val selectedDigits: Set<String>, minBet: Double = 0.0, maxBet: Double = 0.0) :
+    ScreenUiState(amountText = points, digitInput = digit, minAmount = minBet, maxAmount = maxBet)
 
 data class BetState(
     @JvmField val marketName: String,

@@ -74,7 +74,7 @@ data class BetUiState(
     @JvmField val selectedNumbers: Set<String> = emptySet(),
     @JvmField val amount: String = "",
     @JvmField val walletBalance: Double = 0.0
-) : JodiState(query, pointsText, selectedNumbers) {
+) : JodiState(query, pointsText, selectedNumbers, minBet, maxBet) {
     // The single-digit screen's (ComposeUiHelpers.BetScreen) names for the sheet's fields.
     @JvmField val entries: List<Any?> = items
     @JvmField val openEnabled: Boolean = openSessionActive

@@ -26,7 +26,7 @@ object ResultIdle : BetResult()
 data class ResultOpen(@JvmField val message: String) : BetResult()
 data class ResultClosed(@JvmField val message: String) : BetResult()
 
-/** The bet entry column's state. */
+/** The bet entry column's state; its submit button (ScreenContentLambda 0) reads it as a ScreenUiState. */
 data class BetScreenState(
     @JvmField val numberInput: String = "",
     @JvmField val infoMessage: String? = null,
@@ -38,7 +38,7 @@ data class BetScreenState(
     @JvmField val openAllowed: Boolean = false,
     @JvmField val closeAllowed: Boolean = false,
     @JvmField val resultState: BetResult? = null,
-)
+) : ScreenUiState(submitState = if (isLoading) Submitting else null, busy = isLoading, selectedItems = bids)
 
 /** The number field's change: the typed number goes to the view model. */
 class NumberChangeAction(private val viewModel: BetViewModel, private val kind: Int) : (Any?) -> Any {

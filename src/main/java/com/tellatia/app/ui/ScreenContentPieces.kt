@@ -18,8 +18,8 @@ import com.dorvatec.sattamatka.domain.model.currencySymbol
 
 // The states, values and small pieces that ScreenContentLambda's bodies read and call under their local names.
 
-/** The bet form state of ScreenContentLambda's submit button (0) and its amount and digit fields (17-22). */
-data class ScreenUiState(
+/** The bet form state of ScreenContentLambda's submit button (0) and its amount and digit fields (17-22); the jodi entry's is a JodiState. */
+open class ScreenUiState(
     @JvmField val amountText: String = "",
     @JvmField val digitInput: String = "",
     @JvmField val minAmount: Double = 0.0,

@@ -21,7 +21,8 @@ public final class UiFactory {
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
                               ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
                               MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+        // ScreenContent's bet entry buttons: their labels (ScreenLambdas 8, ScreenContentLambda 0) take the row scope as WeightModifier
+        ColorFactory.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
@@ -34,7 +35,7 @@ import stubs.backend.BackendServer
  * The bulk single-digit screen (BetComposables.BetScreen over BetViewModel and the stand-in, 12:00 IST,
  * market 3 DAY BAZAR open): two digits picked at one amount, Place Bet, the sheet's Submit: both bets are
  * placed and the wallet lowered by their total; an amount under the minimum shows the view model's
- * message and places nothing.
+ * message and places nothing; the jodi entry row stages typed jodis that are then placed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,7 +58,8 @@ class BulkBetScreenTest {
         System.clearProperty("app.baseUrl")
     }
 
-    private fun place(amount: String): BetViewModel {
+    /** BetViewModel of a signed-up user with 1000 in the wallet. */
+    private fun betViewModel(): BetViewModel {
         server.config().getAsJsonObject("registration").addProperty("welcomeBonus", 1000.0)
         System.setProperty("app.baseUrl", server.baseUrl())
         val context = RuntimeEnvironment.getApplication()
@@ -72,7 +74,11 @@ class BulkBetScreenTest {
         val wallet = WalletManager()
         wallet.updateBalance(1000.0)
         val repository = DatabaseModule.INSTANCE.let { MarketRepository(api, it.provideMarketCacheDao(it.provideAppDatabase(context))) }
-        val vm = BetViewModel(repository, wallet, BetConfigManager(), AnalyticsHelper(context))
+        return BetViewModel(repository, wallet, BetConfigManager(), AnalyticsHelper(context))
+    }
+
+    private fun place(amount: String): BetViewModel {
+        val vm = betViewModel()
         compose.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides StoreOwnerOf(vm)) {
                 BetComposables.BetScreen(3, "DAY BAZAR", Block0 { Unit }, null, ComposerImpl.of(currentComposer), 0)
@@ -97,6 +103,24 @@ class BulkBetScreenTest {
         val vm = place("50")
         compose.onNodeWithText(vm.uiState.value.successMessage!!).assertExists()
         assertEquals(900.0, server.balance(phone), 0.0)
+    }
+
+    /** The jodi screen's entry row (JodiEntryScreen 1): the points, then each 2-digit jodi typed is staged; the bids placed. */
+    @Test
+    fun typedJodisAreStagedAndPlaced() {
+        val vm = betViewModel()
+        vm.selectMarket(3, "DAY BAZAR", "OPEN", "JODI_DIGIT")
+        compose.setContent {
+            val state = StateUtils.collectAsState(vm.stateFlow, ComposerImpl.of(currentComposer))
+            JodiEntryScreen(vm, InputController { }, state, 1).invoke(PaddingValues(), ComposerImpl.of(currentComposer), 0)
+        }
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("20")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("47")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("4")
+        assertEquals(listOf("47"), vm.uiState.value.bids.map { it.number })
+        vm.submitBids()
+        compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); vm.uiState.value.isSuccess }
+        assertEquals(980.0, server.balance(phone), 0.0)
     }
 
     @Test

@@ -153,7 +153,9 @@ public final class BackendServer {
             {"CHOICE_PANA", "Choice Pana", "Pannas chosen digit by digit", "ic_single_pana", 150.0},
             {"ODD_EVEN", "Odd Even", "The five odd or even digits", "ic_single_digits", 9.5},
             {"RED_BRACKET", "Red Bracket", "The red jodis", "ic_jodi_digits", 95.0},
-            {"GROUP_JODI", "Group Jodi", "A jodi and its family", "ic_jodi_digits", 95.0}};
+            {"GROUP_JODI", "Group Jodi", "A jodi and its family", "ic_jodi_digits", 95.0},
+            {"SINGLE_DIGIT_BULK", "Single Digit Bulk", "Digits picked at one amount", "ic_single_digits", 9.5},
+            {"JODI_DIGIT_BULK", "Jodi Digit Bulk", "Jodis typed one after another", "ic_jodi_digits", 95.0}};
     private static final String[] PUBLIC = {"auth/login", "auth/signup", "auth/check-user", "auth/send-registration-otp"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
