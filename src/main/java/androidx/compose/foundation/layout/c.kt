@@ -32,6 +32,9 @@ fun g(modifier: Modifier, height: Float): ModifierChain = modifier.height(height
 fun h(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierChain =
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp).chain()
 
+/** heightIn(min, max). */
+fun h(modifier: Modifier, min: Float, max: Float): ModifierChain = h(modifier, min, max, 0)
+
 /** width(dp). */
 fun s(modifier: Modifier, width: Float): ModifierChain = modifier.width(width.dp).chain()
 
@@ -44,6 +47,9 @@ fun o(modifier: Modifier, size: Float): ModifierChain = modifier.size(size.dp).c
 
 /** size(dp) with an int dp. */
 fun o(modifier: Modifier, size: Int): ModifierChain = modifier.size(size.dp).chain()
+
+/** size(width, height). */
+fun p(modifier: Modifier, width: Float, height: Float): ModifierChain = modifier.size(width.dp, height.dp).chain()
 
 /** wrapContentHeight(align, unbounded) with the `$default` mask of its two parameters (centered, bounded). */
 fun u(modifier: Modifier, align: Alignment.Vertical?, mask: Int): ModifierChain =

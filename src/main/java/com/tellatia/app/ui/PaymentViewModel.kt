@@ -91,6 +91,8 @@ data class PaymentState(
     @JvmField val holderName: String = "",
     @JvmField val bankName: String = "",
     @JvmField val fundRequests: List<FundRequestItem> = emptyList(),
+    /** The withdrawal requests, newest first (api/withdraw/list). */
+    @JvmField val withdrawHistory: List<FundRequestItem> = emptyList(),
     @JvmField val pinChecked: Boolean? = null,
     @JvmField val isInitialLoading: Boolean = true,
     @JvmField val isLoading: Boolean = false
@@ -171,6 +173,12 @@ open class PaymentViewModel(
     suspend fun loadFundRequests() {
         val requests = configRepository.getFundRequests()
         if (requests is Result.Success) uiState.update { it.copy(fundRequests = requests.data) }
+    }
+
+    /** The newest withdrawal requests (the first page of api/withdraw/list). */
+    suspend fun loadWithdrawHistory() {
+        val page = withdrawRepository.listWithdraws(0, 50)
+        if (page is Result.Success) uiState.update { it.copy(withdrawHistory = page.data.content) }
     }
 
     // ---- deposit ----
@@ -316,13 +324,13 @@ open class PaymentViewModel(
 
     // ---- withdrawal ----
 
-    /** Why a withdrawal can't be made now, or null. */
-    fun withdrawBlockedReason(): String? {
+    /** Why a withdrawal can't be made now, or "" (the withdrawal form takes it as a non-null text). */
+    fun withdrawBlockedReason(): String {
         val availability = uiState.value.withdrawAvailability
         return when {
             !availability.enabled -> availability.message ?: "Withdrawals are disabled"
             availability.paused -> availability.message ?: "Withdrawals are closed right now"
-            else -> null
+            else -> ""
         }
     }
 
@@ -353,7 +361,7 @@ open class PaymentViewModel(
         holderName: String? = null,
         bankName: String? = null
     ): Boolean {
-        val invalid = withdrawBlockedReason() ?: withdrawAmountError(amountText)
+        val invalid = withdrawBlockedReason().ifEmpty { null } ?: withdrawAmountError(amountText)
         if (invalid != null) {
             uiState.update { it.copy(error = invalid, resultMessage = invalid, lastAmount = amountText) }
             return false
