@@ -157,19 +157,23 @@ fun ChoicePanaRoute(nav: AppNavController, entry: NavBackStackEntry) {
     val s = vm.uiState
     val onBack = remember(nav) { ActionCallback2 { nav.popBackStack(); Unit } }
     val wallet by vm.walletManager.balance.collectAsState()
+    val focus = FocusController(LocalFocusManager.current)
     // A row's detail is the panna's kind (SP, DP, TP).
     val bids = s.bids.map { it.copy(market = pannaKind(it.number).orEmpty().split('_').joinToString("") { w -> w.take(1) }) }
     PickedBetsScreen({ PageContent(marketName, onBack, 2).invoke(ComposerImpl.of(currentComposer), 0) }, marketName, s.session,
         if (s.session == "OPEN") s.canBetOpen else s.canBetClose, 1, s.error, bids, s.totalAmount, wallet,
         { vm.addChoicePannas() }, { vm.removeBid(s.bids[bids.indexOf(it)]) }, vm::placeBets) {
-        SessionChoice(s.session, s.canBetOpen, s.canBetClose) { vm.uiState = vm.uiState.copy(session = it, error = null) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }
-            Chip("DP", s.secondaryFlag) { vm.toggleSecondaryFlag() }
-            Chip("TP", s.tertiaryFlag) { vm.toggleTertiaryFlag() }
+        sessionAndPoints(focus, SessionBetState(s.session, s.points, s.canBetOpen, s.canBetClose),
+            { vm.uiState = vm.uiState.copy(session = it, error = null) }, vm::updatePoints) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Chip("SP", s.primaryFlag) { vm.togglePrimaryFlag() }
+                    Chip("DP", s.secondaryFlag) { vm.toggleSecondaryFlag() }
+                    Chip("TP", s.tertiaryFlag) { vm.toggleTertiaryFlag() }
+                }
+                NumberField("Digits", s.query) { vm.updateQuery(digitsOnly(it, 10)) }
+            }
         }
-        NumberField("Digits", s.query) { vm.updateQuery(digitsOnly(it, 10)) }
-        NumberField("Points", s.points, vm::updatePoints)
     }
     val r = s.rammomResult
     BetOutcome(if (r is BetRammomMsg.BalanceUpdated) "Bets placed" else null, (r as? BetRammomMsg.BalanceUpdated)?.balance ?: 0.0,

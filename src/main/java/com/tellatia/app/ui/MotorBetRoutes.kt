@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -28,11 +29,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import java.time.LocalDate
 
 // The SP motor and DP motor routes (ArgScreenLambda 11 and 13). The first commit holds only their
 // state (SpMotorState) and titles (BetTitleContent default / 12): their screens arrange the first
@@ -105,7 +108,7 @@ private class StagedBetsOwner(private val clear: () -> Unit, private val remove:
 internal fun PickedBetsScreen(
     top: @Composable () -> Unit, marketName: String, session: String, open: Boolean, hintKind: Int, error: String?,
     bids: List<BidItem>, total: Double, walletBalance: Double, onAdd: () -> Unit, onRemove: (BidItem) -> Unit, onSubmit: () -> Unit,
-    inputs: @Composable () -> Unit
+    inputs: LazyListScope.() -> Unit
 ) {
     val owner = StagedBetsOwner({ bids.forEach(onRemove) }, onRemove)
     var confirming by remember { mutableStateOf(false) }
@@ -114,9 +117,9 @@ internal fun PickedBetsScreen(
         ComposeUiHelpers.BetSlip(bids.size, total, open, placeBet, marketName, null, ComposerImpl.of(currentComposer), 0)
     }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
+            inputs()
             item {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    inputs()
                     OutlinedButton(onAdd, Modifier.fillMaxWidth()) {
                         BetScreenContent(open, 6).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
                     }
@@ -150,6 +153,27 @@ internal fun BetOutcome(success: String?, balance: Double, error: String?, onDis
     }
 }
 
+/** What the session and points pieces (ComposeLambda 12, 13) hand back: the route's setters. */
+private class SessionPoints(private val session: (String) -> Unit, private val points: (String) -> Unit) : SessionBetHandler {
+    override fun onSessionChange(session: String) = session(session)
+
+    override fun onPointsChange(points: String) = points(points)
+}
+
+/**
+ * The first commit's session and points pieces as list items: today's date with the session menu
+ * (ComposeLambda 12, Open / Close as the market allows) and the points field (ComposeLambda 13).
+ */
+internal fun LazyListScope.sessionAndPoints(
+    focus: FocusController, state: SessionBetState, onSession: (String) -> Unit, onPoints: (String) -> Unit, digits: @Composable () -> Unit
+) {
+    val handler = SessionPoints(onSession, onPoints)
+    val today = LocalDate.now().format(DateFormatters.displayFormatter())
+    item { ComposeLambda(12, today, state, handler, false).invoke(ItemScope(this), ComposerImpl.of(currentComposer), 0) }
+    item { Box(Modifier.padding(16.dp, 4.dp)) { digits() } }
+    item { ComposeLambda(13, focus, state, handler, false).invoke(ItemScope(this), ComposerImpl.of(currentComposer), 0) }
+}
+
 /** A motor route's screen: the bar, its BetTitleContent title, the session, the digits and points. */
 @Composable
 private fun MotorScreen(
@@ -157,7 +181,9 @@ private fun MotorScreen(
     digits: String, points: String, error: String?, bids: List<BidItem>, total: Double, walletBalance: Double,
     onSession: (String) -> Unit, onDigits: (String) -> Unit, onPoints: (String) -> Unit, onGenerate: () -> Unit,
     onRemove: (BidItem) -> Unit, onSubmit: () -> Unit
-) = PickedBetsScreen(
+) {
+    val focus = FocusController(LocalFocusManager.current)
+    PickedBetsScreen(
     {
         Column {
             BetTopBar(marketName) { nav.popBackStack() }
@@ -166,10 +192,11 @@ private fun MotorScreen(
     },
     marketName, session, if (session == "OPEN") openEnabled else closeEnabled, -1, error, bids, total, walletBalance, onGenerate, onRemove,
     onSubmit
-) {
-    SessionChoice(session, openEnabled, closeEnabled, onSession)
-    NumberField("Digits", digits, onDigits)
-    NumberField("Points", points, onPoints)
+    ) {
+        sessionAndPoints(focus, SessionBetState(session, points, openEnabled, closeEnabled), onSession, onPoints) {
+            NumberField("Digits", digits, onDigits)
+        }
+    }
 }
 
 /** sp_motor_bet/{marketId}/{marketName}: typed digits -> their single pannas (BetGridViewModel). */
