@@ -34,12 +34,7 @@ class BankDetailsScreenTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = composeHost(compose)
     private val server = BackendServer.start(0, SignedInApi.clock("2024-06-03T12:30"))
     private val session = SignedInApi(server, "9876543214")
 
