@@ -22,6 +22,9 @@ private fun Modifier.chain(): ModifierChain = ModifierChain.of(this)
 fun b(modifier: Modifier, color: Long, shape: Any): ModifierChain =
     modifier.background(Color(color.toULong()), RealValue.of(shape) as Shape).chain()
 
+/** background(color) (a rectangle). */
+fun c(modifier: Modifier, color: Long): ModifierChain = modifier.background(Color(color.toULong())).chain()
+
 /** background(brush, shape, alpha) with the `$default` mask of shape (2) and alpha (4). */
 fun a(modifier: Modifier, brush: Any, shape: Any?, mask: Int): ModifierChain =
     modifier.background(RealValue.of(brush) as Brush, if (mask and 2 != 0 || shape == null) RectangleShape else RealValue.of(shape) as Shape).chain()

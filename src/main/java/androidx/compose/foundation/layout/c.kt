@@ -19,6 +19,12 @@ private fun Modifier.chain(): ModifierChain = ModifierChain.of(this)
 @JvmField
 val c: FillElement = FillElement(Modifier.fillMaxSize())
 
+/** fillMaxSize(). */
+fun d(modifier: Modifier): ModifierChain = modifier.fillMaxSize().chain()
+
+/** fillMaxWidth(). */
+fun f(modifier: Modifier): ModifierChain = modifier.fillMaxWidth().chain()
+
 /** fillMaxHeight(fraction). */
 fun c(modifier: Modifier, fraction: Float): ModifierChain = modifier.fillMaxHeight(fraction).chain()
 

@@ -27,4 +27,16 @@ public final class AppColors {
     public static final long primaryTint = ColorPalette.PRIMARY;
     public static final long iconTint = ComposeValues.argb(0xFFD97706L);
     public static final long successTint = ComposeValues.argb(0xFF15803DL);
+    /** The withdraw body's accent, card and warning colours, and its text colours. */
+    public static final long ACCENT = Colors.accent;
+    public static final long CARD = Colors.cardBackground;
+    public static final long WARNING = Colors.warning;
+
+    public static long textPrimary() {
+        return Colors.textPrimary;
+    }
+
+    public static long textMuted() {
+        return Colors.textMuted;
+    }
 }

@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** material3 CardColors under the local name. */
-public final class CardColorSet implements RealValue {
+public class CardColorSet implements RealValue {
     public final Object real;
 
     CardColorSet(Object real) {

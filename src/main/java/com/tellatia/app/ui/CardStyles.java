@@ -19,4 +19,17 @@ public final class CardStyles {
     public static long color(long argb) {
         return ColorFactory.color(argb);
     }
+
+    /** The same three under the withdraw body's names. */
+    public static long colorOf(long argb) {
+        return ColorFactory.color(argb);
+    }
+
+    public static CardColorsValue cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColorsValue(ColorFactory.cardColors(containerColor, composer, changed));
+    }
+
+    public static CardElevationValue cardElevation(int mask, float defaultElevation) {
+        return new CardElevationValue(ColorFactory.cardElevation(mask, defaultElevation));
+    }
 }

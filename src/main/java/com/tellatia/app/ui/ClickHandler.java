@@ -1,7 +1,10 @@
 package com.tellatia.app.ui;
 
-/** Small composable slots around a click callback, chosen by kind (13 and 22 an OK button, 14 the Cancel button of the deposit dialogs, 19 a back icon button). */
-public final class ClickHandler implements ComposableCallback {
+/**
+ * Small composable slots around a click callback, chosen by kind (13 and 22 an OK button, 14 the Cancel button of the deposit dialogs,
+ * 19 a back icon button); and the withdraw body's support buttons' clicks (9 call, 10 WhatsApp, {@link ContactAction}).
+ */
+public final class ClickHandler implements ComposableCallback, Action0 {
     public final ActionCallback2 onClick;
     public final int kind;
 
@@ -13,6 +16,16 @@ public final class ClickHandler implements ComposableCallback {
     /** A slot around a plain callback (the market screens' dismiss overlay). */
     public ClickHandler(ActionCallback onClick, int kind) {
         this(onClick::invoke, kind);
+    }
+
+    /** A support button's click: 9 calls the admin number, 10 opens WhatsApp with it. */
+    public ClickHandler(int kind, android.content.Context context, StateHolder4 state) {
+        this(new ContactAction(kind == 9 ? 1 : 2, context, state), kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return onClick.invoke();
     }
 
     @Override

@@ -7,9 +7,19 @@ public final class ColorValue {
     public static final long GRAY = ComposeValues.argb(0xFF888888L);
 
     public final long packed;
+    /** The packed colour under the withdraw body's name. */
+    public final long value;
+    /** The colour model of the packed values: sRGB (the colour space id 0). */
+    public static final int MODE = 0;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
+    }
+
+    /** A packed colour boxed as a value. */
+    public static ColorValue box(long packed) {
+        return new ColorValue(packed);
     }
 
     /** The colour with its alpha set to alpha. */

@@ -96,6 +96,25 @@ public final class ComposeHelpers {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** material3 Card and its content lambda under the withdraw body's holder name ({@link Cards}). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, androidx.compose.foundation.BorderStroke border,
+                            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Cards.composableContent(key, block, composer);
+    }
+
+    /** FontWeight.Bold and FontWeight.Medium under the withdraw body's names. */
+    public static FontWeights boldWeight() {
+        return FontWeights.BOLD;
+    }
+
+    public static FontWeights mediumWeight() {
+        return FontWeights.MEDIUM;
+    }
+
     /** BorderStroke(width.dp, color) under the list rows' holder name. */
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return ComposeValues.borderStroke(width, color);

@@ -194,6 +194,14 @@ public class ComposerImpl implements UiComposer {
         return currentCompositionLocalScope();
     }
 
+    public LocalScope compositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
     public LocalScope currentCompositionLocalMap() {
         return currentCompositionLocalScope();
     }

@@ -8,4 +8,9 @@ public final class CompositeKeys {
     public static void update(int remembered, ComposerImpl composer, int applied, Object setter) {
         ComposeNodeInserter.applyKeyHash(remembered, composer, applied, setter);
     }
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    public static int currentHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

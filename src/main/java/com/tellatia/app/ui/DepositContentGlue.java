@@ -117,7 +117,7 @@ final class SelectionSetter implements ActionFunction {
 }
 
 /** The loading animation's progress. */
-final class ProgressProvider implements ActionCallback2 {
+class ProgressProvider implements ActionCallback2 {
     final com.airbnb.lottie.compose.LottieAnimationState state;
 
     ProgressProvider(com.airbnb.lottie.compose.LottieAnimationState state, int kind) {

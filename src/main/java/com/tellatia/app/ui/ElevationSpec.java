@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** material3 CardElevation under the local name. */
-public final class ElevationSpec implements RealValue {
+public class ElevationSpec implements RealValue {
     public final Object real;
 
     ElevationSpec(Object real) {

@@ -17,4 +17,26 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = ComposeNodeKeys.modifier;
 
     public static final NodeSetter setCompositionLocalMap = ComposeNodeKeys.localMap;
+    public static final NodeSetter SET_LOCALS = ComposeNodeKeys.localMap;
+    public static final NodeSetter SET_KEY_HASH = ComposeNodeKeys.version;
+
+    public static NodeConstructor getConstructor() {
+        return CONSTRUCTOR;
+    }
+
+    public static NodeSetter getSetMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static NodeSetter getSetLocals() {
+        return SET_LOCALS;
+    }
+
+    public static NodeSetter getSetKeyHash() {
+        return SET_KEY_HASH;
+    }
+
+    public static NodeSetter getSetModifier() {
+        return SET_MODIFIER;
+    }
 }

@@ -344,6 +344,11 @@ open class PaymentViewModel(
         return null
     }
 
+    /** The withdraw screen's amount (the withdrawal sheet starts from it): digits and one decimal point. */
+    fun onWithdrawAmountChange(text: String) {
+        uiState.update { it.copy(lastAmount = text.filter { c -> c.isDigit() || c == '.' }) }
+    }
+
     fun selectWithdrawMethod(method: String?) {
         uiState.update { it.copy(selectedMethod = method) }
     }

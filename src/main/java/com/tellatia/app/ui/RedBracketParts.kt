@@ -92,6 +92,9 @@ object WeightModifiers {
 object TextAlignments {
     @JvmStatic
     fun messageAlignment(): TextAlignment = TextAligns.center()
+
+    @JvmStatic
+    fun center(): TextAlignment = TextAligns.center()
 }
 
 /** The red bracket card's holders of materialize, clip and the lazy lists ({@link ModifierLayout}). */

@@ -142,9 +142,17 @@ fun GameTypeHeader(gameType: String, @Suppress("UNUSED_PARAMETER") onChange: (An
     Text(gameType.replace('_', ' '), Modifier.fillMaxWidth())
 }
 
-/** The game type header's change (kind 5): the grid's view model keeps no choice of its own. */
-class ActionLambda(private val viewModel: Any?, private val kind: Int) : (Any?) -> Any {
+/**
+ * The game type header's change (kind 5): the grid's view model keeps no choice of its own. The
+ * withdraw body's account card tap (kind 4) reads the payout details again.
+ */
+class ActionLambda(private val viewModel: Any?, private val kind: Int) : (Any?) -> Any, Action0 {
     override fun invoke(value: Any?): Any = Unit
+
+    override fun invoke(): Any {
+        if (kind == 4) reloadPayoutDetails(viewModel as PaymentViewModel)
+        return Unit
+    }
 }
 
 /** The game grid's items (kind 5): one cell a list entry. */

@@ -56,6 +56,13 @@ class ThemeColors(
         @JvmStatic
         fun fromToken(composer: Composer, token: Int): Long = colorFor(composer, token)
 
+        /** The app's background, and the scrim drawn over content while it reloads (the withdraw body's names). */
+        @JvmStatic
+        fun background(): Long = Colors.background
+
+        @JvmStatic
+        fun scrim(): Long = Colors.BLACK
+
         /** material3's LocalColorScheme under the local type name. */
         @JvmField
         val localColorScheme = ProvidableLocal(LocalColorScheme)

@@ -11,4 +11,6 @@ public final class TypographyLocals {
     public static final CompositionLocal<Typography> current = Typography.LOCAL;
     /** The current typography as a TypographySet. */
     public static final CompositionLocal<TypographySet> localTypography = FundLocals.getTypographySet();
+    /** The typography as {@link AppTypography} (the withdraw body's name). */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(ThemeLocals.typographyKey);
 }

@@ -2,11 +2,15 @@ package com.tellatia.app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
-import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.tellatia.app.R;
@@ -46,7 +50,7 @@ public final class WithdrawScreenContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object value, Object callback, Object commandHandler) {
         PaddingValues paddingValues = (PaddingValues) value;
-        ActionCallback2 composer = (ActionCallback2) callback;
+        Composer composer = (Composer) callback;
         int intValue = ((Number) commandHandler).intValue();
         NullChecks.checkParameter(paddingValues, "padding");
         ComposerImpl skipComposer;
@@ -61,7 +65,7 @@ public final class WithdrawScreenContent implements ComposeLambda3 {
             boolean initialLoading = ((PaymentState) uiState.getValue()).isInitialLoading;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             BoxAlignment center = Alignments.center;
             // Content is shown unless the first load runs or methods are still loading with none known yet
             if (!initialLoading && (!((PaymentState) uiState.getValue()).isLoading || !((PaymentState) uiState.getValue()).withdrawMethods.isEmpty())) {
@@ -247,7 +251,7 @@ public final class WithdrawScreenContent implements ComposeLambda3 {
                 ComposeHelpers.card(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(modifier), 60), Shapes.rounded(30),
                         CardStyles.cardColors(ThemeColors.background(), composerImpl, 6), CardStyles.cardElevation(62, smallSpace),
                         NullChecks.borderStroke(borderWidth, CardStyles.colorOf(4293060848L)),
-                        ComposeHelpers.composableLambda(-880800959, new CardContent(onAction, uiState, 1), composerImpl), composerImpl, 221190, 0);
+                        ComposeHelpers.composableLambda(-880800959, new AmountCardContent(onAction, uiState, 1), composerImpl), composerImpl, 221190, 0);
                 // The minimum is cast to int, which drops any decimals. The balance is rounded to
                 // whole units, with grouping separators taken from the default locale. For min
                 // 500.0 and balance 12345.6 in an English locale the text is "Min: ₹500 •
@@ -264,14 +268,14 @@ public final class WithdrawScreenContent implements ComposeLambda3 {
                 boolean listChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(onAction);
                 Object listCallback = composerImpl.rememberedValue();
                 if (listChanged || listCallback == empty) {
-                    listCallback = new ListContentLambda(12, uiState, onAction);
+                    listCallback = new QuickWithdrawAmounts(uiState, onAction);
                     composerImpl.updateRememberedValue(listCallback);
                 }
                 Action1 listContent = (Action1) listCallback;
                 composerImpl.endReplaceableGroup();
                 // The list content lambda is rebuilt when uiState or onAction changes. The lazy
                 // list sits inside the amount column with 10 between items.
-                ModifierLayout.lazyColumn(null, null, listPadding, false, listSpacing, null, null, false, listContent, composerImpl, 24960, 235);
+                ModifierLayout.lazyRow(null, null, listPadding, false, listSpacing, null, null, false, listContent, composerImpl, 24960, 235);
                 // Closes the amount column.
                 composerImpl.endNode();
                 float sectionSpacing = 12;
@@ -435,7 +439,7 @@ public final class WithdrawScreenContent implements ComposeLambda3 {
                 // This overlay is shown only while a reload runs over content already on screen.
                 // The first load uses the full-screen branch instead.
                 if (StateReaders.paymentState(uiState).isLoading) {
-                    LottieResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.loading)),
+                    LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSupport.rawRes(R.raw.loading),
                             null, null, null, null, null, composerImpl, 0, 62);
                     // Integer.MAX_VALUE iterations keep the animation looping for as long as the
                     // overlay is shown.
@@ -522,7 +526,7 @@ public final class WithdrawScreenContent implements ComposeLambda3 {
                     CompositeKeyHelper.update(boxHash, composerImpl, boxHash, boxKeyHashSetter);
                 }
                 NodeUpdater.set(composerImpl, NodeSetters.getSetModifier(), boxMaterialized);
-                LottieResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.loading)),
+                LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSupport.rawRes(R.raw.loading),
                         null, null, null, null, null, composerImpl, 0, 62);
                 LottieAnimationState state = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(),
                         false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
