@@ -331,8 +331,15 @@ final class PinLambda implements ComposableCallback {
     }
 }
 
-/** The wallet screen's body: the balance and the withdrawal methods; a method opens its withdrawal sheet. */
+/**
+ * The wallet screen's body: the withdraw screen's body (WithdrawScreenContent) on the funds view model,
+ * over the app's background gradient; the saved bank account and UPI id are its payout account states.
+ * A method it picks in the view model opens that method's withdrawal sheet.
+ */
 final class WalletBody implements ComposeLambda3 {
+    static final Brush GRADIENT = ComposeValues.verticalGradient(ComposeMaterial.listOf(new ColorUtils[]{new ColorUtils(Colors.background),
+            new ColorUtils(Colors.surface)}));
+
     final StateHolder paymentState;
     final kotlinx.coroutines.CoroutineScope scope;
     final PaymentViewModel viewModel;
@@ -354,16 +361,12 @@ final class WalletBody implements ComposeLambda3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ActionFunction onMethod = method -> {
-            viewModel.selectWithdrawMethod((String) method);
-            selectedMethod.setValue(method);
-            sheetVisible.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
-        };
-        BetComposablesGlueKt.walletBody(padding, (PaymentState) paymentState.getValue(),
-                (com.dorvatec.sattamatka.domain.model.WalletState) walletState.getValue(), onMethod,
-                (androidx.compose.runtime.Composer) composer, 0);
-        return UnitResult.INSTANCE;
+        ComposerImpl c = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        WithdrawScreenPartsKt.withdrawSheetLink(viewModel, ((PaymentState) paymentState.getValue()).selectedMethod, selectedMethod, sheetVisible, c, 0);
+        StateHolder4 bankAccount = () -> ((PaymentState) paymentState.getValue()).accountNumber;
+        StateHolder4 upiAccount = () -> ((PaymentState) paymentState.getValue()).payoutUpiId;
+        return new WithdrawScreenContent(paymentState, GRADIENT, (StateHolder3) viewModel, context, walletState, bankAccount, upiAccount)
+                .invoke(RealValue.of(padding), c, 0);
     }
 }
 

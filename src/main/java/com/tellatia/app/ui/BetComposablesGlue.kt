@@ -3,13 +3,9 @@ package com.tellatia.app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -19,7 +15,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -117,22 +112,6 @@ fun walletTopBar(onBack: Block0, wallet: WalletState?) {
 @Composable
 fun walletSnackbarHost(snackbar: SnackbarHostState) {
     SnackbarHost(snackbar)
-}
-
-/** The wallet screen's body: the balance and a button a withdrawal method. */
-@Composable
-fun walletBody(padding: Any?, state: PaymentState, wallet: WalletState?, onMethod: ActionFunction) {
-    Column(
-        Modifier.fillMaxSize().padding(RealValue.of(padding) as? PaddingValues ?: PaddingValues()).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text("Balance: ${currencySymbol()}${wallet?.balance ?: 0.0}", fontWeight = FontWeight.Bold, fontSize = 18.sp)
-        state.withdrawMethods.forEach { method ->
-            OutlinedButton(onClick = { onMethod.invoke(method) }, Modifier.fillMaxWidth()) { Text(GameScreens.toPaymentMethodLabel(method)) }
-        }
-        // the recent withdrawals with their statuses (funds/requests)
-        state.fundRequests.filter { it.type == "WITHDRAW" }.take(5).forEach { FundRequestCard(it) }
-    }
 }
 
 /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange). */

@@ -7,13 +7,16 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-/** A view model store owner whose factory hands out one given view model (what Hilt's factory does in the app). */
-class StoreOwnerOf(private val vm: ViewModel) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+/**
+ * A view model store owner whose factory hands out the given view model (what Hilt's factory does in the
+ * app): the first one of the asked class, else the first one.
+ */
+class StoreOwnerOf(private vararg val vms: ViewModel) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore = ViewModelStore()
 
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = vm as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = (vms.firstOrNull { modelClass.isInstance(it) } ?: vms[0]) as T
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(modelClass)
     }
 }
