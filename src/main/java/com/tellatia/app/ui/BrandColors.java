@@ -6,4 +6,6 @@ public final class BrandColors {
     }
 
     public static final long primary = ColorPalette.PRIMARY;
+    /** Its stability marker ($stable), which PaymentUtils reads when it loads. */
+    public static final int shadeIndex = 0;
 }

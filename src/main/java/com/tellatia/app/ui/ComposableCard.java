@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableCard extends MeasureBlock implements ComposableCallback {
 
     public final LabelText theme;
@@ -35,7 +37,7 @@ public final class ComposableCard extends MeasureBlock implements ComposableCall
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ChipColors colors = this.colors;
+            ChipColorSet colors = (ChipColorSet) this.colors;
             j = this.enabled ? colors.enabledPrimary : colors.disabledPrimary;
             long j2 = this.enabled ? colors.enabledSecondary : colors.disabledSecondary;
             LabelText label = this.theme;

@@ -40,6 +40,9 @@ public final class ComposeLambdaDispatcher implements ComposableCallback {
     public static final ComposeLambdaDispatcher accountHolderPrompt = new ComposeLambdaDispatcher(27);
     public static final ComposeLambdaDispatcher bankNamePrompt = new ComposeLambdaDispatcher(28);
     public static final ComposeLambdaDispatcher adFallbackContent = new ComposeLambdaDispatcher(29);
+    /** BottomNavStyles' two entries: bodies the first commit does not hold, in their plainest form (NavEntryLabels). */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> homeEntry = NavEntryLabels.home;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> historyEntry = NavEntryLabels.history;
     /**
      * Set once at construction and read on every invoke to pick the branch.
      */

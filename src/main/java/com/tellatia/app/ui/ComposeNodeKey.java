@@ -6,6 +6,9 @@ package com.tellatia.app.ui;
  * Two classes because the runtime checks a function's arity by the first FunctionN it implements.
  */
 public abstract class ComposeNodeKey {
+    /** Another thing under this name: material3 TabRow's default divider block, which OutlineStyles wraps (TabRowBlocks). */
+    public static final Object CONTENT = TabRowBlocks.divider;
+
     final Object real;
 
     ComposeNodeKey(Object real) {

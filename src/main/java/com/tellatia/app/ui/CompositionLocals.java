@@ -8,4 +8,7 @@ public interface CompositionLocals extends RealValue {
 
     /** LocalFocusManager read as an {@link InputController}. */
     ThemeLocal localInputController = InputControllers.local;
+
+    /** material3's LocalShapes, read as a {@link ScrollState} (the date picker dialog's name). */
+    ThemeLocal shapes = new ShapesLocal();
 }

@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.compose.ui.graphics.Shape;
 
 /** A real Shape (RoundedCornerShape) under the local type name. */
-public final class RoundedShape implements RealValue, com.tellatia.app.ui.Shape, RenderEffectHolder, ShapeValue, RoundedCornerShape, CornerShape, ClipShape {
+public final class RoundedShape implements RealValue, com.tellatia.app.ui.Shape, RenderEffectHolder, ShapeValue, RoundedCornerShape, CornerShape, ClipShape, ShapeSpec {
     public final Shape real;
 
     RoundedShape(Shape real) {

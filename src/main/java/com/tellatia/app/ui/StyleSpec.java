@@ -1,5 +1,26 @@
 package com.tellatia.app.ui;
 
-/** A key mapping (key events to text field commands), under the local type name. */
-public interface StyleSpec extends RealValue {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * One local type name for two things: a key mapping (key events to text field commands,
+ * {@link StyleSpecValue}), and, built by {@code new StyleSpec(block, tracked, key)} as the
+ * ComposableSingletons holders do, a composable lambda (the real ComposableLambdaImpl around the
+ * block, its composer wrapped by ComposerBlocks). Adapters unwrap either with {@link RealValue#of}.
+ */
+public class StyleSpec implements RealValue {
+    private final Object real;
+
+    public StyleSpec(Object block, boolean tracked, int key) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBlocks.wrap(block));
+    }
+
+    StyleSpec(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

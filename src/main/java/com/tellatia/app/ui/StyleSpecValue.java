@@ -4,10 +4,11 @@ import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.foundation.text.KeyMapping_androidKt;
 
 /** A real key mapping held as a {@link StyleSpec}. */
-public final class StyleSpecValue implements StyleSpec {
+public final class StyleSpecValue extends StyleSpec {
     public final KeyMapping real;
 
     public StyleSpecValue(KeyMapping real) {
+        super(real);
         this.real = real;
     }
 

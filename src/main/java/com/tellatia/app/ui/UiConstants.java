@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class UiConstants {
     public static final PaddingValues contentPadding;
     public static final float gap;
@@ -73,7 +75,7 @@ public abstract class UiConstants {
                 // This branch replaces the modifier, colors, elevation f, shape and border with
                 // defaults, discarding whatever the caller passed for them.
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ColorsHolder colorsHolder = DefaultsHolder.colors;
+                DefaultsHolder colorsHolder = DefaultsHolder.colors;
                 rememberColors = ColorDefaults.rememberColors(composerImpl2, ColorRoles.primary);
                 f = DefaultsHolder.defaultElevation;
                 shape = DefaultsHolder.shape((ScrollState) composerImpl2.consume(CompositionLocals.shapes), composerImpl2, 48);
@@ -87,7 +89,7 @@ public abstract class UiConstants {
                     composerImpl2, (i4 & 14) | 3072 | ((i4 >> 15) & 896));
         }
         // The restart block re-runs this call with the resolved values and the original flags i.
-        ScopeUpdate endRestartGroup = composerImpl2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentSheetBlock(actionCallback2, composableSpec, modifier, actionCallback, rememberColors, f, shape, contentBorder22, composableSpec2, i);
         }

@@ -75,4 +75,12 @@ public final class UiHelpers {
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
         LayoutHelpers.endGroups(composer, first, second, third);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its `$default` form: mask bits 1, 2, 4 leave each at its default. */
+    public static Spacing createSpacing(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spacing(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : (Float) visibilityThreshold));
+    }
 }

@@ -1,0 +1,21 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.ui.window.DialogProperties;
+
+/**
+ * DialogProperties under the local name the date picker dialog builds: {@code new ContentBorder(3,
+ * false, false)} is DialogProperties(usePlatformDefaultWidth = false) in its `$default` form, the mask
+ * first: bits 1 and 2 leave dismissOnBackPress and dismissOnClickOutside at their default (true).
+ */
+public final class ContentBorder implements RealValue {
+    public final DialogProperties real;
+
+    public ContentBorder(int defaults, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this.real = new DialogProperties(true, (defaults & 2) != 0 || dismissOnClickOutside, usePlatformDefaultWidth);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,26 @@
+package com.tellatia.app.ui;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+/** An animation spec under the local name (Defaults' spring(), BringIntoViewSpec's default scroll animation): the real one by delegation. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Spacing implements AnimationSpec<Float>, RealValue {
+    public final AnimationSpec<Float> real;
+
+    public Spacing(AnimationSpec<Float> real) {
+        this.real = real;
+    }
+
+    @Override
+    public <V extends AnimationVector> VectorizedAnimationSpec<V> vectorize(TwoWayConverter<Float, V> converter) {
+        return real.vectorize(converter);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
