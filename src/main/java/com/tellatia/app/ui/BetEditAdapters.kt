@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope
 private fun block2(content: Any?): @Composable () -> Unit = content0(content)
 
 /** CheckboxColors under the local name. */
-class ColorsHolder(@JvmField val real: CheckboxColors)
+open class ColorsHolder(@JvmField val real: CheckboxColors)
 
 /** OutlinedTextField's colours under the local name. */
 class InputFieldColors(@JvmField val real: TextFieldColors)

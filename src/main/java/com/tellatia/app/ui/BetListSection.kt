@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,3 +21,14 @@ fun BetListSection(count: Int, header: String?, enabled: Boolean, onClick: Actio
         TextButton(onClick = { onClick.invoke() }, enabled = enabled) { Text("Submit") }
     }
 }
+
+/** A staged bet's button: its label, amount and type; tapping it runs the action. */
+@Composable
+fun BetButton(label: String, amount: Double, type: String, onClick: ActionCallback, modifier: Modifier) {
+    OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier) {
+        Text("$label  ₹${amount.toLong()}  $type")
+    }
+}
+
+/** The `changed` bits BetButton's restart lambda passes on. */
+fun updateChangedFlags(flags: Int): Int = BitMasks.updateChangedFlags(flags)

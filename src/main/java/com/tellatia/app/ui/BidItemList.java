@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 /**

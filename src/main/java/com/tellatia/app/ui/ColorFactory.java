@@ -191,4 +191,9 @@ public class ColorFactory implements ValidationOutcome, AmountValidation {
     public static void ruleItem(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
         HubRows.ruleItem(title, description, composer, 0);
     }
+
+    /** A staged bid's card (BidItemList 1): the labelled bid row ({@link BidComposables#renderLabeled}). */
+    public static void bidCard(BidItem item, ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BidComposables.renderLabeled(item.label, item.detail, item.extra, onClick, modifier, composer, changed);
+    }
 }

@@ -1,5 +1,8 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart callback that replays BoxStyle.render with the captured arguments.
  */

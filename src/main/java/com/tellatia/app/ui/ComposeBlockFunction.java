@@ -1,5 +1,9 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes AppScaffolds.scaffold with the nine captured arguments. Every
  * kind, known or not, takes the same path, so kind only tells instances apart.
@@ -8,7 +12,7 @@ public final class ComposeBlockFunction extends MeasureBlock implements Composab
 
     public final int kind;
     public final AppNavController colors;
-    public final ScreenState typography;
+    public final NavGraph typography;
     public final Modifier modifier;
     public final ScreenHandler shapes;
     public final ActionFunction content;
@@ -18,7 +22,7 @@ public final class ComposeBlockFunction extends MeasureBlock implements Composab
     public final ActionFunction trailing;
     public final int changedBits;
 
-    public ComposeBlockFunction(AppNavController appNavController, ScreenState screenState, Modifier modifier, ScreenHandler screenHandler, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, ActionFunction actionFunction5, int i, int i3) {
+    public ComposeBlockFunction(AppNavController appNavController, NavGraph screenState, Modifier modifier, ScreenHandler screenHandler, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, ActionFunction actionFunction5, int i, int i3) {
         // Arity 2, matching invoke below: a Composer and a boxed int.
         super(2);
         this.kind = i3;
@@ -47,7 +51,7 @@ public final class ComposeBlockFunction extends MeasureBlock implements Composab
                 ((Number) obj2).intValue();
                 flags = BitMasks.updateChangedFlags(this.changedBits | 1);
                 AppNavController colors = this.colors;
-                ScreenState typography = this.typography;
+                NavGraph typography = this.typography;
                 Modifier modifier = this.modifier;
                 ScreenHandler shapes = this.shapes;
                 ActionFunction content = this.content;
@@ -63,7 +67,7 @@ public final class ComposeBlockFunction extends MeasureBlock implements Composab
                 ((Number) obj2).intValue();
                 flags = BitMasks.updateChangedFlags(this.changedBits | 1);
                 AppNavController colors = this.colors;
-                ScreenState typography = this.typography;
+                NavGraph typography = this.typography;
                 Modifier modifier = this.modifier;
                 ScreenHandler shapes = this.shapes;
                 ActionFunction content = this.content;
@@ -79,7 +83,7 @@ public final class ComposeBlockFunction extends MeasureBlock implements Composab
                 ((Number) obj2).intValue();
                 flags = BitMasks.updateChangedFlags(this.changedBits | 1);
                 AppNavController colors = this.colors;
-                ScreenState typography = this.typography;
+                NavGraph typography = this.typography;
                 Modifier modifier = this.modifier;
                 ScreenHandler shapes = this.shapes;
                 ActionFunction content = this.content;

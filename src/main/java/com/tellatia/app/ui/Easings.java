@@ -8,4 +8,6 @@ public final class Easings {
     }
 
     public static final Easing standard = EasingKt.getFastOutSlowInEasing();
+    /** LinearEasing (the ripple's fade). */
+    public static final Easing fade = EasingKt.getLinearEasing();
 }

@@ -80,4 +80,9 @@ public class IconSource {
     public static void emptyView(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BetEditAdapters.emptyMessage(modifier, composer, 0);
     }
+
+    /** A staged bid's row (BidItemList 0): the labelled bid row ({@link BidComposables#renderLabeled}). */
+    public static void bidRow(BidItem item, ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BidComposables.renderLabeled(item.label, item.detail, item.extra, onClick, modifier, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import kotlin.Unit;
+
 /**
  * Navigation callback. Action 0 resets the state and returns to step 0. Every other value tries to
  * advance one step.
