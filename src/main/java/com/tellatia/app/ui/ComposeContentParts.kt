@@ -1,5 +1,8 @@
 package com.tellatia.app.ui
 
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+
 // The values, holders and Kotlin library functions ComposeContent names and the first commit does not hold.
 
 /** The texts ComposeContent's variants show (0 a body text, 4 a label, 5 a subtitle, 7 a description). */
@@ -40,6 +43,7 @@ object CommonFunctions {
         1 -> kotlin.collections.listOf(items[0])
         else -> items
     }
+    @JvmStatic fun parseMediaType(text: String): MediaType = text.toMediaType()
 }
 
 object EmptyCollections {

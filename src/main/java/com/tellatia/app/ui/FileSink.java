@@ -2,12 +2,16 @@ package com.tellatia.app.ui;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
+import okhttp3.internal.Util;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 
 /**
  * Sink that writes into a shared file handle at its own position, which advances by the bytes
  * written. The handle is reference-counted across sinks.
  */
-public final class FileSink implements Sink {
+public final class FileSink implements OutputChannel {
     public boolean closed;
     public final SharedRandomAccessFile fileHandle;
     public long position;
@@ -31,8 +35,8 @@ public final class FileSink implements Sink {
             ReentrantLock reentrantLock = sharedRandomAccessFile.lock;
             reentrantLock.lock();
             try {
-                int remaining = sharedRandomAccessFile.refCount - 1;
-                sharedRandomAccessFile.refCount = remaining;
+                int remaining = sharedRandomAccessFile.openCount - 1;
+                sharedRandomAccessFile.openCount = remaining;
                 // The file itself is closed only when this was the last reference and the handle
                 // has also been marked closed.
                 if (remaining != 0 || !sharedRandomAccessFile.closed) {
@@ -70,7 +74,7 @@ public final class FileSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(SegmentedBuffer source, long byteCount) {
         try {
             NullChecks.checkNotNullParameter(source, "source");
             if (this.closed) {

@@ -11,7 +11,7 @@ public abstract class LiteMessage {
 
     public abstract Object dynamicMethod(int method);
 
-    /** Runs dynamic method number method (1 new instance, 2 builder, 3 schema info, 4 default instance, ...). */
+    /** Runs dynamic method number method (protobuf-lite's MethodToInvoke ordinal + 1; MethodSwitch maps it to its case, 3 is the schema info). */
     public Object invokeMethod(int method) {
         return dynamicMethod(method);
     }

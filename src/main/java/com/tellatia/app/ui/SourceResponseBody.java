@@ -1,6 +1,11 @@
 package com.tellatia.app.ui;
 
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.RealBufferedSource;
 
 /**
  * Response body whose content type comes either from a raw string (variant 0) or from a ready
@@ -39,7 +44,7 @@ public final class SourceResponseBody extends ResponseBody {
                 MediaType mediaType = null;
                 // A null type string yields a null media type without attempting to parse it.
                 if (str != null) {
-                    Pattern pattern = MediaType.TYPE_PATTERN;
+                    Pattern pattern = MediaTypes.TYPE_PATTERN;
                     try {
                         mediaType = CommonFunctions.parseMediaType(str);
                     } catch (IllegalArgumentException ignored) {
@@ -58,7 +63,7 @@ public final class SourceResponseBody extends ResponseBody {
             case 0:
                 // Variant 0 requires a StringSource and other variants a Buffer. Any other source
                 // type fails with a ClassCastException.
-                return (StringSource) this.bufferedSource;
+                return (RealBufferedSource) this.bufferedSource;
             default:
                 return (Buffer) this.bufferedSource;
         }

@@ -2,6 +2,8 @@ package com.tellatia.app.ui;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import okio.Segment;
+import okio.Timeout;
 
 public final class WrappedSink implements OutputChannel {
     public final int kind;
@@ -85,7 +87,7 @@ public final class WrappedSink implements OutputChannel {
     }
 
     @Override
-    public final Deadline timeout() {
+    public final Timeout timeout() {
         switch (this.kind) {
             case 0:
                 return this.timeout;
@@ -116,7 +118,7 @@ public final class WrappedSink implements OutputChannel {
                         if (byteCount <= 0L) {
                             return;
                         }
-                        ByteSegment segment = source.head;
+                        Segment segment = source.head;
                         NullChecks.checkNotNull(segment);
                         while (true) {
                             // Gather whole segments up to 64 KiB per write.
@@ -158,7 +160,7 @@ public final class WrappedSink implements OutputChannel {
                     RangeChecks.checkOffsetAndCount(source.size, 0L, byteCount);
                     while (byteCount > 0L) {
                         this.timeout.throwIfReached();
-                        ByteSegment segment = source.head;
+                        Segment segment = source.head;
                         NullChecks.checkNotNull(segment);
                         int count = (int) Math.min(byteCount, segment.limit - segment.pos);
                         ((OutputStream) this.delegate).write(segment.data, segment.pos, count);
