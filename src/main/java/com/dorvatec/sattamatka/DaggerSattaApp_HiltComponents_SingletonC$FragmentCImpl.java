@@ -2,7 +2,7 @@ package com.dorvatec.sattamatka;
 
 import com.tellatia.app.ui.AlignmentHorizontal;
 import com.tellatia.app.ui.FragmentContext;
-import com.tellatia.app.ui.HiltInternalFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import com.tellatia.app.ui.ViewWithFragmentBuilder;
 
 /**
@@ -28,7 +28,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl extends Satta
     }
 
     @Override
-    public HiltInternalFactory getHiltInternalFactoryFactory() {
+    public InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Delegates to the host activity, so a fragment sees the same view-model keys and
         // providers as its activity. Each call still builds a new factory.
         return activityCImpl.getHiltInternalFactoryFactory();
@@ -36,6 +36,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl extends Satta
 
     @Override
     public ViewWithFragmentBuilder viewWithFragmentComponentBuilder() {
-        return new AlignmentHorizontal(20);
+        // As ActivityCImpl's view builder: the app has no Hilt views, so Hilt never asks for this one.
+        throw new UnsupportedOperationException("no @AndroidEntryPoint views");
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** rememberCoroutineScope()'s scope under the local name. */
 /** Remembered: cancelled when it leaves the composition, as rememberCoroutineScope() does. */
-public final class CoroutineScopeRef implements CoroutineScope, RealValue, PaymentScope, RememberObserver {
+public final class CoroutineScopeRef implements CoroutineScope, RealValue, PaymentScope, LaunchScope, RememberObserver {
     public final CoroutineScope real;
 
     CoroutineScopeRef(CoroutineScope real) {

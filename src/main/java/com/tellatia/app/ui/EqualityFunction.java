@@ -4,7 +4,7 @@ package com.tellatia.app.ui;
  * Two-argument callback that reports whether both arguments are equal under NullChecks.areEqual.
  * The single shared INSTANCE is enough.
  */
-public final class EqualityFunction extends MeasureBlock implements ActionCallback2 {
+public final class EqualityFunction extends MeasureBlock implements BiCallback {
     public static final EqualityFunction INSTANCE = new EqualityFunction();
 
     public EqualityFunction() {

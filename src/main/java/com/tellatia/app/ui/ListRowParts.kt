@@ -39,7 +39,10 @@ interface BetRequest {
 interface BetHistoryViewState : RowOwner
 interface DepositOwner : RowOwner
 interface BidOwner : RowOwner
-interface ResultOwner : RowOwner
+/** Also the owner whose suspend resume(long, long) ResultContinuation drives (re-entered with two zeros). */
+interface ResultOwner : RowOwner {
+    suspend fun resume(first: Long, second: Long): Any?
+}
 interface AmountOwner : RowOwner
 
 /** Variant 1's owner; a panel's options are the named panel's choices. */

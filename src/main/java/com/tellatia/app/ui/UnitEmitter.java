@@ -1,5 +1,9 @@
 package com.tellatia.app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Discards every value it receives, so collecting with it only drives the upstream flow.
  */
@@ -10,7 +14,7 @@ public final class UnitEmitter implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+    public Object emit(Object obj, Continuation continuation2) {
         return Unit.INSTANCE;
     }
 }

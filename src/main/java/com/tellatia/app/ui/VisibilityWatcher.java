@@ -19,14 +19,14 @@ public final class VisibilityWatcher extends SuspendBlock implements ComposableC
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VisibilityWatcher visibilityWatcher = (VisibilityWatcher) create((LaunchScope) obj, (Continuation2) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         visibilityWatcher.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         GameScreens.throwIfFailure(obj);
         if (((VisibilityState) this.state.getValue()).visible) {
             this.onVisible.invoke();
