@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** material3 ButtonElevation under the local name. */
-public final class ButtonElevationSet implements RealValue {
+public final class ButtonElevationSet implements RealValue, ChipInteractions {
     public final androidx.compose.material3.ButtonElevation real;
 
     ButtonElevationSet(androidx.compose.material3.ButtonElevation real) {

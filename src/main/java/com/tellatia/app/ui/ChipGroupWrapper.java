@@ -1,10 +1,14 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one chip renderer again with the captured arguments. Kind 0 uses
  * chipGroup, kind 1 uses chipGroupSelected, and any other kind uses chipGroupOutlined.
  */
-public final class ChipGroupWrapper extends MeasureBlock implements Function2 {
+public final class ChipGroupWrapper extends MeasureBlock implements ComposableCallback {
     public final int kind;
     public final ActionCallback2 onClick;
     public final ModifierChain modifier;
@@ -13,7 +17,7 @@ public final class ChipGroupWrapper extends MeasureBlock implements Function2 {
     public final ChipColors colors;
     public final ChipInteractions interactions;
     public final BorderStroke border;
-    public final TextStyle textStyle;
+    public final PaddingValues textStyle;
     public final ChipStyle style;
     public final CardContent content;
     public final int changed;
@@ -22,7 +26,7 @@ public final class ChipGroupWrapper extends MeasureBlock implements Function2 {
     /**
      * The arguments are not in field order: i3 is kind, i is changed, and i2 is defaults.
      */
-    public ChipGroupWrapper(ActionCallback2 actionCallback2, ModifierChain modifierChain, boolean z, RenderEffectHolder renderEffectHolder, ChipColors chipColors, ChipInteractions chipInteractions, BorderStroke borderStroke, TextStyle textStyle, ChipStyle chipStyle, CardContent cardContent, int i, int i2, int i3) {
+    public ChipGroupWrapper(ActionCallback2 actionCallback2, ModifierChain modifierChain, boolean z, RenderEffectHolder renderEffectHolder, ChipColors chipColors, ChipInteractions chipInteractions, BorderStroke borderStroke, PaddingValues textStyle, ChipStyle chipStyle, CardContent cardContent, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.onClick = actionCallback2;
@@ -57,7 +61,7 @@ public final class ChipGroupWrapper extends MeasureBlock implements Function2 {
                 iUpdateChangedFlags = BitMasks.updateChangedFlags(this.changed | 1);
                 // The outlined variant needs content to be a ComposableFunction. Any other
                 // CardContent throws ClassCastException here.
-                ComposableFunction composableFunction = (ComposableFunction) this.content;
+                ComposableFunction composableFunction = (ComposableFunction) (Object) this.content;
                 ColorFactory.chipGroupOutlined(this.onClick, this.modifier, this.enabled, this.renderEffect, this.colors, this.interactions, this.border, this.textStyle, this.style, composableFunction, composer, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
         }

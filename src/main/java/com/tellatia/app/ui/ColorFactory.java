@@ -196,4 +196,34 @@ public class ColorFactory implements ValidationOutcome, AmountValidation {
     public static void bidCard(BidItem item, ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BidComposables.renderLabeled(item.label, item.detail, item.extra, onClick, modifier, composer, changed);
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void chipGroup(ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RenderEffectHolder shape, ChipColors colors,
+                                 ChipInteractions elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                 ChipStyle interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) RealValue.of(shape),
+                (androidx.compose.material3.ButtonColors) RealValue.of(colors), (androidx.compose.material3.ButtonElevation) RealValue.of(elevation), border,
+                contentPadding, interactionSource, (kotlin.jvm.functions.Function3) ComposerBlocks.wrap(content), composer, changed, defaults);
+    }
+
+    /** material3 TextButton, with Button's parameters. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void chipGroupSelected(ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RenderEffectHolder shape, ChipColors colors,
+                                         ChipInteractions elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                         ChipStyle interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) RealValue.of(shape),
+                (androidx.compose.material3.ButtonColors) RealValue.of(colors), (androidx.compose.material3.ButtonElevation) RealValue.of(elevation), border,
+                contentPadding, interactionSource, (kotlin.jvm.functions.Function3) ComposerBlocks.wrap(content), composer, changed, defaults);
+    }
+
+    /** material3 OutlinedButton, with Button's parameters. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void chipGroupOutlined(ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RenderEffectHolder shape, ChipColors colors,
+                                         ChipInteractions elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                         ChipStyle interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) RealValue.of(shape),
+                (androidx.compose.material3.ButtonColors) RealValue.of(colors), (androidx.compose.material3.ButtonElevation) RealValue.of(elevation), border,
+                contentPadding, interactionSource, (kotlin.jvm.functions.Function3) ComposerBlocks.wrap(content), composer, changed, defaults);
+    }
 }

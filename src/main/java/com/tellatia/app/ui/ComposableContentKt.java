@@ -37,4 +37,12 @@ public final class ComposableContentKt {
     public static ModifierChain borderBox(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** Hands the model the flag after every composition that passes it (a SideEffect). */
+    public static void toggleContent(ToggleModel model, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            model.setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

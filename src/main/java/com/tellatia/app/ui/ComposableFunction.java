@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback where kind picks the composable and fixes content's type. Kind 0 needs an
  * ActionCallback2, kind 1 a ToggleModel, and any other kind a ComposableCallback; a mismatch makes

@@ -26,4 +26,10 @@ public final class DividerView {
     public static void render(String title, String subtitle, Object icon, ActionCallback2 onClick, Modifier modifier, Composer composer, int changed) {
         ListRowPartsKt.optionRow(title, subtitle, onClick, modifier, composer);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack): while enabled, the system back runs onBack. */
+    @SuppressWarnings("unchecked")
+    public static void clickableItem(boolean enabled, ActionCallback2 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
+    }
 }

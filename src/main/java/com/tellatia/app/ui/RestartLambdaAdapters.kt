@@ -110,3 +110,6 @@ class StepNavigator(@JvmField val state: NavigationState) {
         state.current = NavigationState.Step(index)
     }
 }
+
+/** The interaction source under the chip restart lambda's local name. */
+interface ChipStyle : StyleSource

@@ -11,4 +11,10 @@ public final class VibrationIconCache {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** activity-compose's PredictiveBackHandler(enabled, onBack): onBack collects the back gesture's progress. */
+    @SuppressWarnings("unchecked")
+    public static void visibleContent(boolean enabled, ComposableCallback onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer, changed, 0);
+    }
 }
