@@ -1,5 +1,8 @@
 package com.tellatia.app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class CancellableContinuations {
 
     /**
@@ -14,7 +17,7 @@ public abstract class CancellableContinuations {
      * Otherwise it builds a fresh one, mode 2 on the reusable path and mode 1 for any other
      * continuation.
      */
-    public static final <T> CancellableState getOrCreateCancellableContinuation(Continuation2<? super T> continuation2) {
+    public static final <T> CancellableState getOrCreateCancellableContinuation(Continuation<? super T> continuation2) {
         if (!(continuation2 instanceof ReusableDispatchedContinuation)) {
             return new CancellableState(continuation2, 1);
         }
@@ -30,7 +33,7 @@ public abstract class CancellableContinuations {
         return new CancellableState(continuation2, 2);
     }
 
-    public static final <T> Object suspendCancellableCoroutine(ActionFunction actionFunction, Continuation2<? super T> continuation2) {
+    public static final <T> Object suspendCancellableCoroutine(ActionFunction actionFunction, Continuation<? super T> continuation2) {
         CancellableState cancellable = new CancellableState(DividerView.intercepted(continuation2), 1);
         // Must run before the block, so cancellation handlers the block installs attach to a live
         // continuation.
@@ -45,7 +48,7 @@ public abstract class CancellableContinuations {
     /**
      * Same as above, but also reports suspension through probeSuspended.
      */
-    private static final <T> Object suspendCancellableCoroutine$$forInline(ActionFunction actionFunction, Continuation2<? super T> continuation2) {
+    private static final <T> Object suspendCancellableCoroutine$$forInline(ActionFunction actionFunction, Continuation<? super T> continuation2) {
         CancellableState cancellable = new CancellableState(DividerView.intercepted(continuation2), 1);
         cancellable.initCancellability();
         actionFunction.invoke(cancellable);
@@ -56,7 +59,7 @@ public abstract class CancellableContinuations {
         return result;
     }
 
-    public static final <T> Object suspendCancellableCoroutineReusable(ActionFunction actionFunction, Continuation2<? super T> continuation2) {
+    public static final <T> Object suspendCancellableCoroutineReusable(ActionFunction actionFunction, Continuation<? super T> continuation2) {
         CancellableState orCreateCancellableContinuation = getOrCreateCancellableContinuation(DividerView.intercepted(continuation2));
         try {
             actionFunction.invoke(orCreateCancellableContinuation);
@@ -71,7 +74,7 @@ public abstract class CancellableContinuations {
         return result;
     }
 
-    private static final <T> Object suspendCancellableCoroutineReusable$$forInline(ActionFunction actionFunction, Continuation2<? super T> continuation2) {
+    private static final <T> Object suspendCancellableCoroutineReusable$$forInline(ActionFunction actionFunction, Continuation<? super T> continuation2) {
         CancellableState orCreateCancellableContinuation = getOrCreateCancellableContinuation(DividerView.intercepted(continuation2));
         try {
             actionFunction.invoke(orCreateCancellableContinuation);

@@ -37,4 +37,9 @@ public final class ComposableContentKt {
     public static ModifierChain borderBox(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** kotlin's probeCoroutineSuspended: tells the debug probes that continuation is suspended. */
+    public static void probeSuspended(kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
 }

@@ -10,7 +10,7 @@ public interface Continuation2 extends Continuation<Object> {
         return c == null || c instanceof Continuation2 ? (Continuation2) c : new Wrap(c);
     }
 
-    final class Wrap implements Continuation2, RealValue {
+    class Wrap implements Continuation2, RealValue {
         public final Continuation real;
 
         Wrap(Continuation real) {

@@ -2,6 +2,9 @@ package com.tellatia.app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /** material3 HorizontalDivider (modifier, thickness, color) with the `$default` mask. */
 public final class DividerView {
@@ -25,5 +28,15 @@ public final class DividerView {
     /** A deposit option row (ListItemContent 4): its title and subtitle ({@link ListRowPartsKt#optionRow}). */
     public static void render(String title, String subtitle, Object icon, ActionCallback2 onClick, Modifier modifier, Composer composer, int changed) {
         ListRowPartsKt.optionRow(title, subtitle, onClick, modifier, composer);
+    }
+
+    /**
+     * kotlin's intercepted(): the continuation through the context's dispatcher; a dispatched one
+     * under its local name ReusableDispatchedContinuation.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Continuation intercepted(Continuation continuation) {
+        Continuation real = IntrinsicsKt.intercepted((Continuation) RealValue.of(continuation));
+        return real instanceof DispatchedContinuation ? new ReusableDispatchedContinuation((DispatchedContinuation) real) : real;
     }
 }
