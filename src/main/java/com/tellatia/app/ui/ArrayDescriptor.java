@@ -8,7 +8,7 @@ public final class ArrayDescriptor extends WrappedElementDescriptor {
     public ArrayDescriptor(SerialDescriptor serialDescriptor) {
         super(serialDescriptor);
         NullChecks.checkNotNullParameter(serialDescriptor, "primitive");
-        this.name = serialDescriptor.b() + "Array";
+        this.name = serialDescriptor.getSerialName() + "Array";
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Painter that fills its whole draw area with one fixed color. Alpha and color filter can be
  * changed after construction; the color cannot.

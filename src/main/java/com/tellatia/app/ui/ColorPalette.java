@@ -84,4 +84,10 @@ public final class ColorPalette {
     public static final long ON_SURFACE = primaryText;
     public static final long TEXT_MUTED = caption;
     public static final long TEXT_HINT = muted;
+
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = ComposeValues.unspecifiedColor();
+
+    /** Read before Color.Unspecified only to load the colour class (as ColorValue.hashSeed). */
+    public static final int stableMarker = ColorValue.hashSeed;
 }

@@ -117,4 +117,9 @@ public final class ColorUtils {
         BetEditAdapters.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** Color equality of two packed colours. */
+    public static boolean areEqual(long first, long second) {
+        return ColorValue.compareColors(first, second);
+    }
 }

@@ -26,4 +26,17 @@ public final class ColorValue {
     /** The colours under LazyItemContent's names (DEFAULT_FILL: a vector path's default fill, black). */
     public static final long ON_PRIMARY = Colors.WHITE;
     public static final long DEFAULT_FILL = Colors.BLACK;
+
+    /** Color equality of two packed colours (their ULong values). */
+    public static boolean compareColors(long first, long second) {
+        return first == second;
+    }
+
+    /** The hash of the unspecified colour; ColorPainter's hashCode reads it only to load the colour class. */
+    public static final int hashSeed = Hashing.hashLong(ComposeValues.unspecifiedColor());
+
+    /** Color.toString of a packed colour, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
+    public static String colorToString(long color) {
+        return PainterAdapters.colorText(color);
+    }
 }

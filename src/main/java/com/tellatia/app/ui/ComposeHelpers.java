@@ -100,4 +100,14 @@ public final class ComposeHelpers {
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return ComposeValues.borderStroke(width, color);
     }
+
+    /** Dp.toSp of the density. */
+    public static long toDpSize(float dp, Density density) {
+        return DensityAdapters.dpToSp(density, dp);
+    }
+
+    /** TextUnit.toDp of the density. */
+    public static float toSp(long sp, Density density) {
+        return DensityAdapters.spToDp(density, sp);
+    }
 }

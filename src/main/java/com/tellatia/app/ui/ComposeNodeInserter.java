@@ -126,4 +126,24 @@ public final class ComposeNodeInserter {
     public static void insertNode(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }
+
+    /** Dp.roundToPx of the density. */
+    public static int roundToPx(float dp, Density density) {
+        return DensityAdapters.roundDpToPx(density, dp);
+    }
+
+    /** DpSize.toSize of the density. */
+    public static long toPxSize(long dpSize, Density density) {
+        return DensityAdapters.dpSizeToSize(density, dpSize);
+    }
+
+    /** Size.toDpSize of the density. */
+    public static long toSize(long size, Density density) {
+        return DensityAdapters.sizeToDpSize(density, size);
+    }
+
+    /** TextUnit.toPx of the density. */
+    public static float toDp(long sp, Density density) {
+        return DensityAdapters.spToPx(density, sp);
+    }
 }

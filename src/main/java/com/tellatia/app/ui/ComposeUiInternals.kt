@@ -109,9 +109,11 @@ class PoolingListenerHolder {
     val listeners = ArrayList<Any>()
 }
 
-/** A measurable's parent data under its local name. */
-fun interface LayoutMeasurable {
+/** Measurable under its local name: its parent data, and measuring it under packed constraints. */
+interface LayoutMeasurable {
     fun parentData(): Any?
+
+    fun measure(constraints: Long): PlaceableItem
 }
 
 /** A row or column child's parent data: its weight. */

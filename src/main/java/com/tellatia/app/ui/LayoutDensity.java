@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 public final class LayoutDensity implements Density {
-    public MeasureNode measureNode;
+    public DrawBlockNode measureNode;
     /**
      * Starts as DensityProviders.EMPTY. The density getters read through it until another provider
      * is assigned.
@@ -22,8 +22,8 @@ public final class LayoutDensity implements Density {
      * Creates a new node on every call and replaces the stored one. The argument must be a
      * MeasureBlock, or the cast throws ClassCastException.
      */
-    public final MeasureNode measureNode(ActionFunction actionFunction) {
-        final MeasureNode measureNode = new MeasureNode(18, false);
+    public final DrawBlockNode measureNode(ActionFunction actionFunction) {
+        final DrawBlockNode measureNode = new DrawBlockNode();
         measureNode.block = (MeasureBlock) actionFunction;
         this.measureNode = measureNode;
         return measureNode;

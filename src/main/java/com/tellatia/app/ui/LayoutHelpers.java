@@ -57,4 +57,22 @@ public final class LayoutHelpers {
     public static long spacedTextSize(androidx.compose.ui.Modifier modifier, int spacing, androidx.compose.runtime.Composer composer, int size) {
         return ScopeHelpers.spacedTextSize(modifier, spacing, composer, size);
     }
+
+    /**
+     * TextForegroundStyle.merge: two brush styles give other's brush with other's alpha (self's where
+     * that is NaN); a brush style wins over a colour; two colours give other unless it is unspecified.
+     */
+    public static ForegroundStyle mergeForeground(ForegroundStyle self, ForegroundStyle other) {
+        if (other instanceof BrushStyle && self instanceof BrushStyle) {
+            BrushStyle brushStyle = (BrushStyle) other;
+            return new BrushStyle(brushStyle.brush, Float.isNaN(brushStyle.alpha) ? self.getAlpha() : brushStyle.alpha);
+        }
+        if (other instanceof BrushStyle) {
+            return other;
+        }
+        if (self instanceof BrushStyle) {
+            return self;
+        }
+        return other.takeOrElse(() -> self);
+    }
 }
