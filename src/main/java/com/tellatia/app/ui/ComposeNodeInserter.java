@@ -126,4 +126,14 @@ public final class ComposeNodeInserter {
     public static void insertNode(int remembered, ComposerImpl composer, int applied, Object block) {
         insert(remembered, composer, applied, block);
     }
+
+    /** The outlined end of a toString: builder + number + closing character. */
+    public static String appendEnd(StringBuilder builder, int number, char close) {
+        return builder.append(number).append(close).toString();
+    }
+
+    /** The same toString end under the name ComposingTextEdit calls. */
+    public static String appendAndClose(StringBuilder builder, int number, char close) {
+        return appendEnd(builder, number, close);
+    }
 }

@@ -75,4 +75,9 @@ public final class UiHelpers {
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
         LayoutHelpers.endGroups(composer, first, second, third);
     }
+
+    /** value.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
