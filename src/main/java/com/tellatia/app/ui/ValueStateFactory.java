@@ -5,9 +5,9 @@ package com.tellatia.app.ui;
  */
 public final class ValueStateFactory extends BaseStateFactory {
     @Override
-    public final ValueState create(Object value) {
+    public final ProvidedEntry create(Object value) {
         // A null value is flagged as such on the created state.
-        return new ValueState(this, value, value == null, null, false);
+        return new ProvidedEntry(this, value, value == null, null, false);
     }
 
     public ValueStateFactory(ValueProvider provider) {
