@@ -45,4 +45,9 @@ public final class ComposableContentKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** kotlin's probeCoroutineSuspended: tells the debug probes that continuation is suspended. */
+    public static void probeSuspended(kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
 }

@@ -2,6 +2,9 @@ package com.tellatia.app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /** material3 HorizontalDivider (modifier, thickness, color) with the `$default` mask. */
 public final class DividerView {
@@ -31,5 +34,15 @@ public final class DividerView {
     @SuppressWarnings("unchecked")
     public static void clickableItem(boolean enabled, ActionCallback2 onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
+    }
+
+    /**
+     * kotlin's intercepted(): the continuation through the context's dispatcher; a dispatched one
+     * under its local name ReusableDispatchedContinuation.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Continuation intercepted(Continuation continuation) {
+        Continuation real = IntrinsicsKt.intercepted((Continuation) RealValue.of(continuation));
+        return real instanceof DispatchedContinuation ? new ReusableDispatchedContinuation((DispatchedContinuation) real) : real;
     }
 }
