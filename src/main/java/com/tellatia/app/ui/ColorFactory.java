@@ -86,6 +86,13 @@ public class ColorFactory implements ValidationOutcome, AmountValidation {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The selected one (ChipGroupWrapper 1): its colours and border are given too, so it is the same Button. */
+    public static void chipGroupSelected(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                         androidx.compose.foundation.BorderStroke border, Object contentPadding, Object interactionSource, Object content,
+                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        chipGroup(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The outlined one: its colours and border are given, so it is the same Button. */
     public static void chipGroupOutlined(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                                          androidx.compose.foundation.BorderStroke border, Object contentPadding, Object interactionSource, Object content,
@@ -190,5 +197,10 @@ public class ColorFactory implements ValidationOutcome, AmountValidation {
     /** A game rule: its title over its description. */
     public static void ruleItem(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
         HubRows.ruleItem(title, description, composer, 0);
+    }
+
+    /** A staged bid's card (BidItemList 1): the labelled bid row ({@link BidComposables#renderLabeled}). */
+    public static void bidCard(BidItem item, ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BidComposables.renderLabeled(item.label, item.detail, item.extra, onClick, modifier, composer, changed);
     }
 }

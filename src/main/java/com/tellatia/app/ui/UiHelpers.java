@@ -83,4 +83,9 @@ public final class UiHelpers {
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : (Float) visibilityThreshold));
     }
+
+    /** value.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
