@@ -30,4 +30,9 @@ public final class BettingComposablesKt {
     public static String formatAmount(double amount) {
         return String.format(java.util.Locale.US, "%,.2f", amount);
     }
+
+    /** The wins summary card (SpacerKt.ChipRow): the count and the total. */
+    public static void ChipRow(int amount, double selected, Composer composer, int changed) {
+        SpacerKt.ChipRow(amount, selected, ComposerImpl.of(composer), changed);
+    }
 }

@@ -1,5 +1,9 @@
 package com.tellatia.app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.dorvatec.sattamatka.data.remote.dto.ReferralStatsResponse;
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
@@ -21,7 +25,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier companion = Modifier.Companion;
-        UnitResult unitResult = UnitResult.instance;
+        Unit unitResult = UnitResult.instance;
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -44,7 +48,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeNode currentLocalMap = composerImpl.currentCompositionLocalMap();
                 ModifierChain materializedModifier = ModifierLayout.materialize(composer, paddingModifier);
-                ComposeApplier constructor = ComposeNodeKeys.constructor;
+                NodeConstructor constructor = ComposeNodeKeys.constructor;
                 // Node emission must keep this order: start the node, create it or reuse it, then
                 // set the measure policy, locals, key hash and modifier. The node is closed by
                 // endGroup(true) at the end of this branch.
@@ -187,7 +191,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeNode currentLocalMap = composerImpl.currentCompositionLocalMap();
                 ModifierChain materializedModifier = ModifierLayout.materialize(composer, companion);
-                ComposeApplier constructor = ComposeNodeKeys.constructor;
+                NodeConstructor constructor = ComposeNodeKeys.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);

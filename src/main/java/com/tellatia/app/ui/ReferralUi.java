@@ -19,6 +19,8 @@ import java.util.Locale;
 public abstract class ReferralUi {
     /** The stability marker the loading footer reads (unused). */
     public static final int marker = 0;
+    /** The same marker under the name the invites log reads (unused). */
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
     public static final long Accent;
 

@@ -27,7 +27,10 @@ data class ReferralUiState(
     @JvmField val loading: Boolean = false,
     /** The text the share button sends: the user's code and how to use it. */
     @JvmField val shareMessage: String = ""
-)
+) : ReferralState(data?.referralStats)
+
+/** The referral screen's state as its invites log reads it (ComposeContentLambda 0): the stats, once loaded. */
+open class ReferralState(@JvmField val stats: ReferralStatsResponse?)
 
 /** referral.ReferralViewModel: the user's referral code, its counts, the programme and the invites (J18). */
 open class ReferralViewModel(private val repository: ReferralRepository) : com.dorvatec.sattamatka.ui.screens.referral.ReferralViewModel() {

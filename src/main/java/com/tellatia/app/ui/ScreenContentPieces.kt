@@ -98,7 +98,7 @@ fun WalletBalanceCard(balance: Double, lockedBalance: Double, modifier: Modifier
 private fun amountText(amount: Double): String = if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString()
 
 /** The content of ScreenContentLambda 4's rounded surface: the state's text. */
-class StateContentLambda(private val state: StateHolder4, private val kind: Int) : ComposableCallback {
+open class StateContentLambda(private val state: StateHolder4, private val kind: Int) : ComposableCallback {
     private val body: @Composable () -> Unit = { Text(state.value as? String ?: "", Modifier.padding(8.dp)) }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)

@@ -88,4 +88,10 @@ public final class UiHelpers {
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** The starline results grid (UiHelpers.kt's ResultGrid) of a results list. */
+    @SuppressWarnings("unchecked")
+    public static void ResultGrid(java.util.List<?> results, Composer composer, int changed) {
+        UiHelpersKt.ResultGrid((java.util.List<com.dorvatec.sattamatka.data.starline.dto.StarlineResultHistoryItem>) results, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class VolumeIconCache {
     public static void supportContent(SupportRepository viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ContactRoutesKt.supportContent(viewModel, composer, changed);
     }
+
+    /** The collapsible list (ComposeContentStates.kt): the items, while expanded. */
+    public static void volumeIcon(int changed, androidx.compose.runtime.Composer composer, java.util.List<?> items, boolean expanded) {
+        ComposeContentStatesKt.CollapsibleList(items, expanded, composer, changed);
+    }
 }
