@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.compose.runtime.MutableIntState;
 
 /** A real MutableIntState held as {@link IntState}; a selected tab's index ({@link BetDetails}, {@link BetTypeState}). */
-public final class IntStateValue implements IntState, RealValue, BetDetails, BetTypeState {
+public final class IntStateValue implements IntState, RealValue, BetDetails, BetTypeState, B40 {
     public final MutableIntState real;
 
     public IntStateValue(MutableIntState real) {
