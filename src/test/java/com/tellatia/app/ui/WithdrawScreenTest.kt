@@ -24,10 +24,10 @@ import stubs.backend.BackendServer
 /**
  * The withdraw screen (withdraw, J10): the wallet screen shows the first commit's withdraw body on the
  * funds view model; a request shows in its recent withdrawals under the body's status label, with the
- * minimum and the balance left.
+ * minimum and the balance left, and a picked method opens that method's withdrawal sheet.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h1400dp")
+@Config(application = Application::class)
 class WithdrawScreenTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
@@ -47,7 +47,7 @@ class WithdrawScreenTest {
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun aRequestShowsPendingInTheRecentWithdrawalsOfTheWithdrawBody() {
+    fun aRequestShowsPendingInTheRecentWithdrawalsAndAPickedMethodOpensItsSheet() {
         val vm = StateHolder3(FundsRepository(session.api), WalletRepository(session.api), wallet, WithdrawRepository(session.api),
             session.tokens, AnalyticsHelper(RuntimeEnvironment.getApplication()))
         runBlocking {
@@ -68,5 +68,8 @@ class WithdrawScreenTest {
         waitFor("Recent Withdrawals")
         waitFor("Pending")
         waitFor("Min: ₹500 • Available: ₹400")
+        // a method option's tap (MethodCallback) picks the method in the view model: the wallet screen opens its sheet
+        compose.runOnIdle { vm.selectWithdrawMethod("UPI") }
+        waitFor("Withdraw via UPI")
     }
 }
