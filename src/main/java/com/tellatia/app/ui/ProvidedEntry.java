@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Local name of ProvidedValue: a composition local and the value it provides; real() is the real ProvidedValue. */
 @SuppressWarnings("unchecked")
-public final class ProvidedEntry implements RealValue {
+public class ProvidedEntry implements RealValue {
     public final BaseStateFactory compositionLocal;
     public final Object value;
     public final boolean explicitNull;
