@@ -4,9 +4,9 @@ public final class ChevronIcons {
     public static final ChevronIcons INSTANCE = new ChevronIcons();
 
     static {
-        float small = Dimens.small;
+        float small = Dimens.horizontal;
         float zero = 0;
-        new PaddingValues(small, zero, small, zero);
+        new PaddingSpec(small, zero, small, zero);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ChevronIcons {
         if (((i2 | 0x30) & 0x13) == 18 && startRestartGroup.skipping()) {
             startRestartGroup.skipToEnd();
         } else {
-            modifier = Modifier.Companion;
+            modifier = ModifierChain.of(androidx.compose.ui.Modifier.Companion);
             ContentColors contentColors = CollectionUtils.contentColors();
             // At 0 degrees the modifier is passed on as is, so the collapsed state adds no
             // rotation layer.
@@ -44,7 +44,7 @@ public final class ChevronIcons {
         // Lets this draw be repeated later with the same arguments.
         RecomposeScope recoverScope = startRestartGroup.endRestartGroup();
         if (recoverScope != null) {
-            recoverScope.block = new RecomposeBlock(this, expanded, modifier, i);
+            recoverScope.block = new ChevronRestartLambda(this, expanded, modifier, i);
         }
     }
 }

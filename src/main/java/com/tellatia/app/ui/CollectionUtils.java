@@ -35,4 +35,9 @@ public final class CollectionUtils {
                                    androidx.compose.runtime.Composer composer, int changed) {
         ScreenLambdaPartsKt.SessionChoice(label, selected, enabled, onSelect, composer, 0);
     }
+
+    /** Icons.Filled.ArrowDropDown (the exposed dropdown menu's trailing icon, ChevronIcons). */
+    public static ContentColors contentColors() {
+        return new ContentColors(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -50,6 +50,8 @@ public final class Colors {
 
     public static final long secondaryText = textSecondary;
     public static final long primaryText = textPrimary;
+    /** The bet summary row's session chip (the accent, as the cycle pana chip). */
+    public static final long chipBackground = accent;
     /** The secondary tone (bars and focused borders of ScreenLambda's pieces) and the text on surfaces. */
     public static final long secondary = accent;
     public static final long onSurface = textPrimary;

@@ -52,4 +52,14 @@ public final class ComposeHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The same tail under BetSummaryContent's name. */
+    public static void updateNode(int remembered, ComposerImpl composer, int applied, Object block) {
+        ComposeNodeInserter.insert(remembered, composer, applied, block);
+    }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

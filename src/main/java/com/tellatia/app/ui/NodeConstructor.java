@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** ComposeUiNode.Constructor: creates the layout node. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeConstructor extends ComposeNodeKey implements Function0<Object>, NodeFactory, UnaryFunction, ConstructorLambda, FactoryLambda {
+public final class NodeConstructor extends ComposeNodeKey implements Function0<Object>, NodeFactory, UnaryFunction, ConstructorLambda, FactoryLambda, an {
     NodeConstructor(Function0 real) {
         super(real);
     }

@@ -8,14 +8,19 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
@@ -113,3 +118,22 @@ class StepNavigator(@JvmField val state: NavigationState) {
 
 /** The interaction source under the chip restart lambda's local name. */
 interface ChipStyle : StyleSource
+
+/** An icon button's content: the icon with its description. */
+class IconButtonContent(private val icon: ImageVector, private val description: String) : xk {
+    private val body: @Composable () -> Unit = { Icon(icon, description) }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
+}
+
+/** The bet summary row's action (BetSummaryContent 0): its icon button removes the bet. */
+object ActionDefaults {
+    @JvmField
+    val buttonContent: xk = IconButtonContent(Icons.Filled.Delete, "Delete")
+}
+
+/** The other bet summary row's action (BetSummaryContent 1): its icon button closes the row. */
+object SecondaryActionDefaults {
+    @JvmField
+    val buttonContent: xk = IconButtonContent(Icons.Filled.Close, "Close")
+}
