@@ -5,18 +5,18 @@ import java.util.List;
 /**
  * Measures the item at a given index and wraps its placeables with list layout data.
  */
-public final class LazyItemMeasurer implements MeasureBlock {
-    public final ComposableCallback placeableProvider;
+public final class LazyItemMeasurer implements MeasuredItemProvider {
+    public final LazyMeasureScope placeableProvider;
     public final LazyListLayoutState measureScope;
     public final boolean reverseLayout;
     public final int spacing;
     public final int beforePadding;
     public final long contentPadding;
     public final LazyItemProvider itemProvider;
-    public final ComposableCallback itemSpec;
+    public final LazyMeasureScope itemSpec;
     public final int itemIndex;
 
-    public LazyItemMeasurer(LazyItemProvider lazyItemProvider, ComposableCallback composableCallback, int i, LazyListLayoutState layoutState, boolean z, int i2, int i3, long j) {
+    public LazyItemMeasurer(LazyItemProvider lazyItemProvider, LazyMeasureScope composableCallback, int i, LazyListLayoutState layoutState, boolean z, int i2, int i3, long j) {
         this.placeableProvider = composableCallback;
         this.measureScope = layoutState;
         this.reverseLayout = z;
