@@ -76,8 +76,22 @@ public final class UiHelpers {
         LayoutHelpers.endGroups(composer, first, second, third);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its `$default` form: mask bits 1, 2, 4 leave each at its default. */
+    public static Spacing createSpacing(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spacing(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : (Float) visibilityThreshold));
+    }
+
     /** value.coerceIn(min, max). */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    /** The starline results grid (UiHelpers.kt's ResultGrid) of a results list. */
+    @SuppressWarnings("unchecked")
+    public static void ResultGrid(java.util.List<?> results, Composer composer, int changed) {
+        UiHelpersKt.ResultGrid((java.util.List<com.dorvatec.sattamatka.data.starline.dto.StarlineResultHistoryItem>) results, composer, changed);
     }
 }
