@@ -2,6 +2,7 @@ package com.tellatia.app.ui
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -51,7 +52,10 @@ class BankDetailsScreenTest {
 
     @Test
     fun savedDetailsAreReadBackAndAWrongIfscIsRefused() {
-        compose.setContent { BankDetailsScreen(viewModel()) {} }
+        val vm = viewModel()
+        compose.setContent { BankDetailsScreen(vm) {} }
+        // the loads (answered on the main looper) fill the form and hold Save off while they run: type after them
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); vm.paymentState.value.let { it.accountStatus.loaded && !it.isLoading } }
         type("Enter Account Number", "123456789012")
         type("Enter IFSC Code", "BAD")
         type("Enter Account Holder Name", "Ravi")
