@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BackCallbackKt {
     /**
-     * Returns a new ClickHandler on every call, bound to the given callback, animatable and scope.
+     * Returns a new PredictiveBackCallback on every call, bound to the given callback, animatable and scope.
      */
     public static final OnBackAnimationCallback createBackCallback(ActionCallback2 actionCallback2, Animatable animatable, CoroutineScope coroutineScope) {
         return new PredictiveBackCallback(actionCallback2, animatable, coroutineScope);

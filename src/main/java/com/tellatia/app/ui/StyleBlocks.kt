@@ -21,12 +21,13 @@ object ThemeStyleSource {
     val secondary: @Composable () -> Unit = label("Secondary")
 }
 
+/** The same two content lambdas under PinFlowStyles' holder name. */
 object StyleKind {
     @JvmField
-    val PRIMARY: @Composable () -> Unit = label("Primary")
+    val PRIMARY: @Composable () -> Unit = ThemeStyleSource.primary
 
     @JvmField
-    val SECONDARY: @Composable () -> Unit = label("Secondary")
+    val SECONDARY: @Composable () -> Unit = ThemeStyleSource.secondary
 
     /** The default text style, until a TextStyleHolder local is provided. */
     @JvmField

@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /**
- * Builds ValueState instances owned by this factory and backed by its provider.
+ * Builds ProvidedEntry values (provided values) owned by this factory and backed by its provider.
  */
 public final class ValueStateFactory extends BaseStateFactory {
     @Override
