@@ -50,6 +50,9 @@ val GAME_TYPE_ROUTES: Map<String, String> = linkedMapOf(
     "FULL_SANGAM" to "full_sangam_bet",
 )
 
+/** The game types whose numbers need the open session's result still ahead (jodis, sangams): open session only. */
+val OPEN_SESSION_ONLY = setOf("JODI_DIGIT", "JODI_DIGIT_BULK", "RED_BRACKET", "GROUP_JODI", "DIGIT_BASED_JODI", "HALF_SANGAM", "FULL_SANGAM")
+
 /**
  * The route a game type's tile leads to for a market: the bet route, its market id and name, and
  * the panna type for the panna routes; null for a game type the app has no screen for.
@@ -84,7 +87,9 @@ class RetryLambda(private val target: Any, private val kind: Int) : Action {
 
 /**
  * The game-type grid's content (kind 2): one tile a game type, with its rate; a tap hands the game
- * type to [onSelect] while the market's open session takes bets ([enabled]).
+ * type to [onSelect] while the market's open session takes bets ([enabled]), and, for a game type
+ * that takes close-session bets, also once only the close session does (the grid is opened from a
+ * running market's Play).
  */
 class GameTypeItemsLambda(
     private val kind: Int,
@@ -95,7 +100,7 @@ class GameTypeItemsLambda(
 ) : ActionFunction {
     override fun invoke(scope: Any?): Any {
         (scope as LazyGridScope).items(items.map { it as GameTypeDto }, key = { it.id }) { gameType ->
-            GameTypeTile(gameType, enabled) { onSelect.invoke(gameType) }
+            GameTypeTile(gameType, enabled || gameType.id.uppercase() !in OPEN_SESSION_ONLY) { onSelect.invoke(gameType) }
         }
         return Unit
     }

@@ -48,13 +48,13 @@ class GameTypesScreenTest {
         System.clearProperty("app.baseUrl")
     }
 
-    private fun show(istTime: String): MutableList<String> {
+    private fun show(istTime: String, marketId: Long = 1L, marketName: String = "SUNRISE"): MutableList<String> {
         val s = BackendServer.start(0, SignedInApi.clock(istTime)).also { server = it }
         val session = SignedInApi(s, "9876543213")
-        val vm = GameTypesRepository(session.api, WalletManager(), SavedStateHolder(SavedStateHandle(mapOf("marketId" to 1L))))
+        val vm = GameTypesRepository(session.api, WalletManager(), SavedStateHolder(SavedStateHandle(mapOf("marketId" to marketId))))
         runBlocking { vm.loadGameTypes() }
         val routes = mutableListOf<String>()
-        val onSelect = ActionFunction { routes += gameTypeRoute((it as GameTypeDto).id, 1L, "SUNRISE")!!; Unit }
+        val onSelect = ActionFunction { routes += gameTypeRoute((it as GameTypeDto).id, marketId, marketName)!!; Unit }
         compose.setContent {
             val state = MutableStateValue.of(vm.state.collectAsState())
             ComposeLambda(9, state, onSelect, vm, false).invoke(InnerPadding(PaddingValues()), ComposerImpl.of(currentComposer), 0)
@@ -71,5 +71,13 @@ class GameTypesScreenTest {
         compose.onNodeWithText("Single Panna").performClick()
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Digit Based Jodi"))
         assertEquals(listOf("single_digit_bet/1/SUNRISE", "panna_bet/1/SUNRISE/SINGLE_PANNA"), routes)
+    }
+
+    @Test
+    fun onceOnlyTheCloseSessionTakesBetsItsGamesOpenAndTheJodisStayClosed() {
+        val routes = show("2024-06-03T14:00", 3L, "DAY BAZAR")
+        compose.onNodeWithText("Jodi Digit").performClick()
+        compose.onNodeWithText("Single Digit").performClick()
+        assertEquals(listOf("single_digit_bet/3/DAY BAZAR"), routes)
     }
 }
