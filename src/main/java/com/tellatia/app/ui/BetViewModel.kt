@@ -173,14 +173,15 @@ class BetViewModel(
     }
 
     /**
-     * Keeps the bid list and digit amounts; only the selection inputs and messages are reset.
+     * Keeps the bid list and digit amounts; only the selection inputs and messages are reset, and
+     * the total is again what the kept bids and amounts place.
      */
     fun clearInput() {
         _uiState.update {
             it.copy(
                 selectedNumbers = emptySet(),
                 amount = "",
-                totalAmount = 0.0,
+                totalAmount = (it.bids.map { b -> b.amount } + it.digitAmounts.values).sumOf { a -> a.toDoubleOrNull() ?: 0.0 },
                 numberRule = NoRule,
                 message = null,
                 rule = NoLimit,

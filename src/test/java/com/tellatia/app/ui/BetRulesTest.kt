@@ -193,6 +193,18 @@ class BetRulesTest {
     }
 
     @Test
+    fun dismissingARefusalLeavesTheTotalOfTheTypedAmounts() {
+        val digits = betViewModel()
+        digits.selectMarket(3, "DAY BAZAR", "OPEN", "single")
+        digits.setDigitAmount("1", "5")
+        digits.placeBets()
+        RetryCallback(digits, 20).invoke()
+        assertEquals(5.0, digits.uiState.value.totalAmount, 0.0)
+        digits.setDigitAmount("1", "50")
+        assertEquals(50.0, digits.uiState.value.totalAmount, 0.0)
+    }
+
+    @Test
     fun generatedNumbersFollowTheChartAndClosedSessionsTakeNoBets() {
         val oddEven = BetPanelViewModel(repository(), wallet)
         oddEven.load(3, "DAY BAZAR")
