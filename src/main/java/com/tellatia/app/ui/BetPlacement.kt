@@ -129,13 +129,9 @@ suspend fun MarketRepository.placeBids(marketId: Long, bids: List<Bid>, totalAmo
 
 /**
  * Places the per-number amounts of the digit board (blank or zero amounts skipped) in the session
- * the market takes bets for now; a closed market is refused before anything is sent.
+ * the screen shows (BetViewModel's, set from the market's state); the server refuses a closed one.
  */
-suspend fun MarketRepository.placeDigitBets(marketId: Long, digitAmounts: Map<String, String>): BetBatchResult {
-    val session = when (val market = fetchMarketState(marketId)) {
-        is Success -> sessionFor(market.data) ?: throw BetRejectedException("Betting is closed for this market")
-        is Failure -> throw BetRejectedException(market.message)
-    }
+suspend fun MarketRepository.placeDigitBets(marketId: Long, digitAmounts: Map<String, String>, session: String): BetBatchResult {
     val amounts = digitAmounts.mapValues { it.value.toDoubleOrNull() ?: 0.0 }.filterValues { it > 0.0 }
     return placeGroups(marketId, amounts.entries.groupBy({ (gameTypeOf(it.key) ?: "SINGLE_DIGIT") to session }) {
         BidEntry(number = it.key, amount = it.value)

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.analytics.AnalyticsHelper
 import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -123,7 +124,7 @@ class BetViewModel(
 
     /**
      * Clears the number inputs and rule for the new market; the session is uppercased so later
-     * comparisons match "OPEN".
+     * comparisons match "OPEN", then becomes the one the market takes bets for now (sessionFor).
      */
     fun selectMarket(marketId: Long, name: String, session: String, type: String) {
         val upperCaseSession = session.uppercase()
@@ -141,7 +142,8 @@ class BetViewModel(
             )
         }
         viewModelScope.launch {
-            marketBetRepository.refreshMarket(marketId)
+            val market = marketBetRepository.refreshMarket(marketId)
+            if (market is Success) sessionFor(market.data)?.let(::setSession)
         }
     }
 
@@ -359,7 +361,7 @@ class BetViewModel(
         viewModelScope.launch {
             try {
                 _uiState.update { it.copy(isSubmitting = true, message = null) }
-                onPlaced(marketBetRepository.placeDigitBets(currentState.marketId, currentState.digitAmounts))
+                onPlaced(marketBetRepository.placeDigitBets(currentState.marketId, currentState.digitAmounts, currentState.session))
             } catch (e: Exception) {
                 _uiState.update { it.copy(isSubmitting = false, message = mapErrorMessage(this@BetViewModel, e.message ?: "")) }
             }

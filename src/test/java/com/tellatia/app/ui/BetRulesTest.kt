@@ -205,6 +205,20 @@ class BetRulesTest {
     }
 
     @Test
+    fun digitAmountsGoToTheSessionTheScreenShows() {
+        server.setClock(SignedInApi.clock("2024-06-03T14:00"))
+        wallet.updateBalance(100.0)
+        val digits = betViewModel()
+        awaitState(digits.uiState) { it.balance == 100.0 }
+        digits.selectMarket(3, "DAY BAZAR", "OPEN", "single")
+        assertEquals("CLOSE", awaitState(digits.stateFlow) { it.session != "OPEN" }.session)
+        digits.setDigitAmount("4", "20")
+        digits.placeBets()
+        assertTrue(awaitState(digits.uiState) { it.isSuccess || it.message != null }.isSuccess)
+        assertEquals("CLOSE", (runBlocking { repository().fetchBetHistory(0, 10) } as Success).data.single().betType)
+    }
+
+    @Test
     fun generatedNumbersFollowTheChartAndClosedSessionsTakeNoBets() {
         val oddEven = BetPanelViewModel(repository(), wallet)
         oddEven.load(3, "DAY BAZAR")
