@@ -260,13 +260,13 @@ object ComposableSingletons {
     @JvmField
     val pointsLabel: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Points") }; Unit }
 
-    /** The bid form's submit button label. */
+    /** The bid form's submit button label: "ADD BID" (ScreenLambdas 8, as BetComposables.addContent). */
     @JvmField
-    val submitContent: Any = { _: Any?, composer: Any?, _: Any? -> (composer as Composer).runContent { Text("ADD BID") }; Unit }
+    val submitContent: ComposableContent = BetComposables.addContent
 
-    /** An added bid's remove button label. */
+    /** An added bid's remove button label: "Remove" (ScreenLambdas 9). */
     @JvmField
-    val bidActionContent: Any = { _: Any?, composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Remove") }; Unit }
+    val bidActionContent: ComposableContent = ComposableLambda(ScreenLambdas.removeButton, false, 1213656835)
 }
 
 object FieldSingletons {

@@ -11,6 +11,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -52,7 +53,7 @@ private fun BoardSlip(board: BoardState, onSubmit: () -> Unit) {
 
 /**
  * odd_even_bet: PageContent 9's top bar, the points, the odd / even rows (BetEditLambda 12 over
- * DigitViewModel), the hint (BetScreenContent 10) and ADD BID (BetScreenContent 9), the slip.
+ * DigitViewModel), the hint (BetScreenContent 10) and ADD BID (BetScreenContent 9), the staged bets, the slip.
  */
 @Composable
 fun OddEvenRoute(nav: AppNavController, entry: NavBackStackEntry) {
@@ -73,11 +74,12 @@ fun OddEvenRoute(nav: AppNavController, entry: NavBackStackEntry) {
             item {
                 Column(Modifier.padding(16.dp)) {
                     board.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    Button({ vm.addSelectedDigits() }, Modifier.fillMaxWidth()) {
+                    OutlinedButton({ vm.addSelectedDigits() }, Modifier.fillMaxWidth()) {
                         BetScreenContent(board.sessionOpen, 9).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
                     }
                 }
             }
+            stagedLines(board.bets, vm)
         }
     }
     StatusDialog(board.status, vm::dismissStatus)

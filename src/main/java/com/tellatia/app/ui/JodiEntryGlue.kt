@@ -34,6 +34,10 @@ class DigitChangeHandler(private val kind: Int, private val viewModel: BetViewMo
     }
 }
 
+/** The staged bids of the screen's state (BetUiState) as BidItemList's rows: number, session, points. */
+fun stagedBids(state: Any?): List<BidItem> =
+    (state as BetUiState).items.map { (it as Bid).run { BidItem(session, number, amount.toDoubleOrNull() ?: 0.0) } }
+
 /** A field's edit: the digit (kind 6) or the points (kinds 4, 7, 11). */
 class BetViewModelAction(private val viewModel: BetViewModel, private val kind: Int) : ActionFunction {
     override fun invoke(text: Any?): Any {

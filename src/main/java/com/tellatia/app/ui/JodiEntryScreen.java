@@ -1,5 +1,7 @@
 package com.tellatia.app.ui;
 
+import java.util.List;
+
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -955,10 +957,15 @@ final class ClickHandlerLambda implements ActionFunction {
         this.kind = kind;
     }
 
+    /** The entry row, then a BidItemList row a staged bid (a tap removes it). */
     @Override
     public Object invoke(Object scope) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+        androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+        list.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
                 kind == 0 ? -1330286410 : 1893493046, true, ComposerBlocks.wrap(new JodiEntryScreen(viewModel, focus, state, kind == 0 ? 0 : 2))));
+        List bids = JodiEntryGlueKt.stagedBids(state.getValue());
+        list.items(bids.size(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt
+                .composableLambdaInstance(kind == 0 ? 1206716978 : 829648597, true, ComposerBlocks.wrap(new BidItemList(bids, viewModel, kind))));
         return kotlin.Unit.INSTANCE;
     }
 }

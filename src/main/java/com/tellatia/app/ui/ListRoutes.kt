@@ -124,7 +124,7 @@ fun NoticesRoute(nav: AppNavController) {
 
 /**
  * digit_based_jodi_bet: a digit, left or right, and the points preview its ten jodis (ComposeContent 3,
- * "10 Jodis Generated"); Add stages them (BetSlipViewModel), the slip submits.
+ * "10 Jodis Generated"); Add stages them (BetSlipViewModel), listed under it; the slip submits.
  */
 @Composable
 fun DigitBasedJodiScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
@@ -138,7 +138,7 @@ fun DigitBasedJodiScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
         topBar = { BetHeader(nav, marketName, 8) },
         bottomBar = { Slip(board.bets.size, board.totalAmount, board.sessionOpen, marketName, vm::submitBets) },
     ) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        LazyColumn(Modifier.padding(padding)) { item { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(left, { left = true }, { Text("Left") })
                 FilterChip(!left, { left = false }, { Text("Right") })
@@ -152,7 +152,7 @@ fun DigitBasedJodiScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
             }
             Button({ if (vm.addDigitJodis(digit.toIntOrNull() ?: -1, left)) digit = "" }, Modifier.fillMaxWidth()) { Text("Add") }
             if (board.error != null) Text(board.error!!, color = MaterialTheme.colorScheme.error)
-        }
+        } }; stagedLines(board.bets, vm) }
     }
     StatusDialog(board.status, vm::dismissStatus)
 }

@@ -97,6 +97,18 @@ private class StagedBetsOwner(private val clear: () -> Unit, private val remove:
     override fun onRowClick(item: Any?) = remove(item as BidItem)
 }
 
+/** The staged bets as list items: BetEditLambda 7's STAGED BETS / CLEAR ALL, a ListItemContent 6 row each (a tap removes it). */
+internal fun LazyListScope.stagedBets(bids: List<BidItem>, onRemove: (BidItem) -> Unit) {
+    val owner = StagedBetsOwner({ bids.forEach(onRemove) }, onRemove)
+    item { BetEditLambda(7, QuickBetState(bids), owner).invoke(this, ComposerImpl.of(currentComposer), 0) }
+    val rows = ListItemContent(bids, owner, 6)
+    items(bids.size) { index -> rows.invoke(this, index, ComposerImpl.of(currentComposer), 0) }
+}
+
+/** The staged lines of a BoardViewModel as rows (their session the detail); a row's removal drops its line. */
+internal fun LazyListScope.stagedLines(lines: List<BetLine>, vm: BoardViewModel) =
+    lines.map { BidItem(it.session, it.digit, it.amount) }.let { bids -> stagedBets(bids) { vm.removeBet(lines[bids.indexOf(it)]) } }
+
 /**
  * A picked-numbers bet screen from the first commit's pieces: the top, the route's inputs with the
  * ADD BID button (BetScreenContent 6), the hint (a BetScreenContent list item, hintKind >= 0), the
@@ -110,7 +122,6 @@ internal fun PickedBetsScreen(
     bids: List<BidItem>, total: Double, walletBalance: Double, onAdd: () -> Unit, onRemove: (BidItem) -> Unit, onSubmit: () -> Unit,
     inputs: LazyListScope.() -> Unit
 ) {
-    val owner = StagedBetsOwner({ bids.forEach(onRemove) }, onRemove)
     var confirming by remember { mutableStateOf(false) }
     val placeBet = ActionCallback2 { if (bids.isEmpty()) onSubmit() else confirming = true; Unit }
     Scaffold(topBar = top, bottomBar = {
@@ -127,9 +138,7 @@ internal fun PickedBetsScreen(
                 }
             }
             if (hintKind >= 0) item { BetScreenContent(open, hintKind).invoke(this, ComposerImpl.of(currentComposer), 0) }
-            item { BetEditLambda(7, QuickBetState(bids), owner).invoke(this, ComposerImpl.of(currentComposer), 0) }
-            val rows = ListItemContent(bids, owner, 6)
-            items(bids.size) { index -> rows.invoke(this, index, ComposerImpl.of(currentComposer), 0) }
+            stagedBets(bids, onRemove)
         }
     }
     if (confirming) Dialog({ confirming = false }) {

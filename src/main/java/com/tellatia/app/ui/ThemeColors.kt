@@ -38,9 +38,9 @@ class ThemeColors(
     @JvmField val labelStyle = ContentColor(typography.labelLarge)
 
     companion object {
-        /** The bet rows' ADD button colour (the app's primary). */
+        /** The bet rows' ADD button colour: dark, under its label in the app's primary (BetScreenContent 5, 6). */
         @JvmField
-        val buttonColor: Long = ColorUtils.primary
+        val buttonColor: Long = Colors.textPrimary
 
         /** The jodi hint's text colour (the hint grey). */
         @JvmField

@@ -100,7 +100,7 @@ class BulkBetScreenTest {
         assertEquals(900.0, server.balance(phone), 0.0)
     }
 
-    /** The jodi screen's entry row (JodiEntryScreen 1): the points, then each 2-digit jodi typed is staged; the bids placed. */
+    /** The jodi screen (JodiEntryScreen 1): the points, then each 2-digit jodi typed is staged and listed, a tap removes one; the bids placed. */
     @Test
     fun typedJodisAreStagedAndPlaced() {
         val vm = betViewModel()
@@ -111,7 +111,11 @@ class BulkBetScreenTest {
         }
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("20")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("47")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("83")
+        // each staged jodi is listed (BidItemList); a tap on one removes it
+        compose.onNodeWithText("83").performClick()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("4")
+        compose.onNodeWithText("47").assertExists()
         assertEquals(listOf("47"), vm.uiState.value.bids.map { it.number })
         vm.submitBids()
         compose.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); vm.uiState.value.isSuccess }
