@@ -252,9 +252,9 @@ object ComposableSingletons {
     @JvmField
     val noticeContent: Any = { _: Any?, _: Any? -> Unit }
 
-    /** The Load More button's label. */
+    /** The invites' Load More button's label (ScreenLambdas.loadMoreButton). */
     @JvmField
-    val loadMoreContent: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Load More") }; Unit }
+    val loadMoreContent: Any = { composer: Any?, _: Any? -> ComposerBlocks.call3(ScreenLambdas.loadMoreButton, WeightModifier.instance, composer, 0) }
 
     /** The bid form's points field placeholder (SecurityPinContent variant 1). */
     @JvmField

@@ -213,11 +213,7 @@ class ListItemsLambda(private val kind: Int, private val state: StateValue, priv
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
         if (kind == 6) {
-            val data = (state.value as ReferralUiState).data
-            if (data != null) {
-                list.item { androidx.compose.material3.Text(data.referralStats.toString()) }
-                list.items(data.referredUsers.size) { i -> androidx.compose.material3.Text(data.referredUsers[i].toString()) }
-            }
+            referralListItems(list, state, second as android.content.Context, third as ReferralViewModel)
         } else {
             val items = (state.value as? List<*>) ?: emptyList<Any>()
             val actions = third as ScreenActions

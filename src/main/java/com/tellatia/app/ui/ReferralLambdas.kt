@@ -12,15 +12,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -145,53 +147,57 @@ private class BackButton(private val onBack: Function0<Any?>) : ComposableCallba
 }
 
 /**
- * The referral screen's body: the user's code (TitleBlock), the stats, the programme's rewards, share
- * and copy (ActionCard), and the invited users; the placeholder while loading, the error with a retry.
+ * The referral screen's body: ComposeLambda 17 (the spinner while nothing is loaded, the error view with a
+ * retry, else the list of [referralListItems]) in a pull to refresh that loads the screen again.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class ReferralBodyLambda(private val viewModel: ReferralViewModel, private val tabletWidth: Int, private val state: StateHolder4, private val context: Context) :
     ComposeLambda3 {
     private val body: @Composable (Any?) -> Unit = { padding ->
         val ui = state.value as ReferralUiState
-        val data = ui.data
-        Box(Modifier.fillMaxSize().padding(padding as androidx.compose.foundation.layout.PaddingValues)) {
-            when {
-                data == null && ui.error != null -> ReferralUi.SectionHeader(ui.error, ActionCallback2 { viewModel.retry(); Unit }, here(), 0)
-                data == null -> Column(Modifier.padding(16.dp)) { ReferralUi.Divider(here(), 0) }
-                else -> LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    item {
-                        ReferralUi.TitleBlock("1", "Your referral code", data.referralStats.referralCode, here(), 0)
-                    }
-                    item { ReferralUi.StatsSection(data.referralStats, here(), 0) }
-                    data.referralProgramDetails?.let { program -> item { ReferralUi.RewardSummary(program, here(), 0) } }
-                    item {
-                        ReferralUi.ActionCard(data.referralStats.referralCode, ActionCallback2 { share(ui); Unit },
-                            ActionCallback2 { copy(data.referralStats.referralCode); Unit }, here(), 0)
-                    }
-                    item { Text("Your Invites (${data.referralStats.totalReferrals})", fontWeight = FontWeight.Bold) }
-                    items(data.referredUsers) { ReferralUi.ReferredUserItem(it, here(), 0) }
-                    if (data.hasMore) item {
-                        TextButton(onClick = { viewModel.loadMoreInvites() }) { Text("Load more") }
-                    }
-                    if (data.loadingMore) item { CircularProgressIndicator() }
-                }
-            }
+        PullToRefreshBox(ui.loading && ui.data != null, { viewModel.retry() },
+            Modifier.fillMaxSize().padding(padding as androidx.compose.foundation.layout.PaddingValues)) {
+            ComposeLambda(17, state, viewModel, context, false).invoke(BoxScopeValue(this), here(), 0)
         }
-    }
-
-    /** The share sheet with the share message (the code when there is none). */
-    private fun share(ui: ReferralUiState) {
-        val text = ui.shareMessage.ifEmpty { ui.data?.referralStats?.referralCode.orEmpty() }
-        val intent = Intent(Intent.ACTION_SEND).apply {
-            type = "text/plain"
-            putExtra(Intent.EXTRA_TEXT, text)
-        }
-        context.startActivity(Intent.createChooser(intent, "Share invite via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    /** The code on the clipboard. */
-    private fun copy(code: String) {
-        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Referral code", code))
     }
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = ComposerBlocks.call3(body, padding, composer, changed)
+}
+
+/**
+ * ComposeLambda 17's list (ListItemsLambda kind 6): the user's code (TitleBlock), the stats and the
+ * programme's rewards (ScreenContentLambda 28 and its default item), share and copy (ActionCard), the
+ * invites log (ComposeContentLambda 0) with a row per invite or the empty card, and the load-more footer
+ * (BetEditLambda 16).
+ */
+internal fun referralListItems(list: LazyListScope, state: StateValue, context: Context, viewModel: ReferralViewModel) {
+    val ui = state.value as ReferralUiState
+    val data = ui.data ?: return
+    val code = data.referralStats.referralCode
+    val view = ObservableState(derivedStateOf { (state.value as ReferralUiState).data })
+    list.item { ReferralUi.TitleBlock("1", "Your referral code", code, here(), 0) }
+    list.item { ComposerBlocks.call3(ScreenContentLambda(view, 28), ItemScope(this), here(), 0) }
+    list.item { ComposerBlocks.call3(ScreenContentLambda(view, 29), ItemScope(this), here(), 0) }
+    list.item { ReferralUi.ActionCard(code, ActionCallback2 { share(context, ui); Unit }, ActionCallback2 { copy(context, code); Unit }, here(), 0) }
+    list.item { ComposerBlocks.call3(ComposeContentLambda(state as StateHolder4, 0), ItemScope(this), here(), 0) }
+    if (data.referredUsers.isEmpty()) {
+        list.item { Card(Modifier.fillMaxWidth()) { ComposerBlocks.call3(ScreenLambdas.emptyInvitesCard, ContainerScope.INSTANCE, here(), 0) } }
+    }
+    list.items(data.referredUsers) { ReferralUi.ReferredUserItem(it, here(), 0) }
+    if (data.hasMore || data.loadingMore) list.item { ComposerBlocks.call3(BetEditLambda(16, viewModel, view), ItemScope(this), here(), 0) }
+}
+
+/** The share sheet with the share message (the code when there is none). */
+private fun share(context: Context, ui: ReferralUiState) {
+    val text = ui.shareMessage.ifEmpty { ui.data?.referralStats?.referralCode.orEmpty() }
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, text)
+    }
+    context.startActivity(Intent.createChooser(intent, "Share invite via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** The code on the clipboard. */
+private fun copy(context: Context, code: String) {
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Referral code", code))
 }

@@ -71,7 +71,8 @@ class ReferralTest {
         }
         compose.onNodeWithText("Refer & Earn").assertExists()
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("User 0042"))
-        compose.onNodeWithText("Your Invites (1)").assertExists()
+        compose.onNodeWithText("Your Invites Log").assertExists()
+        compose.onNodeWithText("1 referred").assertExists()
         compose.onNodeWithText("User 0042").assertExists()
     }
 }
