@@ -260,13 +260,13 @@ object ComposableSingletons {
     @JvmField
     val pointsLabel: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Points") }; Unit }
 
-    /** The bid form's submit button label: "ADD BID" (ScreenLambdas 8, as BetComposables.addContent). */
+    /** The bid form's submit text button label: "ADD BID" (ScreenLambdas.shareCodeButton). */
     @JvmField
-    val submitContent: ComposableContent = BetComposables.addContent
+    val submitContent: Any = { composer: Any?, _: Any? -> ComposerBlocks.call3(ScreenLambdas.shareCodeButton, WeightModifier.instance, composer, 0) }
 
-    /** An added bid's remove button label: "Remove" (ScreenLambdas 9). */
+    /** An added bid's remove text button label: "Remove" (ScreenLambdas.removeButton). */
     @JvmField
-    val bidActionContent: ComposableContent = ComposableLambda(ScreenLambdas.removeButton, false, 1213656835)
+    val bidActionContent: Any = { composer: Any?, _: Any? -> ComposerBlocks.call3(ScreenLambdas.removeButton, WeightModifier.instance, composer, 0) }
 }
 
 object FieldSingletons {

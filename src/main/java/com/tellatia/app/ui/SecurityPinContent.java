@@ -389,7 +389,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
                 } else {
                     canSubmit = false;
                 }
-                ColorFactory.button((ActionCallback2) L11, null, canSubmit, null, null, null, null, null, null, ComposableSingletons.submitContent, composer3, 805306368, 506);
+                ColorUtils.textButton((ActionCallback2) L11, null, canSubmit, null, null, null, null, null, null, ComposableSingletons.submitContent, composer3, 805306368, 506);
                 // This replace group wraps the optional list, so end(false) below closes it
                 // whether or not the list is shown.
                 composerImpl7.startReplaceGroup(-1076961326);
@@ -470,7 +470,7 @@ public final class SecurityPinContent implements ComposeLambda3 {
                             composerImpl7.updateRememberedValue(L12);
                         }
                         composerImpl7.end(false);
-                        ColorFactory.button((ActionCallback2) L12, null, false, null, null, null, null, null, null, ComposableSingletons.bidActionContent, composer3, 805306368, 510);
+                        ColorUtils.textButton((ActionCallback2) L12, null, false, null, null, null, null, null, null, ComposableSingletons.bidActionContent, composer3, 805306368, 510);
                         composerImpl7.end(true);
                     }
                     // Closes the per-item replace group, then the added-bids column.
