@@ -28,7 +28,8 @@ public final class Colors {
     public static final long TEXT_PRIMARY = textPrimary;
     public static final long textTitle = textPrimary;
     public static final long headingText = textPrimary;
-    public static final long selectedText = ComposeValues.argb(0xFFFFFFFFL);
+    /** The red bracket's picked jodi, on its light field. */
+    public static final long selectedText = textPrimary;
     public static final long TEXT_SECONDARY = textSecondary;
     public static final long bodyText = ComposeValues.argb(0xFF374151L);
     public static final long iconMuted = textMuted;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -158,9 +159,9 @@ fun DigitBasedJodiScreenRoute(nav: AppNavController, entry: NavBackStackEntry) {
 }
 
 /**
- * half_sangam_bet / full_sangam_bet: the sangam form (GameEntryItem) over the sangam view model as its
- * GameMode, the staged pairs, and the slip that places them (bet/place-sangam). The form's first field is a
- * half sangam's digit, a full sangam's panna; the selected tab says which field is the open one.
+ * half_sangam_bet / full_sangam_bet: the half sangam's form (GameEntryItem, its mode tabs) over the sangam view
+ * model as its GameMode, or the full sangam's open and close pana and points (the first commit shows no mode for
+ * it), the staged pairs, and the slip that places them (bet/place-sangam).
  */
 @Composable
 fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) {
@@ -171,7 +172,6 @@ fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) 
     val fields = remember { List(4) { StateHolder4.mutable(mutableStateOf<Any?>("")) } }
     val focus = LocalFocusManager.current
     val hideKeyboard = remember(focus) { ActionCallback { focus.clearFocus() } }
-    val first = if (full) "Pana" else "Digit"
     val (firstSide, secondSide) = if (s.openDigitMode) "Open" to "Close" else "Close" to "Open"
     Scaffold(
         topBar = { BetHeader(nav, marketName, if (full) 13 else 18) },
@@ -179,7 +179,14 @@ fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) 
     ) { padding ->
         LazyColumn(Modifier.padding(padding).padding(16.dp)) {
             item {
-                GameEntryItem(s.openDigitMode, vm, hideKeyboard, true, "$firstSide $first", if (full) 3 else 1, fields[0], first,
+                if (full) Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    NumberField("Open Pana", s.openNumber, vm::setOpenNumber)
+                    NumberField("Close Pana", s.closeNumber, vm::setCloseNumber)
+                    NumberField("Points", s.points, vm::setPoints)
+                    OutlinedButton({ vm.addBet() }, Modifier.fillMaxWidth()) {
+                        BetScreenContent(s.openEnabled, 6).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                    }
+                } else GameEntryItem(s.openDigitMode, vm, hideKeyboard, true, "$firstSide Digit", 1, fields[0], "Digit",
                     "$secondSide Pana", 3, fields[1], "Pana", fields[2], fields[3]).invoke(this, ComposerImpl.of(currentComposer), 0)
             }
             s.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
