@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -44,14 +45,14 @@ fun buildSpacer() {
 
 /**
  * The end of the list: reaching it loads the next page while more may follow, with a progress mark
- * meanwhile; a failed page offers its retry; else SpacerKt's end of history message.
+ * meanwhile; a failed page offers its retry; else the end of results (BettingScreenLambda 13).
  */
 @Composable
-fun buildPaginationLoader(pagination: Pagination, loadMore: ActionCallback2, retry: ActionCallback2) {
+fun LazyItemScope.buildPaginationLoader(pagination: Pagination, loadMore: ActionCallback2, retry: ActionCallback2) {
     when {
         pagination.isLoading -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         pagination.error != null -> TextButton(onClick = { retry.invoke() }) { Text("Retry") }
         pagination.hasMore -> LaunchedEffect(pagination.page) { loadMore.invoke() }
-        else -> SpacerKt.EndOfHistoryMessage(ComposerImpl.of(currentComposer), 0)
+        else -> ComposerBlocks.call3(BettingScreenLambda.endOfResultsItem, this, ComposerImpl.of(currentComposer), 0)
     }
 }

@@ -26,9 +26,13 @@ import androidx.navigation.NavHostController
 import com.dorvatec.sattamatka.domain.model.PassbookEntry
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import com.tellatia.app.R
 import androidx.compose.foundation.layout.padding
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
@@ -44,14 +48,17 @@ fun WinHistoryRoute(nav: AppNavController) {
 
 /**
  * bid_history: the user's bets (BidHistoryViewModel = MarketBetsViewModel). The screen is missing in the first
- * commit; it arranges its pieces: the filter chips (ComposeRenderer 1), BetComposables.EmptyBidsMessage when
+ * commit; it arranges its pieces: the filter chips (ComposeRenderer 1), "No Bids Found" (no_bids_found) when
  * no bet matches, else RouteActionHandler kind 0 (the bets grouped by day, ComposeRenderer 0 a row, and the
  * paging loader) in a pull to refresh.
  */
+@Composable
+fun BidHistoryRoute(nav: AppNavController) = BidHistoryScreen(nav, hiltViewModel())
+
+/** The bid history over its view model. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BidHistoryRoute(nav: AppNavController) {
-    val viewModel = hiltViewModel<MarketBetsViewModel>()
+fun BidHistoryScreen(nav: AppNavController, viewModel: MarketBetsViewModel) {
     val ui = viewModel.uiState.collectAsState().value
     val loadMore = remember(viewModel) { ActionCallback2 { viewModel.loadMore(); Unit } }
     val retry = remember(viewModel) { ActionCallback2 { viewModel.load(); Unit } }
@@ -75,10 +82,11 @@ fun BidHistoryRoute(nav: AppNavController) {
             }
             PullToRefreshBox(ui.pagination.isLoading && ui.filteredItems.isNotEmpty(), { viewModel.load() }, Modifier.fillMaxWidth()) {
                 if (ui.filteredItems.isEmpty() && !ui.pagination.isLoading) {
-                    BetComposables.EmptyBidsMessage(ComposerImpl.of(currentComposer), 0)
+                    Text(stringResource(R.string.no_bids_found), Modifier.fillMaxWidth().padding(32.dp), textAlign = TextAlign.Center)
                 } else {
                     val content = RouteActionHandler(ui.groupedBets, ui.pagination, loadMore, retry, 0)
-                    LazyColumn(Modifier.fillMaxWidth()) { content.invoke(this) }
+                    // A new list once the first bets arrive, so it opens at its top, not held at the loader.
+                    key(ui.filteredItems.isEmpty()) { LazyColumn(Modifier.fillMaxWidth()) { content.invoke(this) } }
                 }
             }
         }
