@@ -4,7 +4,7 @@
 # prints the texts on screen and saves target/screens/NN.png.
 # Usage: ./run.sh [STEPS...] [-Dstubs.backend.now=2024-06-03T12:00] [-Dstubs.backend.qzmode=yes]
 #   several steps files run in order (e.g. scripts/steps/signup.txt first); -D... arguments go to Maven
-#   steps: tap TEXT | type LABEL TEXT | otp PHONE | back | wait MS | scroll TEXT | go ROUTE | approve | pay
+#   steps: tap TEXT | type LABEL TEXT | toggle N (the N-th switch) | otp PHONE | back | wait MS | scroll TEXT | go ROUTE | approve | pay
 #          | declare-game ID NUMBER | declare-market ID OPEN|CLOSE NUMBER | revoke PHONE | block PHONE | unblock PHONE
 #          | push CHANNEL | TITLE | BODY | token TOKEN  (# comments)
 set -euo pipefail

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onFirst
@@ -105,6 +106,15 @@ class AppRunner {
                         println("STOP: no field \"$label\" on screen to type into"); return
                     }
                     fields[(nth ?: 1) - 1].performTextInput(text)
+                }
+                // "toggle N" presses the N-th switch (or checkbox) on screen, which shows no text of its own
+                "toggle" -> {
+                    val n = arg.toIntOrNull() ?: 0
+                    val switches = rule.onAllNodes(isToggleable())
+                    if (n !in 1..switches.fetchSemanticsNodes().size) {
+                        println("STOP: no switch $arg on screen to toggle"); return
+                    }
+                    switches[n - 1].performClick()
                 }
                 "clear" -> {
                     val fields = rule.onAllNodes(hasSetTextAction() and hasText(arg, substring = true))
