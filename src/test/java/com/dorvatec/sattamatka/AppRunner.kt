@@ -156,7 +156,8 @@ class AppRunner {
                         val tap = shadowOf(n.contentIntent).savedIntent
                         println("   [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
                             "${n.extras.getCharSequence(Notification.EXTRA_TEXT)}  (tap opens ${tap.component?.shortClassName} " +
-                            "${tap.extras?.keySet()?.associateWith { tap.extras!!.get(it) }})")
+                            "${tap.extras?.keySet()?.associateWith { tap.extras!!.get(it) }})" +
+                            if (n.groupAlertBehavior == Notification.GROUP_ALERT_SUMMARY) " silent" else "")
                     }
                 }
                 "token" -> deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", arg))

@@ -7,7 +7,9 @@ import androidx.core.app.NotificationCompat
 import com.dorvatec.sattamatka.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.tellatia.app.R
+import com.tellatia.app.ui.AppPreferences
 import com.tellatia.app.ui.FcmTokenManager
+import com.tellatia.app.ui.NotificationStore
 import com.tellatia.app.ui.ServiceHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +19,8 @@ import kotlinx.coroutines.launch
 /**
  * Receives push messages and new FCM tokens. A message is posted on the channel it names (one of the
  * five that SattaApp creates, else "general"); a tap opens MainActivity with the message's data.
+ * The notification settings are honoured: none is posted with push off; with sound or vibration off it
+ * is posted silent (its channel holds both sound and vibration, so it comes without either).
  */
 class SattaFirebaseMessagingService : ServiceHolder() {
     lateinit var fcmTokenManager: FcmTokenManager
@@ -29,6 +33,8 @@ class SattaFirebaseMessagingService : ServiceHolder() {
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
+        val settings = NotificationStore(AppPreferences(this).prefs).read()
+        if (!settings.pushEnabled) return
         val data = message.data
         val channel = (message.notification?.channelId ?: data["channel"])?.takeIf { it in CHANNELS } ?: "general"
         // A message without a title is shown under the app's name.
@@ -43,6 +49,7 @@ class SattaFirebaseMessagingService : ServiceHolder() {
             .setContentTitle(title)
             .setContentText(body)
             .setAutoCancel(true)
+            .setSilent(!settings.soundEnabled || !settings.vibrationEnabled)
             .setContentIntent(PendingIntent.getActivity(this, id, tap,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .build()

@@ -6,9 +6,11 @@ import android.content.Intent
 import android.provider.Settings
 import com.dorvatec.sattamatka.MainActivity
 import com.google.firebase.messaging.RemoteMessage
+import com.tellatia.app.ui.AppPreferences
 import com.tellatia.app.ui.AuthStep
 import com.tellatia.app.ui.AuthViewModel
 import com.tellatia.app.ui.FcmTokenManager
+import com.tellatia.app.ui.NotificationStore
 import com.tellatia.app.ui.ViewModelTests
 import com.tellatia.app.ui.fcmDataStore
 import kotlinx.coroutines.flow.first
@@ -65,6 +67,22 @@ class SattaFirebaseMessagingServiceTest {
         // An unknown channel falls back to "general"; no title shows the app's name.
         assertEquals("general", untitled.channelId)
         assertEquals("Satta Matka", untitled.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun theNotificationSettingsAreHonoured() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = AppPreferences(app).prefs
+        val manager = app.getSystemService(NotificationManager::class.java)
+        // Push off (as the settings screen saves it): nothing is posted.
+        prefs.edit().putBoolean(NotificationStore.PUSH, false).commit()
+        // (ids of their own: FirebaseMessagingService drops an id it has seen in this process)
+        deliver(message("s1", "body" to "Market closing"))
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+        // Push on, sound off: posted silent (its group does not alert).
+        prefs.edit().putBoolean(NotificationStore.PUSH, true).putBoolean(NotificationStore.SOUND, false).commit()
+        deliver(message("s2", "body" to "Market closing"))
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, shadowOf(manager).allNotifications.single().groupAlertBehavior)
     }
 
     @Test
