@@ -255,7 +255,7 @@ class AppRunner {
             node.children.forEach { walk(it) }
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
-        val png = File(screens, "%02d.png".format(shot++))
+        val png = File(screens, "%02d.png".format(java.util.Locale.ROOT, shot++))
         activity.runOnUiThread {
             val decor = activity.window.decorView
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

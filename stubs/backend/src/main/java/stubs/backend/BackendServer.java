@@ -548,7 +548,7 @@ public final class BackendServer {
         String phone = phone(r.s("phone"));
         if (!st.cfgBool("registration", "enabled", true)) throw new ApiError(403, "REGISTRATION_DISABLED", "Registration is closed");
         if (st.byPhone(phone) != null) throw new ApiError(409, "USER_EXISTS", "This number is already registered. Please log in.");
-        String otp = String.format("%06d", st.random.nextInt(1_000_000));
+        String otp = String.format(Locale.ROOT, "%06d", st.random.nextInt(1_000_000));
         st.otps.put(phone, otp);
         st.otpExpiry.put(phone, st.now().plusMinutes(5));
         st.lastOtp.put(phone, otp);

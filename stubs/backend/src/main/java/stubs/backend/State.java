@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.SplittableRandom;
 
@@ -92,12 +93,12 @@ final class State {
                 {"EVENING STAR", "16:30", "18:30"}, {"NIGHT LINE", "21:00", "23:00"}, {"LATE NIGHT", "22:30", "23:59"}};
         for (int i = 0; i < m.length; i++) markets.add(new Game("M", i + 1, m[i][0], "M" + (i + 1), m[i][1], m[i][2]));
         for (int h = 10; h <= 21; h++) {
-            String t = String.format("%02d:00", h);
-            starline.add(new Game("S", 100 + h, "STAR " + t, "SL" + h + "00", String.format("%02d:00", h - 1), t));
+            String t = String.format(Locale.ROOT, "%02d:00", h);
+            starline.add(new Game("S", 100 + h, "STAR " + t, "SL" + h + "00", String.format(Locale.ROOT, "%02d:00", h - 1), t));
         }
         for (int h = 10; h <= 20; h += 2) {
-            String t = String.format("%02d:15", h);
-            jackpot.add(new Game("J", 200 + h, "JACKPOT " + t, "JP" + h + "15", String.format("%02d:15", h - 2), t));
+            String t = String.format(Locale.ROOT, "%02d:15", h);
+            jackpot.add(new Game("J", 200 + h, "JACKPOT " + t, "JP" + h + "15", String.format(Locale.ROOT, "%02d:15", h - 2), t));
         }
         LocalDateTime now = now();
         notices.add(notice("Welcome", "Results are declared on time every day. Play responsibly.", "INFO", now.minusDays(2), null));
