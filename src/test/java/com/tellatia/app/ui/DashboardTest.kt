@@ -56,6 +56,7 @@ class DashboardTest {
             val funds = FundsRepository(session.api)
             val started = (funds.startUpiDeposit(UpiDepositRequest(300.0)) as Result.Success).data
             funds.confirmDeposit(started.requestId, "123456789012")
+            server.decideFundRequest(started.requestId, true)
         }
         val modes = AppModeRepository()
         val db = DatabaseModule.INSTANCE.let { it.provideMarketCacheDao(it.provideAppDatabase(context)) }

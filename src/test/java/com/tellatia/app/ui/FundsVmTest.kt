@@ -52,10 +52,12 @@ class FundsVmTest {
         vm.onAmountChange(amount)
         vm.startUpiDeposit(vm.paymentState.value.depositMethods.first { it.type == "UPI_INTENT" })
         vm.confirmDeposit("1234567890" + (10 + vm.paymentState.value.fundRequests.size))
+        server.decideFundRequest(server.latestPendingFundRequest("DEPOSIT"), true)
+        vm.refreshBalance()
     }
 
     @Test
-    fun aDepositMustBeWithinTheConfiguredLimitsAndAConfirmedUpiDepositCreditsTheWallet() = runBlocking {
+    fun aDepositMustBeWithinTheConfiguredLimitsAndAConfirmedUpiDepositWaitsForTheBackOffice() = runBlocking {
         server.config().getAsJsonObject("payment").apply {
             addProperty("minDeposit", 200.0)
             addProperty("maxDeposit", 1000.0)
@@ -74,10 +76,9 @@ class FundsVmTest {
         vm.confirmDeposit("12345")
         assertEquals("UTR must be 12 digits", vm.paymentState.value.error)
         vm.confirmDeposit("123456789012")
-        assertEquals("SUCCESS", vm.paymentState.value.statusMessage)
-        assertTrue(vm.paymentState.value.paymentSuccess)
-        assertEquals(500.0, wallet.balance.value, 0.0)
-        assertEquals(500.0, server.balance(phone), 0.0)
+        assertEquals("PENDING", vm.paymentState.value.statusMessage)
+        assertEquals(500.0, vm.paymentState.value.pendingDeposit!!, 0.0)
+        assertEquals(0.0, server.balance(phone), 0.0)
     }
 
     @Test

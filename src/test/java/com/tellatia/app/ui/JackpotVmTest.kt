@@ -38,6 +38,7 @@ class JackpotVmTest {
         val funds = FundsRepository(session.api)
         val started = (funds.startUpiDeposit(UpiDepositRequest(200.0)) as Result.Success).data
         funds.confirmDeposit(started.requestId, "123456789012")
+        server.decideFundRequest(started.requestId, true)
         val m = NetworkModule.INSTANCE
         val jackpotApi = GameVerticalsModule.INSTANCE.provideJackpotApiService(m.provideRetrofit(
             m.provideOkHttpClient(m.provideClientIdInterceptor(), m.provideAuthInterceptor(session.tokens),

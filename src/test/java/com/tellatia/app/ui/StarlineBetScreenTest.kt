@@ -58,6 +58,7 @@ class StarlineBetScreenTest {
         runBlocking {
             val started = (funds.startUpiDeposit(UpiDepositRequest(200.0)) as Result.Success).data
             funds.confirmDeposit(started.requestId, "123456789012")
+            server.decideFundRequest(started.requestId, true)
         }
         return session
     }

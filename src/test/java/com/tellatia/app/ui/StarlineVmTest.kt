@@ -34,6 +34,7 @@ class StarlineVmTest {
         val funds = FundsRepository(session.api)
         val started = (funds.startUpiDeposit(UpiDepositRequest(200.0)) as Result.Success).data
         funds.confirmDeposit(started.requestId, "123456789012")
+        server.decideFundRequest(started.requestId, true)
         wallet.updateBalance((WalletRepository(session.api).getBalance() as Result.Success).data.balance)
         vm = ActionCallback3(StarlineRepository(session.starlineApi), wallet)
         vm.loadDashboard()

@@ -55,6 +55,8 @@ class WithdrawScreenTest {
             vm.onAmountChange("1000")
             vm.startUpiDeposit(vm.paymentState.value.depositMethods.first { it.type == "UPI_INTENT" })
             vm.confirmDeposit("123456789012")
+            server.decideFundRequest(server.latestPendingFundRequest("DEPOSIT"), true)
+            vm.refreshBalance()
             vm.saveBankDetails("", "", "", "", "ravi@upi")
             vm.withdraw("UPI", "600")
         }

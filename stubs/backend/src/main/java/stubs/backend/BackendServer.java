@@ -51,7 +51,8 @@
  *  funds/validate-coupon?code&amount -> {valid, code, bonusAmount, message}
  *  funds/upi-deposit          {amount, paymentApp?, couponCode?} -> {requestId, amount, upiId, payeeName, upiUri, status}
  *  funds/deposit/confirm      {requestId, utr} -> {requestId, status (SUCCESS|PENDING|FAILED), amount, message,
- *                                updatedWalletBalance}; credits at once when payment.autoUpiVerify
+ *                                updatedWalletBalance}; PENDING until the back office approves it (no payment
+ *                                provider confirms it here)
  *  funds/deposit-request      {amount, method, utr, payerUpiId?, couponCode?} -> {} (PENDING until decided)
  *  api/razorpay/create-order  {amount, couponCode?} -> {orderId, requestId, amount, amountInPaise, currency, keyId, receipt}
  *  api/razorpay/verify        {orderId, paymentId, signature?} -> {verified, status, orderId, paymentId, amount, updatedWalletBalance}
@@ -875,8 +876,7 @@ public final class BackendServer {
                 .orElseThrow(() -> new ApiError(404, "REQUEST_NOT_FOUND", "No deposit request " + id));
         if ("PENDING".equals(f.status) && f.utr == null) {
             f.utr = utr(r.s("utr"), f);
-            if (st.cfgBool("payment", "autoUpiVerify", true)) st.creditDeposit(r.user, f, "SUCCESS");
-            else f.entry = st.book(r.user, f.amount, "CREDIT", "DEPOSIT", "DEPOSIT", "PENDING", "Deposit via " + f.method, f.utr);
+            f.entry = st.book(r.user, f.amount, "CREDIT", "DEPOSIT", "DEPOSIT", "PENDING", "Deposit via " + f.method, f.utr);
         }
         String msg = switch (f.status) { case "SUCCESS" -> "Deposit credited"; case "PENDING" -> "Deposit is pending verification"; default -> "Deposit " + f.status.toLowerCase(Locale.ROOT); };
         return map("requestId", f.id, "status", "REJECTED".equals(f.status) ? "FAILED" : f.status, "amount", f.amount, "message", msg,
