@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -28,8 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.navOptions
@@ -120,21 +119,16 @@ fun AuthScreen(viewModel: AuthViewModel, onLoggedIn: () -> Unit) {
     }
 }
 
+/** The number's row with its "Change" link: PageContent variant 0. */
 @Composable
 private fun PhoneRow(phone: String, onChange: () -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("+91 $phone", fontWeight = FontWeight.Bold)
-        TextButton(onClick = onChange) { Text("Change") }
-    }
+    PageContent(ActionCallback2 { onChange(); Unit }, phone, 0).invoke(ComposerImpl.of(currentComposer), 0)
 }
 
+/** A 6-digit field (PinTextFieldKt.PinTextField), hidden until its eye is tapped; the OTP shows from the start. */
 @Composable
 private fun PinField(label: String, value: String, password: Boolean = true, onValueChange: (String) -> Unit) {
-    OutlinedTextField(
-        value, { onValueChange(it.filter(Char::isDigit).take(6)) },
-        label = { Text(label) }, singleLine = true,
-        visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.NumberPassword else KeyboardType.Number),
-        modifier = Modifier.fillMaxWidth(),
-    )
+    var visible by rememberSaveable { mutableStateOf(!password) }
+    PinTextField(value, { onValueChange((it as String).filter(Char::isDigit).take(6)) }, label, visible, ActionCallback2 { visible = !visible; Unit },
+        false, null)
 }
