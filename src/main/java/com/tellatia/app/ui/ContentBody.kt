@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,7 +17,8 @@ import java.util.Locale
 
 /**
  * The result dialog's card content (the card's column content that [ContentComposable] hands over):
- * the market, the amount of the placed bets, then "View History" (onConfirm) and "OK" (onDismiss).
+ * the market, the amount of the placed bets, then OK (onDismiss) and View History (onConfirm), the
+ * labels ScreenLambdas.okButton and viewHistoryButton.
  */
 class ContentBody(
     @JvmField val value: Double,
@@ -31,8 +32,12 @@ class ContentBody(
                 Text(label, style = MaterialTheme.typography.titleMedium)
                 Text(String.format(Locale.ENGLISH, "₹%.2f", value), style = MaterialTheme.typography.headlineSmall)
                 Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    TextButton(onClick = { onDismiss.invoke() }) { Text("OK") }
-                    Button(onClick = { onConfirm.invoke() }) { Text("View History") }
+                    OutlinedButton(onClick = { onDismiss.invoke() }) {
+                        ComposerBlocks.call3(ScreenLambdas.okButton, WeightModifier.instance, ComposerImpl.of(currentComposer), 0)
+                    }
+                    OutlinedButton(onClick = { onConfirm.invoke() }) {
+                        ComposerBlocks.call3(ScreenLambdas.viewHistoryButton, WeightModifier.instance, ComposerImpl.of(currentComposer), 0)
+                    }
                 }
             }
         }
