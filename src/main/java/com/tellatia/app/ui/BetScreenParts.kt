@@ -85,7 +85,7 @@ object PaymentScreens {
     @JvmStatic
     fun done(details: String, amount: String, onDone: Action, composer: Composer, changed: Int) = composer.runContent {
         CenteredMessage("Payment successful", "${currencySymbol()}$amount\n$details") {
-            Button(onClick = { onDone.invoke() }) { Text("Done") }
+            Button(onClick = { onDone.invoke() }) { ActionContent.doneButton.invoke(this, ComposerImpl.of(currentComposer), 0) }
         }
     }
 }

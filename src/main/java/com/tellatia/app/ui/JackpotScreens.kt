@@ -1,6 +1,5 @@
 package com.tellatia.app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -26,8 +24,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse
 import com.dorvatec.sattamatka.domain.model.JackpotMarket
 import com.dorvatec.sattamatka.domain.model.currencySymbol
 import kotlinx.coroutines.launch
@@ -63,15 +61,9 @@ fun JackpotDashboardScreen(
         }
         LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(state.markets, key = { it.id }) { game ->
-                Card(Modifier.fillMaxWidth().then(if (game.isOpen) Modifier.clickable { onGameClick(game) } else Modifier)) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(game.name.ifEmpty { game.gameName }, fontWeight = FontWeight.Bold)
-                        Text("Open ${game.openTime.formatTime()}  Close ${game.closeTime.formatTime()}")
-                        Text(if (game.isOpen) "Betting is Running Now" else "Betting is Closed",
-                            color = if (game.isOpen) Color(0xFF20B15A) else Color(0xFFE53935))
-                        Text("Result ${game.resultNumber ?: "**"}")
-                    }
-                }
+                val slot = StarlineTimeSlotResponse(game.id, game.id, game.name.ifEmpty { game.gameName }, game.gameCode, game.openTime,
+                    game.closeTime, game.status, resultNumber = game.resultNumber, lastResult = game.lastResult)
+                TimeSlotCard(slot, if (game.isOpen) SlotBettingStatus.OPEN else SlotBettingStatus.CLOSED) { onGameClick(game) }
             }
         }
     }

@@ -21,7 +21,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.ShowChart
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -213,8 +212,7 @@ class MarketInfoLambda(
             Text(resultTag, fontWeight = FontWeight.Bold, fontSize = 18.sp, color = color(Colors.primary))
             Text("Open: ${displayTime(openTime)} | Close: ${displayTime(closeTime)}", fontSize = 12.sp)
             TextButton(onClick = { onChartClick.invoke() }, contentPadding = PaddingValues(0.dp)) {
-                Icon(Icons.Filled.ShowChart, null, Modifier.size(16.dp))
-                Text("Chart", fontSize = 12.sp)
+                BettingScreenLambda.chartButton.invoke(this, ComposerImpl.of(currentComposer), 0)
             }
         }
     }
