@@ -116,9 +116,11 @@ fun ChartMarketsRoute(nav: AppNavController) {
 }
 
 /**
- * passbook: the wallet's transactions (PassbookViewModel = ScreenPresenter). The screen is missing in the
- * first commit; it arranges ComposeLambda 14 (the list, newest first, with paging and the filter link) in a
- * pull to refresh, and ComposeLambda 15 (the type filter) in a bottom sheet.
+ * passbook: the wallet's transactions (PassbookViewModel = ScreenPresenter). The first commit has no screen
+ * composable over this view model (its UiHelpers.HistoryScreen, titled "Passbook", reads HistoryViewModel,
+ * the starline view model, whose history route opens BetComposables.BetHistoryScreen); the route arranges
+ * the first commit's ComposeLambda 14 (the list, newest first, with paging and the filter link) in a pull
+ * to refresh, and ComposeLambda 15 (the type filter) in a bottom sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -14,8 +14,6 @@ import java.util.UUID
 class StarlineRepository(private val api: StarlineApi) {
     suspend fun getDashboard(date: String? = null): Result<StarlineDashboardResponse> = apiResult { api.getDashboard(date) }
 
-    suspend fun getResults(date: String? = null): Result<List<StarlineResultResponse>> = apiResult { api.getResults(date) }
-
     suspend fun getGameResults(gameId: Long, date: String? = null): Result<List<StarlineResultResponse>> =
         apiResult { api.getGameResults(gameId, date) }
 

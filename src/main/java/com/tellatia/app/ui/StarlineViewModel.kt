@@ -5,7 +5,6 @@ import com.dorvatec.sattamatka.data.starline.dto.StarlineBetHistoryItem
 import com.dorvatec.sattamatka.data.starline.dto.StarlineResultHistoryItem
 import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse
 import com.dorvatec.sattamatka.domain.model.PassbookEntry
-import com.dorvatec.sattamatka.domain.model.TransactionType
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -230,40 +229,16 @@ open class StarlineViewModel(
 // The screens' and the factory's names for StarlineViewModel; the factory builds the last.
 open class HistoryViewModel(repository: StarlineRepository, walletManager: WalletManager) :
     StarlineViewModel(repository, walletManager) {
-    private val _uiState = MutableStateFlow(StarlinePassbookUiState())
-    val uiState: StateFlow<StarlinePassbookUiState> = _uiState.asStateFlow()
+    /**
+     * What UiHelpers.kt's HistoryScreen (first commit: "Passbook", tabs Transactions / Bets / Results) names, so
+     * that the file compiles. No route opens that screen: starline_history opens BetComposables.BetHistoryScreen
+     * over [historyState], the drawer's Passbook ComposeLambda 14 over PassbookViewModel; so nothing loads here.
+     */
+    val uiState: StateFlow<StarlinePassbookUiState> = MutableStateFlow(StarlinePassbookUiState())
 
-    fun selectTab(index: Int) = _uiState.update { it.copy(selectedTab = index) }
+    fun selectTab(index: Int) = Unit
 
-    /** The starline passbook (UiHelpers HistoryScreen): the bets' wallet movements, the bets, the last week's results. */
-    suspend fun load() {
-        _uiState.update { it.copy(isLoading = true, error = null) }
-        val bets = repository.getBetHistory(0, 50)
-        val results = (repository.getResults() as? Result.Success)?.data.orEmpty()
-        _uiState.update { s ->
-            when (bets) {
-                is Result.Failure -> s.copy(isLoading = false, error = bets.message)
-                is Result.Success -> s.copy(
-                    isLoading = false,
-                    bets = bets.data.content.map { b ->
-                        PassbookEntry(b.id, b.amount, "DEBIT", b.gameDate, b.createdAt, "${b.gameName} ${b.betType}", b.number, b.status, TransactionType.BET_PLACED)
-                    },
-                    transactions = bets.data.content.flatMap { b ->
-                        listOfNotNull(
-                            PassbookEntry(b.id, b.amount, "DEBIT", b.gameDate, b.createdAt, "Bet: ${b.gameName}", b.number, "SUCCESS", TransactionType.BET_PLACED),
-                            b.winAmount?.takeIf { b.status == "WON" }?.let {
-                                PassbookEntry(b.id, it, "CREDIT", b.gameDate, b.createdAt, "Win: ${b.gameName}", b.number, "SUCCESS", TransactionType.BET_WIN)
-                            }
-                        )
-                    },
-                    results = results.map { r ->
-                        PassbookEntry(r.id, 0.0, "CREDIT", r.gameDate, r.declaredAt.orEmpty(), r.gameName,
-                            "${r.resultNumber}-${r.singleDigit}", "COMPLETED", TransactionType.UNKNOWN)
-                    }
-                )
-            }
-        }
-    }
+    fun load() = Unit
 }
 
 data class StarlinePassbookUiState(

@@ -77,7 +77,7 @@
  *                                gameName, gameCode, openTime, closeTime, status (RUNNING|CLOSED), isActive,
  *                                resultNumber, singleDigit, lastResult}
  *  api/v1/starline/games, games/{gameId} -> Slot list / Slot (today)
- *  api/v1/starline/results?date, games/{gameId}/results?date -> [{id, gameId, gameName, gameCode, gameDate,
+ *  api/v1/starline/games/{gameId}/results?date -> [{id, gameId, gameName, gameCode, gameDate,
  *                                resultNumber, singleDigit, declaredAt}] (no date: the last 7 days)
  *  api/v1/starline/bets       {gameId, betType, bets[{number, amount}], idempotencyToken?}
  *                             -> {success, message, betIds, totalBets, totalAmount, updatedWalletBalance}
@@ -521,7 +521,6 @@ public final class BackendServer {
         get("api/v1/starline/games", r -> st.starline.stream().map(g -> slotJson(g, st.today())).collect(Collectors.toList()));
         get("api/v1/starline/games/{gameId}", r -> slotJson(game(st.starline, r.var(1)), st.today()));
         get("api/v1/starline/games/{gameId}/results", r -> starlineResults(List.of(game(st.starline, r.var(1))), r));
-        get("api/v1/starline/results", r -> starlineResults(st.starline, r));
         post("api/v1/starline/bets", this::starlineBet);
         get("api/v1/starline/bets/history", r -> page(mine(r.user, "S", b -> true).stream().map(this::starlineBetJson).collect(Collectors.toList()), r));
         get("api/v1/starline/bets/pending", r -> page(mine(r.user, "S", b -> b.status.equals("PENDING")).stream().map(this::starlineBetJson).collect(Collectors.toList()), r));
