@@ -7,9 +7,9 @@ public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
 
-    /** fillMaxWidth(fraction). */
+    /** RowScope.weight(fraction): the market card's info and play sides share its row 72 to 28. */
     public static ModifierChain fillWidthFraction(Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+        return LayoutWeights.weight(modifier, fraction);
     }
 
     /** Closes a group (node or not), opens the next replaceable group, returns its slot. */
