@@ -60,12 +60,12 @@ class ChangePinTest {
         }
         val update = compose.onNode(hasText("Update Security PIN") and hasClickAction())
         compose.onNodeWithText("Current PIN").performTextInput("123456")
-        compose.onNodeWithText("New PIN (4 digits)").performTextInput("123456")
+        compose.onNodeWithText("New PIN (6 digits)").performTextInput("123456")
         compose.onNodeWithText("New PIN cannot be same as current PIN").assertExists()
         update.assertIsNotEnabled()
 
-        compose.onNodeWithText("New PIN (4 digits)").performTextClearance()
-        compose.onNodeWithText("New PIN (4 digits)").performTextInput("654321")
+        compose.onNodeWithText("New PIN (6 digits)").performTextClearance()
+        compose.onNodeWithText("New PIN (6 digits)").performTextInput("654321")
         compose.onNodeWithText("Confirm new PIN").performTextInput("654320")
         compose.onNodeWithText("PINs do not match").assertExists()
         update.assertIsNotEnabled()
