@@ -8,8 +8,9 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Double.sp under its decompiled name: the first commit's sizes and letter spacings given as em(...) are sp. */
     public static long em(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static long sp(int value) {

@@ -55,8 +55,9 @@ public final class UnitFactory {
         return TextUnitKt.getSp(value);
     }
 
+    /** Double.sp under its decompiled name (as {@link ComposeUtils#em}). */
     public static long em(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** Two floats packed into one long (first in the high 32 bits), as ScaleFactor/Offset/Size store them. */
