@@ -19,10 +19,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -69,13 +70,15 @@ fun depositTopBar(onBack: ActionCallback2, backIcon: ComposableCallback) {
 @Composable
 fun depositSnackbarHost(state: ToggleState) = SnackbarHost(state.real)
 
-/** The amount card's body: the amount field. */
+/** The amount card's body: the amount field, borderless, fitting the card's 60-dp pill. */
 @Composable
 fun depositAmountField(amount: String, onAmountChange: ActionFunction) {
-    OutlinedTextField(
+    val clear = Color.Transparent
+    TextField(
         value = amount, onValueChange = { onAmountChange.invoke(it) }, singleLine = true,
-        label = { Text("Enter Amount") }, prefix = { Text(currencySymbol()) },
-        modifier = Modifier.fillMaxWidth().padding(8.dp),
+        placeholder = { Text("Enter Amount") }, prefix = { Text(currencySymbol()) }, modifier = Modifier.fillMaxWidth(),
+        colors = TextFieldDefaults.colors(focusedContainerColor = clear, unfocusedContainerColor = clear,
+            focusedIndicatorColor = clear, unfocusedIndicatorColor = clear),
     )
 }
 
