@@ -36,6 +36,7 @@ import com.dorvatec.sattamatka.domain.model.WalletState
 import com.dorvatec.sattamatka.domain.model.currencySymbol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The bars, bodies and sheets of BetComposables' bulk single-digit screen (BetScreen), selection
@@ -79,8 +80,9 @@ fun bulkBetBottomBar(canPlaceBet: Boolean, validationMessage: String?, state: Be
     }
 }
 
-/** The wallet screen's load, in the view model's scope. */
+/** The wallet (withdraw) screen's load, in the view model's scope. */
 fun launchWalletLoad(viewModel: PaymentViewModel) {
+    viewModel.uiState.update { it.copy(onWithdrawScreen = true) }
     viewModel.viewModelScope.launch { viewModel.load() }
 }
 

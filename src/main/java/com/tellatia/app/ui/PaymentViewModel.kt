@@ -52,6 +52,8 @@ data class PaymentState(
     @JvmField val adminUpi: String = "",
     @JvmField val merchantName: String = "",
     @JvmField val depositInstructions: String = "",
+    /** Set by the withdraw screen's load: its notice is no deposit instructions. */
+    @JvmField val onWithdrawScreen: Boolean = false,
     @JvmField val showWithdrawalTicker: Boolean = false,
     @JvmField val adminWhatsApp: String = "",
     @JvmField val adminPhone: String = "",
@@ -105,7 +107,7 @@ data class PaymentState(
     /** The UPI id deposits are paid to, and its payee name. */
     @JvmField val upiId = adminUpi
     @JvmField val payeeName = merchantName
-    @JvmField val notice: String? = depositInstructions.ifBlank { null }
+    @JvmField val notice: String? = depositInstructions.ifBlank { null }?.takeUnless { onWithdrawScreen }
     @JvmField val loading = isInitialLoading
     @JvmField val busy = isLoading
 }
