@@ -1,6 +1,7 @@
 package com.tellatia.app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import com.tellatia.app.ui.ButtonLabel.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -110,6 +110,15 @@ open class ButtonLabel private constructor(private val label: Function3<Any?, An
     })
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = label.invoke(scope, composer, changed)
+
+    /**
+     * BetScreenContent's colour name (it imports this one): its labels and spinners sit on filled buttons, in
+     * ColorUtils.primary when enabled and in the buttons' disabled content colour (0xFF757575) when not, as
+     * ButtonContentLambda's labels take ColorUtils.onPrimary: so there primary is the buttons' content colour.
+     */
+    object ColorUtils {
+        @JvmField val primary: Long = com.tellatia.app.ui.ColorUtils.onPrimary
+    }
 }
 
 /** The welcome card's white pill: the app's logo. */
