@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -92,7 +91,7 @@ class ActionCardLambda(
             Text(title, fontWeight = FontWeight.Bold, fontSize = 18.sp, color = col(ColorPalette.primary))
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 Button(onClick = { onClick.invoke() }) { Text("Share") }
-                OutlinedButton(onClick = { onSecondary.invoke() }) { ComposerBlocks.call2(ComposeLambdaDispatcher.copyButton, here(), 0) }
+                Button(onClick = { onSecondary.invoke() }, colors = androidx.compose.material3.ButtonDefaults.buttonColors(col(ColorPalette.accent))) { ComposerBlocks.call2(ComposeLambdaDispatcher.copyButton, here(), 0) }
             }
         }
     }
@@ -128,11 +127,12 @@ class StatLambda(private val value: String, private val label: String, private v
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
 }
 
-/** The referral screen's top bar (CallbackLambda kind 6): the first commit's title and back icon. */
+/** The referral screen's top bar (CallbackLambda kind 6): the first commit's title and back icon, light on the top bar colour. */
 internal object ReferralTopBar {
     @JvmStatic
     fun show(onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer) = composer.runContent {
-        TopBars.topAppBar(ComposeLambdaDispatcher.referEarnContent, null, BackButton(onBack), null, 0f, null, null, here(), 0, 0x7a)
+        TopBars.topAppBar(ComposeLambdaDispatcher.referEarnContent, null, BackButton(onBack), null, 0f, null,
+            TopBarDefaults.colors(ColorPalette.TOP_BAR, 0L, 0L, here(), 30), here(), 0, 0x3a)
     }
 }
 
