@@ -3,6 +3,7 @@ package com.tellatia.app.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,10 +24,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 // Route `contact_us` (RouteScreenLambda 23, J25): the support channels that SupportViewModel loads
 // from config/app (SupportInfoLoader), shown with the first commit's pieces.
 
-/** Route `contact_us`: the support content over the support view model. */
+/** Route `contact_us`: the top bar's back arrow (the content's first-commit heading is the title), the support content. */
 @Composable
 fun ContactUsRoute(nav: AppNavController) {
-    supportContent(hiltViewModel<SupportRepository>())
+    Column {
+        ScreenTopBar("", { nav.popBackStack() })
+        supportContent(hiltViewModel<SupportRepository>())
+    }
 }
 
 /**

@@ -102,7 +102,7 @@ fun BankDetailsScreen(viewModel: PaymentViewModel, onBack: () -> Unit) {
  * deposit_history and withdraw_history (RouteScreenLambda 3, 4), missing outright in the first commit: the
  * funds view model's deposit requests (funds/requests) or withdrawals (api/withdraw/list), newest first. They
  * arrange its pieces: the back arrow (ClickContent 10), the history icon (FundComposables 18 / 19) and a
- * PassbookEntryCard a request (the method's icon, date, amount, the status pill and the ID chip).
+ * FundRequestCard a request.
  */
 @Composable
 fun FundHistoryRoute(nav: AppNavController, withdrawals: Boolean) {
@@ -111,23 +111,26 @@ fun FundHistoryRoute(nav: AppNavController, withdrawals: Boolean) {
     LaunchedEffect(withdrawals) { if (withdrawals) viewModel.loadWithdrawHistory() else viewModel.loadFundRequests() }
     val requests = if (withdrawals) state.withdrawHistory else state.fundRequests.filter { it.type == "DEPOSIT" }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            piece(ClickContent({ nav.popBackStack() }, 10))
-            piece(if (withdrawals) FundComposables.WithdrawFundHistoryLabel else FundComposables.AddFundHistoryLabel)
-        }
+        ScreenTopBar(if (withdrawals) "Withdraw Fund History" else "Add Fund History", { nav.popBackStack() },
+            if (withdrawals) FundComposables.WithdrawFundHistoryLabel else FundComposables.AddFundHistoryLabel)
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             items(requests, key = { it.id }) { item -> FundRequestCard(item) }
         }
     }
 }
 
-/** A fund request in PassbookEntryCard (the history screens and the wallet screen's recent withdrawals). */
+/**
+ * A fund request: a deposit (a credit) in the passbook's PassbookItem, a withdrawal in PassbookEntryCard, which
+ * writes a debit (the history screens and the wallet screen's recent withdrawals).
+ */
 @Composable
 fun FundRequestCard(item: FundRequestItem) {
+    val entry = item.toEntry()
+    if (entry.direction == "CREDIT") return PassbookItem(entry, LocalContext.current)
     val method = (item.method ?: "").uppercase()
     val (background, text) = statusColors(item.status)
     Card(Modifier.fillMaxWidth()) {
-        PassbookEntryCard(item.toEntry(), background, "PAYTM" in method, "GPAY" in method, "PHONEPE" in method, text,
+        PassbookEntryCard(entry, background, "PAYTM" in method, "GPAY" in method, "PHONEPE" in method, text,
             StateUtils.displayName(item.method ?: item.type), LocalContext.current, item.status)
             .invoke(ContainerScope.INSTANCE, ComposerImpl.of(currentComposer), 0)
     }

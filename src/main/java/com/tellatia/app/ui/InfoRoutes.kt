@@ -18,7 +18,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -38,34 +37,26 @@ fun MarketChartRoute(nav: AppNavController) {
     MarketChartScreen(hiltViewModel<DetailViewModel>()) { nav.popBackStack() }
 }
 
-@Composable
-private fun InfoTopBar(title: String, onBack: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(8.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
-        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 8.dp))
-    }
-}
-
 /** What the app configuration says about the app: its name, version and links. */
 @Composable
 fun AboutUsScreen(viewModel: AppConfigViewModel, onBack: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
     val uriHandler = LocalUriHandler.current
     Column(Modifier.fillMaxSize()) {
-        InfoTopBar("About Us", onBack)
+        ScreenTopBar("About Us", onBack)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             when {
                 state.isLoading -> Text("Loading\u2026")
                 state.error != null -> {
-                    Text(state.error!!, color = Color.Red)
+                    Text(state.error!!, color = color(Colors.danger))
                     Button(onClick = { viewModel.load() }) { Text("Retry") }
                 }
                 else -> {
                     Text(state.appName, style = MaterialTheme.typography.headlineSmall)
                     Text("Version ${state.version}")
-                    state.websiteUrl?.let { url -> Text(url, Modifier.clickable { uriHandler.openUri(url) }, color = Color.Blue) }
+                    state.websiteUrl?.let { url -> Text(url, Modifier.clickable { uriHandler.openUri(url) }, color = color(ColorPalette.LINK)) }
                     state.privacyPolicyUrl?.let { url ->
-                        Text("Privacy Policy", Modifier.clickable { uriHandler.openUri(url) }, color = Color.Blue)
+                        Text("Privacy Policy", Modifier.clickable { uriHandler.openUri(url) }, color = color(ColorPalette.LINK))
                     }
                 }
             }
@@ -79,8 +70,8 @@ fun MarketChartScreen(viewModel: DetailViewModel, onBack: () -> Unit) {
     val state by viewModel.chartState.collectAsState()
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
-        InfoTopBar("${state.marketName} Chart", onBack)
-        state.error?.let { Text(it, Modifier.padding(16.dp), color = Color.Red) }
+        ScreenTopBar("${state.marketName} Chart", onBack)
+        state.error?.let { Text(it, Modifier.padding(16.dp), color = color(Colors.danger)) }
         if (!state.loading && state.error == null && state.rows.isEmpty()) Text("No results yet", Modifier.padding(16.dp))
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
             item { ChartRow("Date", "Open", "Jodi", "Close", FontWeight.Bold) }

@@ -12,10 +12,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -36,11 +34,8 @@ import kotlinx.coroutines.launch
 
 @Composable
 private fun JackpotTopBar(title: String, balance: Double, onBack: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        TextButton(onClick = onBack) { Text("Back") }
-        Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 8.dp))
-        Text("Balance ${currencySymbol()}$balance", modifier = Modifier.padding(top = 12.dp, end = 8.dp))
-    }
+    ScreenTopBar(title, onBack)
+    Text("Balance ${currencySymbol()}$balance", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.Bold)
 }
 
 /** Today's jackpot games; an open one leads to its bet screen. */

@@ -1,7 +1,9 @@
 package com.tellatia.app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -10,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,6 +51,23 @@ class TitleContent(private val title: String, private val kind: Int) : Composabl
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)
+}
+
+/**
+ * The top bar of the screens written for this build: the first commit's top bar in its top bar colour, the back arrow and the
+ * title (after a first-commit icon when one is given; no title where the screen's first-commit heading follows).
+ */
+@Composable
+fun ScreenTopBar(title: String, onBack: () -> Unit, icon: ComposableCallback? = null) {
+    val titleRow: @Composable () -> Unit = {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            icon?.invoke(ComposerImpl.of(currentComposer), 0)
+            TitleContent(title, 1).invoke(ComposerImpl.of(currentComposer), 0)
+        }
+    }
+    val composer = ComposerImpl.of(currentComposer)
+    TopBars.topAppBar(titleRow, null, ClickContent(onBack, 10), null, 0f, null,
+        TopBarDefaults.colors(ColorPalette.TOP_BAR, ColorPalette.headerContent, ColorPalette.headerContent, composer, 30), composer, 0, 0x3a)
 }
 
 /** A choice card's label; a tap runs the captured action. */
