@@ -38,9 +38,9 @@ class ThemeColors(
     @JvmField val labelStyle = ContentColor(typography.labelLarge)
 
     companion object {
-        /** The bet rows' ADD button colour: dark, under its label in the app's primary (BetScreenContent 5, 6). */
+        /** The bet rows' ADD button colour: the app's primary, under BetScreenContent 5 and 6's light labels. */
         @JvmField
-        val buttonColor: Long = Colors.textPrimary
+        val buttonColor: Long = ColorUtils.primary
 
         /** The jodi hint's text colour (the hint grey). */
         @JvmField
