@@ -1,8 +1,9 @@
 package com.tellatia.app.ui;
 
 /** androidx.compose.ui.Alignment.Companion values under the names the decompiled files use. */
-public class Alignment {
-    Alignment() {
+public class Alignment extends RealWrapper<Object> {
+    Alignment(Object real) {
+        super(real);
     }
 
     private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;

@@ -3,25 +3,8 @@ package com.tellatia.app.ui;
 /** A real androidx Alignment (2D, Horizontal or Vertical) under the local alignment type names. */
 public final class AlignmentValue extends Alignment implements ColumnAlignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign,
         RowAlignment, AlignmentVertical, BoxAlign, PlaneAlignment, AlignmentHorizontal, AlignmentSpec, ScreenHandler, jc {
-    public final Object real;
-
     AlignmentValue(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof AlignmentValue && ((AlignmentValue) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 
     /**

@@ -1,15 +1,8 @@
 package com.tellatia.app.ui;
 
 /** material3 ButtonColors under the local name. */
-public final class ButtonColorSet implements RealValue, ButtonPalette, ButtonColors, ChipColors {
-    public final androidx.compose.material3.ButtonColors real;
-
+public final class ButtonColorSet extends RealWrapper<androidx.compose.material3.ButtonColors> implements ButtonPalette, ButtonColors, ChipColors {
     ButtonColorSet(androidx.compose.material3.ButtonColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,15 +1,8 @@
 package com.tellatia.app.ui;
 
 /** material3 ButtonElevation under the local name. */
-public final class ButtonElevationSet implements RealValue, ChipInteractions {
-    public final androidx.compose.material3.ButtonElevation real;
-
+public final class ButtonElevationSet extends RealWrapper<androidx.compose.material3.ButtonElevation> implements ChipInteractions {
     ButtonElevationSet(androidx.compose.material3.ButtonElevation real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

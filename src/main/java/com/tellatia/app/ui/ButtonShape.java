@@ -1,15 +1,8 @@
 package com.tellatia.app.ui;
 
 /** A button's shape under BidScreenContent's local type name. */
-public final class ButtonShape implements RealValue {
-    public final androidx.compose.ui.graphics.Shape real;
-
+public final class ButtonShape extends RealWrapper<androidx.compose.ui.graphics.Shape> {
     ButtonShape(androidx.compose.ui.graphics.Shape real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

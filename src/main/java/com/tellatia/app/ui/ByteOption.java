@@ -3,11 +3,9 @@ package com.tellatia.app.ui;
 import okio.ByteString;
 
 /** A real okio ByteString under the local name the options trie builder reads (compared by its bytes). */
-public final class ByteOption implements Comparable<ByteOption>, RealValue {
-    public final ByteString real;
-
+public final class ByteOption extends RealWrapper<ByteString> implements Comparable<ByteOption> {
     public ByteOption(ByteString real) {
-        this.real = real;
+        super(real);
     }
 
     public int size() {
@@ -26,20 +24,5 @@ public final class ByteOption implements Comparable<ByteOption>, RealValue {
     @Override
     public int compareTo(ByteOption other) {
         return real.compareTo(other.real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ByteOption && ((ByteOption) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

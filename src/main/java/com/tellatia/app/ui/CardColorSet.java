@@ -1,15 +1,8 @@
 package com.tellatia.app.ui;
 
 /** material3 CardColors under the local name. */
-public class CardColorSet implements RealValue {
-    public final Object real;
-
+public class CardColorSet extends RealWrapper<Object> {
     CardColorSet(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

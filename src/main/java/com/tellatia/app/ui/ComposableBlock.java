@@ -12,20 +12,13 @@ import kotlin.jvm.functions.Function4;
  * unwrap it to the real lambda; invoking it invokes the real lambda.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements Function2, Function3, Function4, RealValue {
-    public final ComposableLambda real;
-
+public class ComposableBlock extends RealWrapper<ComposableLambda> implements Function2, Function3, Function4 {
     public ComposableBlock(Object block, boolean tracked, int key) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBlocks.wrap(block));
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBlocks.wrap(block)));
     }
 
     ComposableBlock(ComposableLambda real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     @Override
@@ -41,15 +34,5 @@ public class ComposableBlock implements Function2, Function3, Function4, RealVal
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ComposableBlock && ((ComposableBlock) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

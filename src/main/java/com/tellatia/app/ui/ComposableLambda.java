@@ -10,31 +10,15 @@ import kotlin.jvm.functions.Function2;
  * (composableLambdaInstance) around a decompiled block, whose composer argument is wrapped
  * (ComposerBlocks). It is itself the (Composer, Int) content that ComposeView.setContent takes.
  */
-public class ComposableLambda implements Function2<Composer, Integer, Unit>, RealValue, ComposableContent, ActionCallbackItem {
-    public final androidx.compose.runtime.internal.ComposableLambda real;
-
+public class ComposableLambda extends RealWrapper<androidx.compose.runtime.internal.ComposableLambda> implements Function2<Composer, Integer, Unit>,
+        ComposableContent, ActionCallbackItem {
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBlocks.wrap(block));
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBlocks.wrap(block)));
     }
 
     /** A real one under the local type (ComposableLambdas.composableLambda: remembered in the composition). */
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ComposableLambda && ((ComposableLambda) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 
     @Override

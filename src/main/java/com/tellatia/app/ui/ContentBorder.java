@@ -7,15 +7,8 @@ import androidx.compose.ui.window.DialogProperties;
  * false, false)} is DialogProperties(usePlatformDefaultWidth = false) in its `$default` form, the mask
  * first: bits 1 and 2 leave dismissOnBackPress and dismissOnClickOutside at their default (true).
  */
-public final class ContentBorder implements RealValue {
-    public final DialogProperties real;
-
+public final class ContentBorder extends RealWrapper<DialogProperties> {
     public ContentBorder(int defaults, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
-        this.real = new DialogProperties(true, (defaults & 2) != 0 || dismissOnClickOutside, usePlatformDefaultWidth);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(new DialogProperties(true, (defaults & 2) != 0 || dismissOnClickOutside, usePlatformDefaultWidth));
     }
 }

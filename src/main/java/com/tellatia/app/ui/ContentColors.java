@@ -1,15 +1,8 @@
 package com.tellatia.app.ui;
 
 /** A library value (an icon's vector, a chip's colours) under the local type name. */
-public final class ContentColors implements RealValue {
-    public final Object real;
-
+public final class ContentColors extends RealWrapper<Object> {
     public ContentColors(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -7,11 +7,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** rememberCoroutineScope()'s scope under the local name. */
 /** Remembered: cancelled when it leaves the composition, as rememberCoroutineScope() does. */
-public final class CoroutineScopeRef implements CoroutineScope, RealValue, PaymentScope, LaunchScope, RememberObserver {
-    public final CoroutineScope real;
-
+public final class CoroutineScopeRef extends RealWrapper<CoroutineScope> implements CoroutineScope, PaymentScope, LaunchScope, RememberObserver {
     CoroutineScopeRef(CoroutineScope real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
@@ -31,10 +29,5 @@ public final class CoroutineScopeRef implements CoroutineScope, RealValue, Payme
     @Override
     public void onAbandoned() {
         CoroutineScopeKt.cancel(real, null);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

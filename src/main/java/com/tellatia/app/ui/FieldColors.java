@@ -1,15 +1,8 @@
 package com.tellatia.app.ui;
 
 /** material3 TextFieldColors under the local name. */
-public final class FieldColors implements RealValue, OutlinedTextFieldColors, TextFieldColorSet {
-    public final androidx.compose.material3.TextFieldColors real;
-
+public final class FieldColors extends RealWrapper<androidx.compose.material3.TextFieldColors> implements OutlinedTextFieldColors, TextFieldColorSet {
     FieldColors(androidx.compose.material3.TextFieldColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A real androidx FontWeight under the local type name, and the FontWeight.Companion values the decompiled files use. */
-public final class FontWeight implements RealValue {
+public final class FontWeight extends RealWrapper<androidx.compose.ui.text.font.FontWeight> {
     private static final androidx.compose.ui.text.font.FontWeight.Companion W = androidx.compose.ui.text.font.FontWeight.Companion;
 
     public static final FontWeight Light = new FontWeight(W.getLight());
@@ -22,15 +22,8 @@ public final class FontWeight implements RealValue {
     /** The weight of a bid summary's value (bold). */
     public static final FontWeight valueWeight = Bold;
 
-    public final androidx.compose.ui.text.font.FontWeight real;
-
     FontWeight(androidx.compose.ui.text.font.FontWeight real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     public static final FontWeight SemiBold = semiBold;

@@ -1,21 +1,14 @@
 package com.tellatia.app.ui;
 
 /** Title font weights: bold for the regular title, semibold for the compact one. */
-public final class FontWeights implements RealValue {
+public final class FontWeights extends RealWrapper<androidx.compose.ui.text.font.FontWeight> {
     private FontWeights() {
-        this.real = null;
+        super(null);
     }
 
     /** A FontWeight held under this name (SEMI_BOLD, BOLD, MEDIUM, NORMAL). */
-    public final androidx.compose.ui.text.font.FontWeight real;
-
     private FontWeights(androidx.compose.ui.text.font.FontWeight real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     public static final FontWeights SEMI_BOLD = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());

@@ -3,11 +3,9 @@ package com.tellatia.app.ui;
 import androidx.compose.runtime.MutableIntState;
 
 /** A real MutableIntState held as {@link IntState}; a selected tab's index ({@link BetDetails}, {@link BetTypeState}). */
-public final class IntStateValue implements IntState, RealValue, BetDetails, BetTypeState, B40 {
-    public final MutableIntState real;
-
+public final class IntStateValue extends RealWrapper<MutableIntState> implements IntState, BetDetails, BetTypeState, B40 {
     public IntStateValue(MutableIntState real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
@@ -38,11 +36,6 @@ public final class IntStateValue implements IntState, RealValue, BetDetails, Bet
     @Override
     public Integer component1() {
         return real.component1();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     /** The selected index (ScreenLambda 12's tab row). */

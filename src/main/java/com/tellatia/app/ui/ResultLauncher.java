@@ -5,20 +5,13 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** rememberLauncherForActivityResult's launcher under the local name: starts an activity (the UPI app) for its result. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ResultLauncher implements SubmitHandler, RealValue {
-    public final ManagedActivityResultLauncher real;
-
+public final class ResultLauncher extends RealWrapper<ManagedActivityResultLauncher> implements SubmitHandler {
     public ResultLauncher(ManagedActivityResultLauncher real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public void launch(Intent intent) {
         real.launch(intent);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

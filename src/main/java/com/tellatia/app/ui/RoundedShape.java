@@ -3,20 +3,14 @@ package com.tellatia.app.ui;
 import androidx.compose.ui.graphics.Shape;
 
 /** A real Shape (RoundedCornerShape) under the local type name. */
-public final class RoundedShape implements RealValue, com.tellatia.app.ui.Shape, RenderEffectHolder, ShapeValue, RoundedCornerShape, CornerShape, ClipShape, ShapeSpec {
-    public final Shape real;
-
+public final class RoundedShape extends RealWrapper<Shape> implements com.tellatia.app.ui.Shape, RenderEffectHolder, ShapeValue,
+        RoundedCornerShape, CornerShape, ClipShape, ShapeSpec {
     RoundedShape(Shape real) {
-        this.real = real;
+        super(real);
     }
 
     /** RoundedCornerShape(radius.dp) (JodiEntryScreen's name). */
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -3,26 +3,9 @@ package com.tellatia.app.ui;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A real kotlinx SerialKind under the local name; equal to another holding the same kind. */
-public final class SerialKindBase implements RealValue {
-    public final SerialKind real;
-
+public final class SerialKindBase extends RealWrapper<SerialKind> {
     public SerialKindBase(SerialKind real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SerialKindBase && ((SerialKindBase) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     /** rememberCoroutineScope() under this holder name (the wallet screen's scope). */

@@ -7,20 +7,13 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /** An animation spec under the local name (Defaults' spring(), BringIntoViewSpec's default scroll animation): the real one by delegation. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Spacing implements AnimationSpec<Float>, RealValue {
-    public final AnimationSpec<Float> real;
-
+public final class Spacing extends RealWrapper<AnimationSpec<Float>> implements AnimationSpec<Float> {
     public Spacing(AnimationSpec<Float> real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public <V extends AnimationVector> VectorizedAnimationSpec<V> vectorize(TwoWayConverter<Float, V> converter) {
         return real.vectorize(converter);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** LocalViewModelStoreOwner's value under the local name; gives its default creation extras where it has them. */
-public final class StoreOwner implements ViewModelStoreOwner, DefaultExtrasProvider, HasDefaultViewModelProviderFactory, RealValue, ViewModelStoreHolder, ViewModelFactoryOwner, HasDefaultCreationExtras, HasDefaultExtras, CreationExtrasOwner {
-    public final ViewModelStoreOwner real;
-
+public final class StoreOwner extends RealWrapper<ViewModelStoreOwner> implements ViewModelStoreOwner, DefaultExtrasProvider,
+        HasDefaultViewModelProviderFactory, ViewModelStoreHolder, ViewModelFactoryOwner, HasDefaultCreationExtras, HasDefaultExtras,
+        CreationExtrasOwner {
     StoreOwner(ViewModelStoreOwner real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
@@ -29,10 +29,5 @@ public final class StoreOwner implements ViewModelStoreOwner, DefaultExtrasProvi
         return real instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

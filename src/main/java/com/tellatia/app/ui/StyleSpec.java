@@ -8,19 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * ComposableSingletons holders do, a composable lambda (the real ComposableLambdaImpl around the
  * block, its composer wrapped by ComposerBlocks). Adapters unwrap either with {@link RealValue#of}.
  */
-public class StyleSpec implements RealValue {
-    private final Object real;
-
+public class StyleSpec extends RealWrapper<Object> {
     public StyleSpec(Object block, boolean tracked, int key) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBlocks.wrap(block));
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBlocks.wrap(block)));
     }
 
     StyleSpec(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,15 +1,8 @@
 package com.tellatia.app.ui;
 
 /** A card's elevation (material3 CardElevation) under the dialogs' local name. */
-public final class SurfaceElevation implements RealValue {
-    public final Object real;
-
+public final class SurfaceElevation extends RealWrapper<Object> {
     public SurfaceElevation(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,21 +1,14 @@
 package com.tellatia.app.ui;
 
 /** A real androidx TextStyle under the local type name; {@link #copy} is TextStyle.copy with its `$default` mask. */
-public class TextStyle implements RealValue {
-    public final androidx.compose.ui.text.TextStyle real;
-
+public class TextStyle extends RealWrapper<androidx.compose.ui.text.TextStyle> {
     TextStyle(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
+        super(real);
     }
 
     /** TextStyle(color, fontSize, fontWeight, ...) with the `$default` mask: the amount field sets the first three. */
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(ComposeValues.textStyle(color, fontSize, fontWeight));
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A real FontWeight under the local type name. */
-public final class TextWeights implements RealValue {
+public final class TextWeights extends RealWrapper<androidx.compose.ui.text.font.FontWeight> {
     public static final TextWeights strong = new TextWeights(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final TextWeights medium = new TextWeights(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final TextWeights semiBold = new TextWeights(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
@@ -9,14 +9,7 @@ public final class TextWeights implements RealValue {
     public static final TextWeights extraBold = new TextWeights(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     public static final TextWeights black = new TextWeights(androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
 
-    public final androidx.compose.ui.text.font.FontWeight real;
-
     TextWeights(androidx.compose.ui.text.font.FontWeight real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

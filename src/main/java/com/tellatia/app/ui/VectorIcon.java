@@ -3,15 +3,8 @@ package com.tellatia.app.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** An ImageVector under the local name. */
-public final class VectorIcon implements RealValue, IconImage, VectorImage {
-    public final ImageVector real;
-
+public final class VectorIcon extends RealWrapper<ImageVector> implements IconImage, VectorImage {
     VectorIcon(ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }
