@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Lists and the AlertDialog under the holder name the market screens use. */
-public final class ComposeMaterial {
-    private ComposeMaterial() {
+public class ComposeMaterial {
+    ComposeMaterial() {
     }
 
     @SafeVarargs

@@ -19,11 +19,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.gestures.ScrollableDefaults
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -35,9 +31,7 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -54,11 +48,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
 
 // Composable adapters of the funds screens with the real function's parameter list (so the
 // $changed / $default bits of the decompiled call line up 1:1) and @JvmName (no value-class
@@ -106,41 +96,6 @@ fun buttonAdapter(
     real<@Composable RowScope.() -> Unit>(ComposerBlocks.wrap(RealValue.of(content))),
 )
 
-@Composable
-@NonRestartableComposable
-@JvmName("outlinedTextField")
-fun outlinedTextFieldAdapter(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier? = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: Any? = null,
-    label: Any? = null,
-    placeholder: Any? = null,
-    leadingIcon: Any? = null,
-    trailingIcon: Any? = null,
-    prefix: Any? = null,
-    suffix: Any? = null,
-    supportingText: Any? = null,
-    isError: Boolean = false,
-    visualTransformation: VisualTransformation? = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions? = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions? = KeyboardActions.Default,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-    interactionSource: MutableInteractionSource? = null,
-    shape: Any? = null,
-    colors: Any? = null,
-) = OutlinedTextField(
-    value, onValueChange, modifier ?: Modifier, enabled, readOnly, real<TextStyle?>(textStyle) ?: LocalTextStyle.current,
-    slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError,
-    visualTransformation ?: VisualTransformation.None, keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
-    singleLine, maxLines, minLines, interactionSource, real<Shape?>(shape) ?: OutlinedTextFieldDefaults.shape,
-    real<TextFieldColors?>(colors) ?: OutlinedTextFieldDefaults.colors(),
-)
-
 private fun slot(block: Any?): (@Composable () -> Unit)? = block?.let { real<@Composable () -> Unit>(ComposerBlocks.wrap(RealValue.of(it))) }
 
 /** OutlinedTextFieldDefaults.colors with the text and border colours the decompiled calls set. */
@@ -151,30 +106,6 @@ fun outlinedFieldColors(
 ): TextFieldColors = OutlinedTextFieldDefaults.colors(
     focusedTextColor = color(focusedTextColor), unfocusedTextColor = color(unfocusedTextColor),
     focusedBorderColor = color(focusedBorderColor), unfocusedBorderColor = color(unfocusedBorderColor),
-)
-
-@Composable
-@NonRestartableComposable
-@JvmName("alertDialog")
-fun alertDialogAdapter(
-    onDismissRequest: () -> Unit,
-    confirmButton: Any,
-    modifier: Modifier? = Modifier,
-    dismissButton: Any? = null,
-    icon: Any? = null,
-    title: Any? = null,
-    text: Any? = null,
-    shape: Any? = null,
-    containerColor: Color = AlertDialogDefaults.containerColor,
-    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
-    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
-    textContentColor: Color = AlertDialogDefaults.textContentColor,
-    tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
-    properties: DialogProperties? = DialogProperties(),
-) = AlertDialog(
-    onDismissRequest, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), slot(icon), slot(title), slot(text),
-    real<Shape?>(shape) ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-    properties ?: DialogProperties(),
 )
 
 @Composable

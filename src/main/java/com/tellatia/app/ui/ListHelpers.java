@@ -1,14 +1,15 @@
 package com.tellatia.app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.window.DialogProperties;
 import java.util.Arrays;
 import java.util.List;
 
-/** List helpers of the Kotlin stdlib, material3 AlertDialog and the funds icons under one holder name. */
+/**
+ * List helpers of the Kotlin stdlib and the funds icons under one holder name; listOf and material3
+ * AlertDialog are {@link ComposeMaterial}'s.
+ */
 @SuppressWarnings("rawtypes")
-public final class ListHelpers {
+public final class ListHelpers extends ComposeMaterial {
     private ListHelpers() {
     }
 
@@ -18,20 +19,6 @@ public final class ListHelpers {
 
     public static int lastIndex(List list) {
         return list.size() - 1;
-    }
-
-    public static List listOf(Object[] items) {
-        return Arrays.asList(items);
-    }
-
-    /** material3 AlertDialog with the real parameter list; the masks pass through. */
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
-                                   Object title, Object text, Object shape, long containerColor, long iconContentColor,
-                                   long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
-                                   Composer composer, int changed, int changed1, int defaults) {
-        FundWidgets.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
-                shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
-                changed1, defaults);
     }
 
     /** Icons.Default.Check. */

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * `$default` mask pass through unchanged. Local value types are unwrapped here.
  */
 @SuppressWarnings("rawtypes")
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    TextComposable() {
     }
 
     /** Text(...) under JodiEntryScreen's name. */

@@ -1,29 +1,16 @@
 package com.tellatia.app.ui;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 
-/** material3 OutlinedTextField(String, ...) with the real parameter list; the masks pass through. */
+/**
+ * BasicTextField under the sangam form's and the amount field's names, and material3 OutlinedTextField
+ * ({@link TextFields#outlinedTextField}) under the deposit screen's.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TextFieldHelper {
+public final class TextFieldHelper extends TextFields {
     private TextFieldHelper() {
-    }
-
-    public static void outlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-                                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-                                         Object prefix, Object suffix, Object supportingText, boolean isError,
-                                         VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
-                                         KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-                                         MutableInteractionSource interactionSource, Object shape, Object colors, Composer composer,
-                                         int changed, int changed1, int changed2, int defaults) {
-        FundWidgets.outlinedTextField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
     /**

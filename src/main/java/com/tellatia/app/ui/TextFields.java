@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** material3 OutlinedTextField (real parameter list). */
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    TextFields() {
     }
 
     public static void outlined(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,

@@ -1,18 +1,5 @@
 package com.tellatia.app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-/** material3 Text under another holder name ({@link TextComposable}). */
-public final class Texts {
-    private Texts() {
-    }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                            Composer composer, int changed, int changed1, int defaults) {
-        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
+/** material3 Text under another holder name: {@link TextComposable}'s text. */
+public final class Texts extends TextComposable {
 }
