@@ -1,28 +1,8 @@
 package com.tellatia.app.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /** Recomposes ComposeUiHelpers.BetHistoryScreen (the SP DP TP screen) with the values of its last pass (kind 13). */
-public final class PannaScreenRestarter implements ComposableCallback {
-    private final long marketId;
-    private final String gameName;
-    private final ActionCallback2 onBack;
-    private final BetFormViewModel viewModel;
-    private final int changed;
-    public final int kind;
-
+public final class PannaScreenRestarter extends ScreenRestarter {
     public PannaScreenRestarter(long marketId, String gameName, ActionCallback2 onBack, BetFormViewModel viewModel, int changed, int kind) {
-        this.marketId = marketId;
-        this.gameName = gameName;
-        this.onBack = onBack;
-        this.viewModel = viewModel;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposeUiHelpers.BetHistoryScreen(marketId, gameName, onBack, viewModel, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        super(marketId, gameName, onBack, viewModel, changed, kind);
     }
 }
