@@ -1,14 +1,9 @@
 package com.tellatia.app.ui
 
-import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.data.api.ApiService
 import com.dorvatec.sattamatka.data.remote.dto.GameTypeDto
 import com.dorvatec.sattamatka.domain.util.Result
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** Each game type with its payout multiplier (win = amount x multiplier). */
 data class GameRateUiState(
@@ -19,19 +14,11 @@ data class GameRateUiState(
 
 /** info.GameRateViewModel: the payout rate of every game type (J20). */
 class ApiFormViewModel(private val api: ApiService) : com.dorvatec.sattamatka.ui.screens.info.GameRateViewModel() {
-    private val _uiState = MutableStateFlow(GameRateUiState())
-    @JvmField
-    val uiState: StateFlow<GameRateUiState> = _uiState.asStateFlow()
-
     init {
         refresh()
     }
 
-    fun refresh() {
-        viewModelScope.launch { load() }
-    }
-
-    suspend fun load() {
+    override suspend fun load() {
         _uiState.update { it.copy(isLoading = true, error = null) }
         _uiState.value = when (val r = apiResult { api.getGameTypes() }) {
             is Result.Success -> GameRateUiState(r.data, isLoading = false)

@@ -1,14 +1,9 @@
 package com.tellatia.app.ui
 
-import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.domain.model.HomeBannerConfig
 import com.dorvatec.sattamatka.domain.model.Notice
 import com.dorvatec.sattamatka.domain.util.Result
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The active notices, highest priority first, and the config's banner when it is enabled. */
 data class NoticesUiState(
@@ -23,19 +18,11 @@ class ContentViewModel(
     private val noticeRepository: NoticeRepository,
     private val configRepository: ConfigRepository
 ) : com.dorvatec.sattamatka.ui.screens.notice.NoticeViewModel() {
-    private val _uiState = MutableStateFlow(NoticesUiState())
-    @JvmField
-    val uiState: StateFlow<NoticesUiState> = _uiState.asStateFlow()
-
     init {
         refresh()
     }
 
-    fun refresh() {
-        viewModelScope.launch { load() }
-    }
-
-    suspend fun load() {
+    override suspend fun load() {
         _uiState.update { it.copy(isLoading = true, error = null) }
         val banner = (configRepository.fetchAppConfig(false) as? Result.Success)?.data?.homeBanner
             ?.takeIf { it.enabled && it.text.isNotBlank() }
