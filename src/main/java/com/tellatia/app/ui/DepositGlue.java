@@ -272,170 +272,107 @@ final class CoroutineScopeHolder {
     }
 }
 
-/** Once the methods are there: the first active method is the selection unless one is chosen. */
-final class LoadMethodsEffect extends SuspendBlock {
-    final List methods; final ObservableState selectedType;
+/**
+ * The deposit screen's launched effects, one body: kind 0 LoadMethodsEffect, 1 SelectMethodEffect, 2
+ * SubmitEffect, 3 SyncEffect, 4 SyncAmountEffect, 5 SyncUpiEffect (the names DepositUiKt creates).
+ */
+class DepositScreenEffect extends SuspendBlock {
+    final int kind; final DepositViewModel viewModel; final ObservableState state; final ToggleState snackbar; final Object value;
 
-    LoadMethodsEffect(List methods, ObservableState selectedType, Continuation2 completion) {
+    DepositScreenEffect(int kind, DepositViewModel viewModel, ObservableState state, ToggleState snackbar, Object value, Continuation2 completion) {
         super(2, completion);
-        this.methods = methods; this.selectedType = selectedType;
+        this.kind = kind; this.viewModel = viewModel; this.state = state; this.snackbar = snackbar; this.value = value;
     }
 
     @Override
     public Continuation2 create(Object value, Continuation2 completion) {
-        return new LoadMethodsEffect(methods, selectedType, completion);
+        return new DepositScreenEffect(kind, viewModel, state, snackbar, this.value, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadMethodsEffect) create(scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DepositScreenEffect) create(scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (selectedType.getValue() == null && !methods.isEmpty()) {
-            selectedType.setValue(((DepositMethod) methods.get(0)).getType());
-        }
-        return UnitResult.INSTANCE;
-    }
-}
-
-/** The resolved method goes to the view model. */
-final class SelectMethodEffect extends SuspendBlock {
-    final DepositViewModel viewModel; final DepositMethod method;
-
-    SelectMethodEffect(DepositViewModel viewModel, DepositMethod method, Continuation2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel; this.method = method;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new SelectMethodEffect(viewModel, method, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SelectMethodEffect) create(scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        viewModel.selectMethod(method);
-        return UnitResult.INSTANCE;
-    }
-}
-
-/** On entering the screen: the funds state (config, balance, requests) is loaded again. */
-final class SubmitEffect extends SuspendBlock {
-    final DepositViewModel viewModel;
-
-    SubmitEffect(DepositViewModel viewModel, Continuation2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new SubmitEffect(viewModel, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SubmitEffect) create(scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        DepositActions.reload(viewModel);
-        return UnitResult.INSTANCE;
-    }
-}
-
-/** When a payment succeeds, the snackbar's message gives way to the success dialog. */
-final class SyncEffect extends SuspendBlock {
-    final ToggleState snackbar; final ObservableState state;
-
-    SyncEffect(ToggleState snackbar, ObservableState state, Continuation2 completion) {
-        super(2, completion);
-        this.snackbar = snackbar; this.state = state;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new SyncEffect(snackbar, state, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SyncEffect) create(scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        if (((PaymentState) state.getValue()).paymentSuccess) {
-            androidx.compose.material3.SnackbarData current = snackbar.real.getCurrentSnackbarData();
-            if (current != null) {
-                current.dismiss();
+        switch (kind) {
+            case 0: {
+                // Once the methods are there: the first active method is the selection unless one is chosen.
+                List methods = (List) value;
+                if (state.getValue() == null && !methods.isEmpty()) {
+                    state.setValue(((DepositMethod) methods.get(0)).getType());
+                }
+                break;
+            }
+            case 1:
+                // The resolved method goes to the view model.
+                viewModel.selectMethod((DepositMethod) value);
+                break;
+            case 2:
+                // On entering the screen: the funds state (config, balance, requests) is loaded again.
+                DepositActions.reload(viewModel);
+                break;
+            case 3:
+                // When a payment succeeds, the snackbar's message gives way to the success dialog.
+                if (((PaymentState) state.getValue()).paymentSuccess) {
+                    androidx.compose.material3.SnackbarData current = snackbar.real.getCurrentSnackbarData();
+                    if (current != null) {
+                        current.dismiss();
+                    }
+                }
+                break;
+            case 4:
+                // The deposit status (SUCCESS / PENDING / FAILED) as a snackbar message (DepositStatusEffect).
+                DepositPieces.notifyDepositStatusIn((kotlinx.coroutines.CoroutineScope) receiver, viewModel, snackbar);
+                break;
+            default: {
+                // A result message of the view model as a snackbar message, shown once.
+                String message = ((PaymentState) state.getValue()).resultMessage;
+                if (message != null) {
+                    DepositPieces.showDepositMessage((kotlinx.coroutines.CoroutineScope) receiver, snackbar, message);
+                    viewModel.clearResultMessage();
+                }
+                break;
             }
         }
         return UnitResult.INSTANCE;
     }
 }
 
-/** The deposit status (SUCCESS / PENDING / FAILED) as a snackbar message (DepositStatusEffect). */
-final class SyncAmountEffect extends SuspendBlock {
-    final DepositViewModel viewModel; final ObservableState state; final ToggleState snackbar;
-
-    SyncAmountEffect(Continuation2 completion, DepositViewModel viewModel, ObservableState state, ToggleState snackbar) {
-        super(2, completion);
-        this.viewModel = viewModel; this.state = state; this.snackbar = snackbar;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new SyncAmountEffect(completion, viewModel, state, snackbar);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SyncAmountEffect) create(scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        DepositPieces.notifyDepositStatusIn((kotlinx.coroutines.CoroutineScope) receiver, viewModel, snackbar);
-        return UnitResult.INSTANCE;
+final class LoadMethodsEffect extends DepositScreenEffect {
+    LoadMethodsEffect(List methods, ObservableState selectedType, Continuation2 completion) {
+        super(0, null, selectedType, null, methods, completion);
     }
 }
 
-/** A result message of the view model as a snackbar message, shown once. */
-final class SyncUpiEffect extends SuspendBlock {
-    final DepositViewModel viewModel; final ObservableState state; final ToggleState snackbar;
+final class SelectMethodEffect extends DepositScreenEffect {
+    SelectMethodEffect(DepositViewModel viewModel, DepositMethod method, Continuation2 completion) {
+        super(1, viewModel, null, null, method, completion);
+    }
+}
 
+final class SubmitEffect extends DepositScreenEffect {
+    SubmitEffect(DepositViewModel viewModel, Continuation2 completion) {
+        super(2, viewModel, null, null, null, completion);
+    }
+}
+
+final class SyncEffect extends DepositScreenEffect {
+    SyncEffect(ToggleState snackbar, ObservableState state, Continuation2 completion) {
+        super(3, null, state, snackbar, null, completion);
+    }
+}
+
+final class SyncAmountEffect extends DepositScreenEffect {
+    SyncAmountEffect(Continuation2 completion, DepositViewModel viewModel, ObservableState state, ToggleState snackbar) {
+        super(4, viewModel, state, snackbar, null, completion);
+    }
+}
+
+final class SyncUpiEffect extends DepositScreenEffect {
     SyncUpiEffect(Continuation2 completion, DepositViewModel viewModel, ObservableState state, ToggleState snackbar) {
-        super(2, completion);
-        this.viewModel = viewModel; this.state = state; this.snackbar = snackbar;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new SyncUpiEffect(completion, viewModel, state, snackbar);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SyncUpiEffect) create(scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        String message = ((PaymentState) state.getValue()).resultMessage;
-        if (message != null) {
-            DepositPieces.showDepositMessage((kotlinx.coroutines.CoroutineScope) receiver, snackbar, message);
-            viewModel.clearResultMessage();
-        }
-        return UnitResult.INSTANCE;
+        super(5, viewModel, state, snackbar, null, completion);
     }
 }
 
