@@ -106,8 +106,6 @@ abstract class BoardViewModel(
 
     override fun removeBet(line: BetLine) = setBets(state.value.bets - line)
 
-    fun clearBets() = setBets(emptyList())
-
     /**
      * Sends the staged bets, one batch per session and game type, each under a token derived from
      * one key per submit. Placed batches leave the board and the wallet takes the server's balance;

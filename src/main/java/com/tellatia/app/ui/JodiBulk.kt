@@ -74,13 +74,6 @@ open class BetStateHolder(
 
     fun setPoints(text: String) = updateState(currentState().copy(points = digitsOnly(text, 6), submitError = null))
 
-    /** Keeps two digits; a complete jodi is added at once when the points allow it. */
-    fun setJodi(text: String) {
-        val jodi = digitsOnly(text, 2)
-        updateState(currentState().copy(jodi = jodi, submitError = null))
-        if (jodi.length == 2 && amountError(currentState().points.toDoubleOrNull(), betConfigManager.config.value) == null) addJodi()
-    }
-
     /** Stages the typed jodi at the points (a jodi already staged takes the new points). */
     fun addJodi(): Boolean {
         val s = currentState()
@@ -115,13 +108,6 @@ open class BetStateHolder(
             return
         }
         viewModelScope.launch { submitJodiBets(BetBatchState(s.idempotencyKey, s.bets, s.marketId), this@BetStateHolder) }
-    }
-
-    /** Closes the result; placed jodis leave the list. */
-    fun dismissSubmit() {
-        val placed = currentState().submitState is SubmitState.Success
-        updateState(currentState().copy(submitState = SubmitState.Idle))
-        if (placed) setBets(emptyList())
     }
 }
 

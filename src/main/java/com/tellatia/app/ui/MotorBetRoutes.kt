@@ -3,7 +3,6 @@ package com.tellatia.app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -12,13 +11,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -51,41 +48,12 @@ internal fun BetTitle(marketName: String, kind: Int) {
     BetTitleContent(marketName, kind).invoke(ComposerImpl.of(currentComposer), 0)
 }
 
-/** OPEN / CLOSE, each enabled while its session takes bets. */
-@Composable
-internal fun SessionChoice(session: String, openEnabled: Boolean, closeEnabled: Boolean, onSelect: (String) -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        FilterChip(session == "OPEN", { onSelect("OPEN") }, { Text("OPEN") }, enabled = openEnabled)
-        FilterChip(session == "CLOSE", { onSelect("CLOSE") }, { Text("CLOSE") }, enabled = closeEnabled)
-    }
-}
-
 @Composable
 internal fun NumberField(label: String, value: String, onChange: (String) -> Unit) {
     OutlinedTextField(
         value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
     )
-}
-
-/** The staged bets (number, session, points, remove), their total and the submit button. */
-@Composable
-internal fun <T> StagedBets(
-    bets: List<T>, total: Double, busy: Boolean, describe: (T) -> String, onRemove: (T) -> Unit, onSubmit: () -> Unit,
-    modifier: Modifier = Modifier
-) {
-    Column(modifier) {
-        LazyColumn(Modifier.weight(1f)) {
-            items(bets) { bet ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(describe(bet), Modifier.weight(1f))
-                    TextButton({ onRemove(bet) }) { Text("Remove") }
-                }
-            }
-        }
-        Text("Total Bids: ${bets.size}   Total Amount: ${formatPoints(total)}", style = MaterialTheme.typography.titleSmall)
-        Button(onSubmit, Modifier.fillMaxWidth(), enabled = !busy) { Text(if (busy) "Submitting…" else "Submit") }
-    }
 }
 
 internal fun formatPoints(points: Double): String = if (points % 1.0 == 0.0) points.toLong().toString() else points.toString()

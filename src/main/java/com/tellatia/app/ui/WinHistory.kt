@@ -42,12 +42,6 @@ open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : Win
         if ((status is StateItemLoading && !status.loading) || status is StateItemError) fetch(s.page + 1, refreshing = false)
     }
 
-    /** Limits the history to a date range and reloads it. */
-    fun setDateRange(fromDate: String?, toDate: String?) {
-        state.update { it.copy(fromDate = fromDate, toDate = toDate) }
-        load()
-    }
-
     private fun fetch(page: Int, refreshing: Boolean) {
         val s = state.value
         state.update {
