@@ -22,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
-/** J3, J4: the language choice and the notification prompt of a fresh install, as its user goes through them. */
+/**
+ * J1, J3, J4: the launch from the splash to the language screen, the language choice and the
+ * notification prompt of a fresh install, as its user goes through them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class FirstLaunchTest {
@@ -41,6 +44,7 @@ class FirstLaunchTest {
     @After
     fun tearDown() {
         server.stop()
+        System.clearProperty("app.baseUrl")
     }
 
     private fun waitFor(text: String) = compose.waitUntil(15_000) {

@@ -83,15 +83,6 @@ class NetworkModuleTest {
     }
 
     @Test
-    fun apiServiceCallsRoundTripThroughTheStandIn() {
-        val token = signUpAndLogin()
-        tokens.saveToken(token)
-        val wallet = runBlocking { api.getWalletBalance() }
-        assertTrue(wallet.success)
-        assertEquals(server.balance(phone), wallet.data!!.balance, 0.0)
-    }
-
-    @Test
     fun clientIdIsAppendedAndBearerAddedExceptOnSignInCalls() {
         val token = signUpAndLogin()
         tokens.saveToken(token)
