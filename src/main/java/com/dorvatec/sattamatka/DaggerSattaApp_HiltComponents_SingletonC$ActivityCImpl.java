@@ -98,7 +98,8 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-        // 38 is the number of put calls below. The same count appears in getHiltViewModelMap of
+        // 38 is the number of view models (ids 0 to 37); the 46 put calls below are their keys and
+        // 8 further names of some of them. The same count appears in getHiltViewModelMap of
         // the view-model component.
         Preconditions.checkNonNegative(38, "expectedSize");
         // Keys here must match, one for one, the keys in the view-model component's

@@ -100,7 +100,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
     }
 
     /**
-     * Returns a ConfigRepository built by fundsRepository. As with the accessors below, each call
+     * Returns a FundsRepository built by fundsRepository. As with the accessors below, each call
      * builds a new repository.
      */
     public static FundsRepository getFundsRepository(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
@@ -171,11 +171,11 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        // 38 entries, one for each id from 0 to 37.
+        // 38 view models, one for each id from 0 to 37; 46 entries, 8 of them further names of those.
         Preconditions.checkNonNegative(38, "expectedSize");
         // Keys must match getViewModelKeys in ActivityCImpl one for one, since a key listed there
-        // without an entry here has no provider. Each key is paired with the provider whose id
-        // equals its position, for example the first key with id 0 and the last with id 37.
+        // without an entry here has no provider. Each of the first 38 keys is paired with the provider
+        // whose id equals its position, for example the first key with id 0 and the 38th with id 37.
         MapBuilder mapBuilder = new MapBuilder(38, 2);
         mapBuilder.put("com.tellatia.app.ui.AppConfigViewModel", aboutUsViewModelProvider);
         mapBuilder.put("com.tellatia.app.ui.AuthViewModel", authViewModelProvider);
@@ -236,7 +236,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
     }
 
     /**
-     * Every call constructs a new ConfigRepository. Only the ApiService behind it comes from the
+     * Every call constructs a new FundsRepository. Only the ApiService behind it comes from the
      * singleton provider and is shared.
      */
     private FundsRepository fundsRepository() {

@@ -248,7 +248,7 @@ public final class ListItemContent extends MeasureBlock implements QuadFunction 
                     BidSummary resultItem = (BidSummary) this.items.get(index);
                     composer.startReplaceGroup(1190406830);
                     // This row remembers nothing itself. The item and the owner, cast to
-                    // BidAction, are handed to the card content built here, and the cast fails if
+                    // BidCallbacks, are handed to the card content built here, and the cast fails if
                     // the owner has another type.
                     SurfaceKt.surface(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), ShapeFactory.roundedCorner(12), ColorFactory.color(4294507260L), 0L, 0.0f, 0.0f, ComposeHelpers.borderStroke(1, ColorFactory.color(4293060848L)), ComposableLambdas.composable(1195053396, new BidScreenContent(1, resultItem, (BidCallbacks) this.owner), composer), composer, 14156166, 56);
                     composer.end(false);

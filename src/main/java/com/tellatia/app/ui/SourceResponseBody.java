@@ -61,7 +61,7 @@ public final class SourceResponseBody extends ResponseBody {
     public final BufferedSource source() {
         switch (this.variant) {
             case 0:
-                // Variant 0 requires a StringSource and other variants a Buffer. Any other source
+                // Variant 0 requires a RealBufferedSource and other variants a Buffer. Any other source
                 // type fails with a ClassCastException.
                 return (RealBufferedSource) this.bufferedSource;
             default:
