@@ -252,21 +252,21 @@ object ComposableSingletons {
     @JvmField
     val noticeContent: Any = { _: Any?, _: Any? -> Unit }
 
-    /** The Load More button's label. */
+    /** The invites' Load More button's label (ScreenLambdas.loadMoreButton). */
     @JvmField
-    val loadMoreContent: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Load More") }; Unit }
+    val loadMoreContent: Any = { composer: Any?, _: Any? -> ComposerBlocks.call3(ScreenLambdas.loadMoreButton, WeightModifier.instance, composer, 0) }
 
     /** The bid form's points field placeholder (SecurityPinContent variant 1). */
     @JvmField
     val pointsLabel: Any = { composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Points") }; Unit }
 
-    /** The bid form's submit button label. */
+    /** The bid form's submit button label: "ADD BID" (ScreenLambdas 8, as BetComposables.addContent). */
     @JvmField
-    val submitContent: Any = { _: Any?, composer: Any?, _: Any? -> (composer as Composer).runContent { Text("ADD BID") }; Unit }
+    val submitContent: ComposableContent = BetComposables.addContent
 
-    /** An added bid's remove button label. */
+    /** An added bid's remove button label: "Remove" (ScreenLambdas 9). */
     @JvmField
-    val bidActionContent: Any = { _: Any?, composer: Any?, _: Any? -> (composer as Composer).runContent { Text("Remove") }; Unit }
+    val bidActionContent: ComposableContent = ComposableLambda(ScreenLambdas.removeButton, false, 1213656835)
 }
 
 object FieldSingletons {
