@@ -51,7 +51,8 @@
  *  funds/validate-coupon?code&amount -> {valid, code, bonusAmount, message}
  *  funds/upi-deposit          {amount, paymentApp?, couponCode?} -> {requestId, amount, upiId, payeeName, upiUri, status}
  *  funds/deposit/confirm      {requestId, utr} -> {requestId, status (SUCCESS|PENDING|FAILED), amount, message,
- *                                updatedWalletBalance}; credits at once when payment.autoUpiVerify
+ *                                updatedWalletBalance}; PENDING until the back office approves it (no payment
+ *                                provider confirms it here)
  *  funds/deposit-request      {amount, method, utr, payerUpiId?, couponCode?} -> {} (PENDING until decided)
  *  api/razorpay/create-order  {amount, couponCode?} -> {orderId, requestId, amount, amountInPaise, currency, keyId, receipt}
  *  api/razorpay/verify        {orderId, paymentId, signature?} -> {verified, status, orderId, paymentId, amount, updatedWalletBalance}
@@ -77,7 +78,7 @@
  *                                gameName, gameCode, openTime, closeTime, status (RUNNING|CLOSED), isActive,
  *                                resultNumber, singleDigit, lastResult}
  *  api/v1/starline/games, games/{gameId} -> Slot list / Slot (today)
- *  api/v1/starline/results?date, games/{gameId}/results?date -> [{id, gameId, gameName, gameCode, gameDate,
+ *  api/v1/starline/games/{gameId}/results?date -> [{id, gameId, gameName, gameCode, gameDate,
  *                                resultNumber, singleDigit, declaredAt}] (no date: the last 7 days)
  *  api/v1/starline/bets       {gameId, betType, bets[{number, amount}], idempotencyToken?}
  *                             -> {success, message, betIds, totalBets, totalAmount, updatedWalletBalance}
@@ -521,7 +522,6 @@ public final class BackendServer {
         get("api/v1/starline/games", r -> st.starline.stream().map(g -> slotJson(g, st.today())).collect(Collectors.toList()));
         get("api/v1/starline/games/{gameId}", r -> slotJson(game(st.starline, r.var(1)), st.today()));
         get("api/v1/starline/games/{gameId}/results", r -> starlineResults(List.of(game(st.starline, r.var(1))), r));
-        get("api/v1/starline/results", r -> starlineResults(st.starline, r));
         post("api/v1/starline/bets", this::starlineBet);
         get("api/v1/starline/bets/history", r -> page(mine(r.user, "S", b -> true).stream().map(this::starlineBetJson).collect(Collectors.toList()), r));
         get("api/v1/starline/bets/pending", r -> page(mine(r.user, "S", b -> b.status.equals("PENDING")).stream().map(this::starlineBetJson).collect(Collectors.toList()), r));
@@ -548,7 +548,7 @@ public final class BackendServer {
         String phone = phone(r.s("phone"));
         if (!st.cfgBool("registration", "enabled", true)) throw new ApiError(403, "REGISTRATION_DISABLED", "Registration is closed");
         if (st.byPhone(phone) != null) throw new ApiError(409, "USER_EXISTS", "This number is already registered. Please log in.");
-        String otp = String.format("%06d", st.random.nextInt(1_000_000));
+        String otp = String.format(Locale.ROOT, "%06d", st.random.nextInt(1_000_000));
         st.otps.put(phone, otp);
         st.otpExpiry.put(phone, st.now().plusMinutes(5));
         st.lastOtp.put(phone, otp);
@@ -875,8 +875,7 @@ public final class BackendServer {
                 .orElseThrow(() -> new ApiError(404, "REQUEST_NOT_FOUND", "No deposit request " + id));
         if ("PENDING".equals(f.status) && f.utr == null) {
             f.utr = utr(r.s("utr"), f);
-            if (st.cfgBool("payment", "autoUpiVerify", true)) st.creditDeposit(r.user, f, "SUCCESS");
-            else f.entry = st.book(r.user, f.amount, "CREDIT", "DEPOSIT", "DEPOSIT", "PENDING", "Deposit via " + f.method, f.utr);
+            f.entry = st.book(r.user, f.amount, "CREDIT", "DEPOSIT", "DEPOSIT", "PENDING", "Deposit via " + f.method, f.utr);
         }
         String msg = switch (f.status) { case "SUCCESS" -> "Deposit credited"; case "PENDING" -> "Deposit is pending verification"; default -> "Deposit " + f.status.toLowerCase(Locale.ROOT); };
         return map("requestId", f.id, "status", "REJECTED".equals(f.status) ? "FAILED" : f.status, "amount", f.amount, "message", msg,
