@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onFirst
@@ -106,6 +107,15 @@ class AppRunner {
                     }
                     fields[(nth ?: 1) - 1].performTextInput(text)
                 }
+                // "toggle N" presses the N-th switch (or checkbox) on screen, which shows no text of its own
+                "toggle" -> {
+                    val n = arg.toIntOrNull() ?: 0
+                    val switches = rule.onAllNodes(isToggleable())
+                    if (n !in 1..switches.fetchSemanticsNodes().size) {
+                        println("STOP: no switch $arg on screen to toggle"); return
+                    }
+                    switches[n - 1].performClick()
+                }
                 "clear" -> {
                     val fields = rule.onAllNodes(hasSetTextAction() and hasText(arg, substring = true))
                     if (fields.fetchSemanticsNodes().isEmpty()) {
@@ -146,7 +156,8 @@ class AppRunner {
                         val tap = shadowOf(n.contentIntent).savedIntent
                         println("   [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
                             "${n.extras.getCharSequence(Notification.EXTRA_TEXT)}  (tap opens ${tap.component?.shortClassName} " +
-                            "${tap.extras?.keySet()?.associateWith { tap.extras!!.get(it) }})")
+                            "${tap.extras?.keySet()?.associateWith { tap.extras!!.get(it) }})" +
+                            if (n.groupAlertBehavior == Notification.GROUP_ALERT_SUMMARY) " silent" else "")
                     }
                 }
                 "token" -> deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", arg))
@@ -244,7 +255,7 @@ class AppRunner {
             node.children.forEach { walk(it) }
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
-        val png = File(screens, "%02d.png".format(shot++))
+        val png = File(screens, "%02d.png".format(java.util.Locale.ROOT, shot++))
         activity.runOnUiThread {
             val decor = activity.window.decorView
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

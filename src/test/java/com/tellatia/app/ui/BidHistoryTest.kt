@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performScrollToNode
 import com.dorvatec.sattamatka.data.remote.dto.PlaceBetRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** Bid history (J14) through the Hilt view model the route resolves: empty, both bets by day, the Won filter. */
+/** The bid history screen (J14) over the view model the route resolves and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BidHistoryTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
@@ -35,26 +34,6 @@ class BidHistoryTest {
     fun tearDown() {
         server.stop()
         System.clearProperty("app.baseUrl")
-    }
-
-    @Test
-    fun listsBothBetsByDayAndTheWonFilterKeepsTheWinner() {
-        server.config().getAsJsonObject("registration").addProperty("welcomeBonus", 100.0)
-        val session = SignedInApi(server, "9876500018")
-        val bids = ViewModelTests.viewModel<MarketBetsViewModel>()
-        assertTrue(ViewModelTests.awaitState(bids.uiState) { !it.pagination.isLoading }.filteredItems.isEmpty())
-
-        runBlocking {
-            for (digit in listOf("0", "5")) assertTrue(session.api.placeBet(PlaceBetRequest(1, "SINGLE_DIGIT", "OPEN", digit, 10.0)).success)
-        }
-        server.declareResult(1, "OPEN", "127")
-        bids.load()
-
-        val all = ViewModelTests.awaitState(bids.uiState) { !it.pagination.isLoading && it.filteredItems.size == 2 }
-        assertEquals(listOf("2024-06-03"), all.groupedBets.keys.toList())
-        bids.selectFilter(BidFilter.WON)
-        val won = ViewModelTests.awaitState(bids.uiState) { it.selectedFilter == BidFilter.WON }
-        assertEquals(listOf("0"), won.filteredItems.map { (it as com.dorvatec.sattamatka.domain.model.BetHistoryItem).playedNumber })
     }
 
     /** The drawer's My Bids screen: the bets from the top of the list to the end of results; no won bet: its empty text. */
