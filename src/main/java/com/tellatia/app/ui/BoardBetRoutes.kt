@@ -11,7 +11,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -74,7 +73,7 @@ fun OddEvenRoute(nav: AppNavController, entry: NavBackStackEntry) {
             item {
                 Column(Modifier.padding(16.dp)) {
                     board.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    OutlinedButton({ vm.addSelectedDigits() }, Modifier.fillMaxWidth()) {
+                    Button({ vm.addSelectedDigits() }, Modifier.fillMaxWidth()) {
                         BetScreenContent(board.sessionOpen, 9).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
                     }
                 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -183,7 +182,7 @@ fun SangamRoute(nav: AppNavController, entry: NavBackStackEntry, full: Boolean) 
                     NumberField("Open Pana", s.openNumber, vm::setOpenNumber)
                     NumberField("Close Pana", s.closeNumber, vm::setCloseNumber)
                     NumberField("Points", s.points, vm::setPoints)
-                    OutlinedButton({ vm.addBet() }, Modifier.fillMaxWidth()) {
+                    Button({ vm.addBet() }, Modifier.fillMaxWidth()) {
                         BetScreenContent(s.openEnabled, 6).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
                     }
                 } else GameEntryItem(s.openDigitMode, vm, hideKeyboard, true, "$firstSide Digit", 1, fields[0], "Digit",

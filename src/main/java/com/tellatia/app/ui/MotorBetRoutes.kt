@@ -12,7 +12,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -99,7 +98,7 @@ internal fun PickedBetsScreen(
             inputs()
             item {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onAdd, Modifier.fillMaxWidth()) {
+                    Button(onAdd, Modifier.fillMaxWidth()) {
                         BetScreenContent(open, 6).invoke(WeightModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
                     }
                     if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
