@@ -276,7 +276,7 @@ public final class NetworkModule {
                     String errorCode = null;
                     String message = null;
                     try {
-                        String body = response.body().string();
+                        String body = response.peekBody(Long.MAX_VALUE).string();
                         // An empty body or a decode failure leaves errorCode and message null.
                         if (body.length() > 0) {
                             ErrorResponse errorResponse = (ErrorResponse) json.decodeFromString(body, ErrorResponse.Companion.serializer());
@@ -324,7 +324,7 @@ public final class NetworkModule {
                     String errorCode = null;
                     String message = null;
                     try {
-                        String body = response.body().string();
+                        String body = response.peekBody(Long.MAX_VALUE).string();
                         if (body.length() > 0) {
                             ErrorResponse errorResponse = (ErrorResponse) json.decodeFromString(body, ErrorResponse.Companion.serializer());
                             errorCode = errorResponse.getErrorCode();

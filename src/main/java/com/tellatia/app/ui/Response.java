@@ -18,6 +18,10 @@ public final class Response implements RawResponse {
         return real.body();
     }
 
+    public ResponseBody peekBody(long byteCount) throws java.io.IOException {
+        return real.peekBody(byteCount);
+    }
+
     @Override
     public okhttp3.Response raw() {
         return real;
