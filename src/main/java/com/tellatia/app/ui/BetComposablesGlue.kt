@@ -89,7 +89,7 @@ fun launchWalletLoad(viewModel: PaymentViewModel) {
 /** Shows a wallet message in the snackbar once; the state's message is cleared. */
 fun showWalletMessage(viewModel: PaymentViewModel?, snackbar: SnackbarHostState, message: String) {
     viewModel?.clearResultMessage()
-    MainScope().launch { snackbar.showSnackbar(message) }
+    (viewModel?.viewModelScope ?: MainScope()).launch { snackbar.showSnackbar(message) }
 }
 
 /** A withdrawal with the form's payout details (WithdrawDetails), in the view model's scope. */
