@@ -182,7 +182,7 @@ public final class BetScreenContent implements CardContent {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TextComposable.Text("ADD JODI", null, this.sessionOpen ? ColorUtils.primary : ColorFactory.colorOf(4284773515L), UnitFactory.em(12.5d), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextComposable.Text("ADD JODI", null, this.sessionOpen ? ColorUtils.primary : ColorFactory.colorOf(4284773515L), UnitFactory.sp(12.5d), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
