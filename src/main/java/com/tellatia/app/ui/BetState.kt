@@ -69,4 +69,4 @@ data class BetState(
     @JvmField val maxBet: Double,
     @JvmField val hasLimits: Boolean,
     @JvmField val invalidNumbers: Set<String>
-) : JodiState(number, amount, selectedNumbers)
+) : JodiState(number, amount, selectedNumbers, minBet, maxBet)
