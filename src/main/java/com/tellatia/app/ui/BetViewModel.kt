@@ -102,7 +102,7 @@ class BetViewModel(
     }
 
     /**
-     * Selecting a number twice removes it, and the total is recomputed from the new set size.
+     * Selecting a number twice removes it, and the total is adjusted for the change in set size.
      */
     fun toggleNumber(number: String) {
         _uiState.update { state ->
@@ -115,7 +115,7 @@ class BetViewModel(
             val amt = state.amount.toDoubleOrNull() ?: 0.0
             val updatedState = state.copy(
                 selectedNumbers = updatedNumbers,
-                totalAmount = updatedNumbers.size * amt,
+                totalAmount = state.totalAmount + (updatedNumbers.size - state.selectedNumbers.size) * amt,
                 message = null
             )
             validateBets(updatedState)
@@ -123,7 +123,7 @@ class BetViewModel(
     }
 
     /**
-     * Clears the number inputs and rule for the new market; the session is uppercased so later
+     * Clears the number inputs and rule, and the staged bids and digit amounts of another market; the session is uppercased so later
      * comparisons match "OPEN", then becomes the one the market takes bets for now (sessionFor).
      */
     fun selectMarket(marketId: Long, name: String, session: String, type: String) {
@@ -137,6 +137,9 @@ class BetViewModel(
                 number      = "",
                 selectedNumbers = emptySet(),
                 amount      = "",
+                bids        = if (marketId == it.marketId) it.bids else emptyList(),
+                digitAmounts = if (marketId == it.marketId) it.digitAmounts else emptyMap(),
+                totalAmount = if (marketId == it.marketId) it.totalAmount else 0.0,
                 rule        = NoLimit,
                 invalidNumbers = emptySet()
             )
@@ -336,6 +339,7 @@ class BetViewModel(
                 _uiState.update { it.copy(isSubmitting = true, message = null) }
                 val result = marketBetRepository.placeBids(currentState.marketId, currentState.bids, totalAmount)
                 onPlaced(result)
+                _uiState.update { it.copy(bids = emptyList(), totalAmount = it.digitAmounts.values.sumOf { a -> a.toDoubleOrNull() ?: 0.0 }) }
             } catch (e: Exception) {
                 _uiState.update { it.copy(isSubmitting = false, message = mapErrorMessage(this@BetViewModel, e.message ?: "")) }
             }
@@ -362,13 +366,14 @@ class BetViewModel(
             try {
                 _uiState.update { it.copy(isSubmitting = true, message = null) }
                 onPlaced(marketBetRepository.placeDigitBets(currentState.marketId, currentState.digitAmounts, currentState.session))
+                _uiState.update { it.copy(digitAmounts = emptyMap(), totalAmount = it.bids.sumOf { b -> b.amount.toDoubleOrNull() ?: 0.0 }) }
             } catch (e: Exception) {
                 _uiState.update { it.copy(isSubmitting = false, message = mapErrorMessage(this@BetViewModel, e.message ?: "")) }
             }
         }
     }
 
-    /** The server took the bets: the wallet shows its new balance and the placed bets leave the screen. */
+    /** The server took the bets: the wallet shows its new balance; each caller clears the bets it placed. */
     private fun onPlaced(result: BetBatchResult) {
         walletManager.updateBalance(result.updatedWalletBalance)
         _uiState.update {
@@ -376,9 +381,6 @@ class BetViewModel(
                 isSubmitting = false,
                 isSuccess = true,
                 successMessage = result.message ?: "Bets placed successfully",
-                bids = emptyList(),
-                digitAmounts = emptyMap(),
-                totalAmount = 0.0,
                 rule = NoLimit,
                 invalidNumbers = emptySet()
             )
