@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // Bid history: the user's bets newest first, filtered by result and grouped by day. The screens
@@ -44,6 +45,8 @@ data class BetHistoryState(
 open class BetHistoryViewModel(@JvmField val marketRepository: MarketRepository) : BidHistoryViewModel() {
     @JvmField val state = MutableStateFlow(BetHistoryState())
 
+    private var moreJob: Job? = null
+
     /** The screen's view: the filtered bets, and the same grouped by the day they were placed. */
     @JvmField val uiState: StateFlow<BidHistoryUiState> =
         state.map(::toUi).stateIn(viewModelScope, SharingStarted.Eagerly, toUi(state.value))
@@ -54,9 +57,10 @@ open class BetHistoryViewModel(@JvmField val marketRepository: MarketRepository)
 
     /** Loads the first page again. */
     fun load() {
+        moreJob?.cancel()
         viewModelScope.launch {
             BetHistoryCoroutine(this@BetHistoryViewModel).invoke()
-            state.update { it.copy(page = 0, hasMore = it.error == null && it.bets.size >= PAGE_SIZE) }
+            state.update { it.copy(isLoading = false, page = 0, hasMore = it.error == null && it.bets.size >= PAGE_SIZE) }
         }
     }
 
@@ -65,7 +69,7 @@ open class BetHistoryViewModel(@JvmField val marketRepository: MarketRepository)
         val s = state.value
         if (s.isLoading || !s.hasMore) return
         state.update { it.copy(isLoading = true) }
-        viewModelScope.launch {
+        moreJob = viewModelScope.launch {
             when (val r = marketRepository.fetchBetHistory(s.page + 1, PAGE_SIZE)) {
                 is Success -> state.update {
                     it.copy(isLoading = false, bets = it.bets + r.data, page = s.page + 1, hasMore = r.data.size >= PAGE_SIZE, error = null)
