@@ -78,9 +78,10 @@ class BetEntryViewModel(repository: MarketRepository, walletManager: WalletManag
         cyclePannas(cp.number).all { p -> board.bets.any { it.digit == p && it.session == cp.session } }
     }
 
-    /** Drops a CP's card and its pannas from the board. */
+    /** Drops a CP's card and its pannas that no other card in its session holds from the board. */
     fun removeCp(bet: CpBet) {
-        uiState.value.bets.filter { it.session == bet.session && it.digit in cyclePannas(bet.number) }.forEach(::removeBet)
+        val kept = cpBets.value.filter { it != bet && it.session == bet.session }.flatMap { cyclePannas(it.number) }
+        uiState.value.bets.filter { it.session == bet.session && it.digit in cyclePannas(bet.number) && it.digit !in kept }.forEach(::removeBet)
         cpBets.update { it - bet }
     }
 
