@@ -45,9 +45,8 @@ public final class CalendarModel extends CalendarBase {
     @Override
     public final CalendarDate getDate(long j) {
         LocalDate localDate = Instant.ofEpochMilli(j).atZone(zoneId).toLocalDate();
-        // These millis are midnight of the local date read as UTC, not in zoneId, unlike the other
-        // conversions here.
-        return new CalendarDate(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000);
+        // These millis are midnight of the local date in zoneId, like the other conversions here.
+        return new CalendarDate(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atStartOfDay(zoneId).toInstant().toEpochMilli());
     }
 
     @Override
