@@ -186,9 +186,9 @@ public final class ComposeContent implements ComposableCallback {
                 String shownAmount = inputAmount.length() == 0 ? "0" : inputAmount;
                 String currencySymbol2 = BackendModelsKt.currencySymbol();
                 Double parsedAmount = TextParsing.toDoubleOrNull(inputAmount);
-                // The int cast applies before the multiplication, so the fraction is dropped
-                // first. For example, "12.7" gives 12 × 10 = 120, and a non-numeric input gives 0.
-                int total = (int) (parsedAmount != null ? parsedAmount.doubleValue() : 0.0) * 10;
+                // The int cast applies after the multiplication, so the fraction is kept in the
+                // product. For example, "12.7" gives 12.7 × 10 = 127, and a non-numeric input gives 0.
+                int total = (int) ((parsedAmount != null ? parsedAmount.doubleValue() : 0.0) * 10);
                 String formula = "10 \u00d7 " + currencySymbol + shownAmount + " = " + currencySymbol2 + total;
                 long formulaSize = UnitFactory.spDecimal(11.5);
                 FontWeight medium = FontWeight.Medium;
