@@ -286,7 +286,9 @@ class DepositScreenEffect extends SuspendBlock {
 
     @Override
     public Continuation2 create(Object value, Continuation2 completion) {
-        return new DepositScreenEffect(kind, viewModel, state, snackbar, this.value, completion);
+        DepositScreenEffect effect = new DepositScreenEffect(kind, viewModel, state, snackbar, this.value, completion);
+        effect.receiver = value;
+        return effect;
     }
 
     @Override
