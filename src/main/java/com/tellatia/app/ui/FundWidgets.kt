@@ -136,14 +136,14 @@ fun fundScaffoldAdapter(
     bottomBar: Any? = null,
     snackbarHost: Any? = null,
     floatingActionButton: Any? = null,
-    floatingActionButtonPosition: Int = 0,
+    floatingActionButtonPosition: Int = 2,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets? = null,
     content: Any,
 ) = Scaffold(
     modifier ?: Modifier, slot(topBar) ?: {}, slot(bottomBar) ?: {}, slot(snackbarHost) ?: {}, slot(floatingActionButton) ?: {},
-    FabPosition.End, containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+    FabPosition(floatingActionButtonPosition), containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
 ) { padding -> scaffoldContent(content, padding) }
 
 /** The scaffold's content with the inner padding under the local name (InsetValues). */
