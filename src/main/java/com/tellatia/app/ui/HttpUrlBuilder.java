@@ -14,7 +14,9 @@ public final class HttpUrlBuilder {
 
     /** Takes input, resolved against base when one is given; a malformed URL throws IllegalArgumentException. */
     public HttpUrlBuilder parse(HttpUrl base, String input) {
-        real = (base == null ? okhttp3.HttpUrl.get(input) : base.real.resolve(input)).newBuilder();
+        okhttp3.HttpUrl resolved = base == null ? okhttp3.HttpUrl.get(input) : base.real.resolve(input);
+        if (resolved == null) throw new IllegalArgumentException("Cannot resolve URL: " + input);
+        real = resolved.newBuilder();
         return this;
     }
 
