@@ -22,15 +22,24 @@ open class ImagePainter(@JvmField val inner: Painter) : Painter() {
     /** The filter quality the QR card sets (1: low, as BitmapPainter's default). */
     @JvmField var filterQuality: Int = 1
 
+    private var drawAlpha: Float = 1f
+    private var drawColorFilter: ColorFilter? = null
+
     override val intrinsicSize: Size get() = inner.intrinsicSize
 
     override fun DrawScope.onDraw() {
-        with(inner) { draw(size) }
+        with(inner) { draw(size, drawAlpha, drawColorFilter) }
     }
 
-    override fun applyAlpha(alpha: Float): Boolean = true
+    override fun applyAlpha(alpha: Float): Boolean {
+        drawAlpha = alpha
+        return true
+    }
 
-    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean = true
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
+        drawColorFilter = colorFilter
+        return true
+    }
 
     override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean = true
 }
