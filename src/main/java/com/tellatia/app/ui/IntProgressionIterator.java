@@ -9,9 +9,24 @@ public final class IntProgressionIterator extends kotlin.collections.IntIterator
 
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
-        this.finalElement = last;
+        this.finalElement = alignedLast(first, last, step);
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+    }
+
+    private static int alignedLast(int first, int last, int step) {
+        if (step > 0) {
+            return first >= last ? last : last - mod(mod(last, step) - mod(first, step), step);
+        }
+        if (step < 0) {
+            return first <= last ? last : last + mod(mod(first, -step) - mod(last, -step), -step);
+        }
+        return last;
+    }
+
+    private static int mod(int a, int b) {
+        int m = a % b;
+        return m >= 0 ? m : m + b;
     }
 
     @Override
