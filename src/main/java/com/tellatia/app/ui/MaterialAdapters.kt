@@ -5,6 +5,7 @@ package com.tellatia.app.ui
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -22,6 +23,7 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -152,7 +154,7 @@ fun navHostAdapter(
         enter ?: { EnterTransition.None }, exit ?: { ExitTransition.None },
         (popEnterTransition as? (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)) ?: enter ?: { EnterTransition.None },
         (popExitTransition as? (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)) ?: exit ?: { ExitTransition.None },
-        null,
+        sizeTransform as? (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?),
         builder as NavGraphBuilder.() -> Unit,
     )
 }
@@ -174,7 +176,7 @@ fun dividerAdapter(modifier: Modifier? = Modifier, thickness: Float = 1f, color:
 @Composable
 @NonRestartableComposable
 @JvmName("icon")
-fun iconMaterialAdapter(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = Color.Unspecified) =
+fun iconMaterialAdapter(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
     Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 
 @Composable
