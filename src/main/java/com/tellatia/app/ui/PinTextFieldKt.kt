@@ -3,6 +3,7 @@
 package com.tellatia.app.ui
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -70,6 +71,7 @@ fun optionGrid(
         reverseLayout = reverseLayout,
         verticalArrangement = RealValue.of(verticalArrangement) as? Arrangement.Vertical ?: Arrangement.Top,
         horizontalArrangement = RealValue.of(horizontalArrangement) as? Arrangement.Horizontal ?: Arrangement.Start,
+        flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled = userScrollEnabled,
     ) { content.invoke(this as LazyGridScope) }
 }
