@@ -573,7 +573,7 @@ public abstract class ReferralUi {
             UiHelpers.set(composerImpl, UiNodeSetters.setModifier, rowMaterialized);
             // The flag 3456 marks the label and colour slots as static, so only the value and
             // modifier are compared inside StatItem.
-            StatItem(LayoutHelpers.weight(companion, 1.0F), String.valueOf(stats.getSuccessfulReferrals()), "Successful Bids",
+            StatItem(LayoutHelpers.weight(companion, 1.0F), String.valueOf(stats.getSuccessfulReferrals()), "Successful Referrals",
                     Colors.successColor, composerImpl, 3456);
             StatItem(LayoutHelpers.weight(companion, 1.0F), String.valueOf(stats.getPendingReferrals()), "Pending Invites",
                     Colors.pendingColor, composerImpl, 3456);
