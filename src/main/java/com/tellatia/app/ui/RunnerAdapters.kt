@@ -84,11 +84,12 @@ class ScaleHolder(@JvmField val scaler: MotionScale)
 object ScaleStates {
     private val flows = WeakHashMap<Context, StateFlow<Float>>()
 
-    /** The system's animator duration scale, one flow a context, refreshed when the setting changes. */
+    /** The system's animator duration scale, one flow for the application, refreshed when the setting changes. */
     @JvmStatic
     fun forContext(context: Context): StateFlow<Float> = synchronized(flows) {
-        flows.getOrPut(context) {
-            val resolver = context.contentResolver
+        val appContext = context.applicationContext ?: context
+        flows.getOrPut(appContext) {
+            val resolver = appContext.contentResolver
             val read = { Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) }
             val flow = MutableStateFlow(read())
             resolver.registerContentObserver(Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE), false,
