@@ -80,13 +80,13 @@ abstract class SangamViewModel(@JvmField val apiService: ApiService, @JvmField v
         }
         val bet = SangamBetEntry(s.openNumber, s.closeNumber, points!!)
         val bets = listOf(bet) + s.bets.filterNot { it.openNumber == bet.openNumber && it.closeNumber == bet.closeNumber }
-        state.update { it.copy(bets = bets, totalAmount = bets.sumOf { b -> b.amount }, openNumber = "", closeNumber = "", error = null) }
+        state.update { it.copy(bets = bets, totalAmount = bets.sumOf { b -> b.amount }, openNumber = "", closeNumber = "", error = null, idempotencyKey = null) }
         return true
     }
 
     override fun removeBet(open: String, close: String) = state.update { s ->
         val bets = s.bets.filterNot { it.openNumber == open && it.closeNumber == close }
-        s.copy(bets = bets, totalAmount = bets.sumOf { it.amount })
+        s.copy(bets = bets, totalAmount = bets.sumOf { it.amount }, idempotencyKey = null)
     }
 
     /** Places the list; a failure keeps the list and the key, so a retry is the same request. */
