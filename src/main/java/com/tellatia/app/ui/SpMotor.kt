@@ -85,6 +85,7 @@ class BetGridViewModel(
     /** Stages the single pannas of the typed digits not staged yet, at the points, in the session. */
     fun generate() {
         val s = state.value
+        if (s.isGenerating) return
         val points = s.points.toDoubleOrNull()
         val digits = s.digitInput.toSet()
         val refusal = if (digits.size < 3) "Enter at least 3 different digits" else amountError(points, BetLimits())
