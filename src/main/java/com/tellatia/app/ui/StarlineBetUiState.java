@@ -87,7 +87,7 @@ public final class StarlineBetUiState {
         int result = ((this.isLoading ? 1231 : 1237) * 31 + (this.isPlacingBet ? 1231 : 1237)) * 31;
         result = (result + (this.successMessage == null ? 0 : this.successMessage.hashCode())) * 31;
         result = (result + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
-        result = ((result + (this.selectedSlot != null ? this.selectedSlot.hashCode() : 0)) * 31 + this.selectedBetType.hashCode()) * 31;
+        result = ((result + (this.selectedSlot != null ? this.selectedSlot.hashCode() : 0)) * 31 + (this.selectedBetType == null ? 0 : this.selectedBetType.hashCode())) * 31;
         result = (this.betAmounts.hashCode() + result) * 31;
         long totalBits = Double.doubleToLongBits(this.totalAmount);
         // totalAmount is folded in before invalidCells, so the hash depends on field order even
