@@ -11,7 +11,7 @@ public final class SystemBarStyle {
 
     public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, ScrimDetector detectDarkMode) {
         if (nightMode == UiModeManager.MODE_NIGHT_YES) {
-            real = androidx.activity.SystemBarStyle.dark(lightScrim);
+            real = androidx.activity.SystemBarStyle.dark(darkScrim);
         } else if (nightMode == UiModeManager.MODE_NIGHT_NO) {
             real = androidx.activity.SystemBarStyle.light(lightScrim, darkScrim);
         } else {
