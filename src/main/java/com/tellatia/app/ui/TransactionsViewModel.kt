@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.domain.model.PassbookEntry
 import com.dorvatec.sattamatka.domain.util.Result
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -87,6 +88,8 @@ open class TransactionsViewModel(
     var pagination = PagingState(PageInfo(0), last = true)
         private set
 
+    private var loadJob: Job? = null
+
     init {
         refresh()
     }
@@ -119,13 +122,15 @@ open class TransactionsViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch { loadPage(0, true) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadPage(0, true) }
     }
 
     fun loadMore() {
         val paging = pagination.takeIf { it.hasNextPage() } ?: return
-        if (_uiState.value.loadState == LoadState.APPENDING) return
-        viewModelScope.launch { loadPage(paging.current.page + 1, false) }
+        val loadState = _uiState.value.loadState
+        if (loadState == LoadState.APPENDING || loadState == LoadState.LOADING) return
+        loadJob = viewModelScope.launch { loadPage(paging.current.page + 1, false) }
     }
 
     fun applyFilter(filter: TransactionFilter) {
