@@ -55,7 +55,7 @@ public final class UserFunction extends BaseFunction {
             
             // Handle LazyValue results
             if (result instanceof LazyValue) {
-                result = interpreter.evaluate(functionEnv, statement);
+                result = interpreter.evaluate(functionEnv, result);
             }
             
             // Only a ReturnValue ends the body early. Otherwise the call yields UNDEFINED, even if
