@@ -32,7 +32,7 @@ sealed class SubmitStatus {
 /**
  * A bet board on one market. openEnabled / closeEnabled say which sessions take bets now; bets
  * are the staged lines and totalAmount their sum; idempotencyKey is kept from a failed submit so a
- * retry cannot place the same bets twice.
+ * retry cannot place the same bets twice, until the staged bets change.
  */
 data class BoardState(
     @JvmField val marketId: Long = 0L,
@@ -101,8 +101,8 @@ abstract class BoardViewModel(
         return true
     }
 
-    private fun setBets(bets: List<BetLine>) =
-        state.update { it.copy(bets = bets, totalAmount = bets.sumOf { b -> b.amount }, error = null) }
+    private fun setBets(bets: List<BetLine>, idempotencyKey: String? = null) =
+        state.update { it.copy(bets = bets, totalAmount = bets.sumOf { b -> b.amount }, error = null, idempotencyKey = idempotencyKey) }
 
     override fun removeBet(line: BetLine) = setBets(state.value.bets - line)
 
@@ -136,7 +136,7 @@ abstract class BoardViewModel(
                         walletManager.updateBalance(r.data.updatedWalletBalance)
                         placed += r.data.totalBets
                         message = listOfNotNull(message.ifBlank { null }, r.data.message).joinToString("\n")
-                        setBets(state.value.bets - lines.toSet())
+                        setBets(state.value.bets - lines.toSet(), key)
                     }
                     is Failure -> {
                         state.update { it.copy(status = SubmitStatus.Error(r.message)) }

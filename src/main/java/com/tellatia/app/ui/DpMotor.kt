@@ -92,7 +92,7 @@ open class PannaStateHolder(
     fun removeEntry(entry: PannaEntry) {
         val s = currentState()
         val entries = s.pannaEntries - entry
-        updateState(s.copy(pannaEntries = entries, selectedPannas = s.selectedPannas - entry.panna, totalPoints = entries.sumOf { it.amount }))
+        updateState(s.copy(pannaEntries = entries, selectedPannas = s.selectedPannas - entry.panna, totalPoints = entries.sumOf { it.amount }, idempotencyKey = null))
     }
 
     /** Places the entries (one batch per session); placed ones leave the list, a failure keeps the key. */

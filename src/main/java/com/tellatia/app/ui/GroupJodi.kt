@@ -93,7 +93,7 @@ fun JodiBetViewModel.updateJodi(text: String) {
 
 fun JodiBetViewModel.removeEntry(entry: JodiEntry) {
     val entries = getState().entries - entry
-    setState(getState().copy(entries = entries, totalAmount = entries.sumOf { it.amount }))
+    setState(getState().copy(entries = entries, totalAmount = entries.sumOf { it.amount }, idempotencyKey = null))
 }
 
 /** Places the staged jodis (open session, JODI_DIGIT); the key of a failed try is reused. */

@@ -64,7 +64,7 @@ public final class JodiBetViewModel extends GroupJodiViewModel {
         for (JodiEntry entry : (ArrayList<JodiEntry>) entries) {
             total += entry.amount;
         }
-        setState(GroupJodiState.copy(getState(), false, false, "", CollectionsKt.emptyList(), null, entries, total, null, null, null, 3151));
+        setState(GroupJodiState.copy(getState(), false, false, "", CollectionsKt.emptyList(), null, entries, total, null, null, null, 1103));
     }
 
     public final GroupJodiState getState() {

@@ -89,7 +89,7 @@ open class BetStateHolder(
     }
 
     private fun setBets(bets: List<JodiBet>, jodi: String = currentState().jodi) =
-        updateState(currentState().copy(bets = bets, totalAmount = bets.sumOf { it.points }, jodi = jodi, submitError = null))
+        updateState(currentState().copy(bets = bets, totalAmount = bets.sumOf { it.points }, jodi = jodi, submitError = null, idempotencyKey = null))
 
     fun removeBet(bet: JodiBet) = setBets(currentState().bets - bet)
 

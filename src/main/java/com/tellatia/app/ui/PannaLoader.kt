@@ -37,6 +37,7 @@ suspend fun loadNewPannas(
             selectedPannas = newSelectedPannas,
             totalPoints = totalPoints,
             error = null,
+            idempotencyKey = null,
             isLoading = false
         )
     )

@@ -103,6 +103,7 @@ class BetGridViewModel(
                 betList = fresh.map { BetLine(it, points!!, cur.session) } + cur.bets(),
                 enteredPannas = cur.pannas() + fresh,
                 digitInput = "",
+                currentIdempotencyKey = null,
                 isGenerating = false,
                 inputError = if (fresh.isEmpty()) "No new pannas found (all already added)" else null
             )
@@ -111,7 +112,7 @@ class BetGridViewModel(
 
     fun removeBet(line: BetLine) {
         val s = state.value
-        state.value = s.copy(betList = s.bets() - line, enteredPannas = s.pannas() - line.digit)
+        state.value = s.copy(betList = s.bets() - line, enteredPannas = s.pannas() - line.digit, currentIdempotencyKey = null)
     }
 
     /** Places the staged pannas, one batch per session; placed ones leave the list, a failure keeps the key. */
