@@ -3,6 +3,7 @@ package com.tellatia.app.ui
 import com.dorvatec.sattamatka.domain.util.Result.Failure
 import com.dorvatec.sattamatka.domain.util.Result.Success
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,6 +23,9 @@ open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : Win
     private val state = MutableStateFlow(StatusState())
 
     @JvmField val winsState: StateFlow<StatusState> = state.asStateFlow()
+
+    /** The next page's fetch, which a first-page load cancels. */
+    private var moreJob: Job? = null
 
     init {
         load()
@@ -43,6 +47,7 @@ open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : Win
     }
 
     private fun fetch(page: Int, refreshing: Boolean) {
+        if (page == 0) moreJob?.cancel()
         val s = state.value
         state.update {
             it.copy(paging = when {
@@ -51,7 +56,7 @@ open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : Win
                 else -> PagedStatus(StateItemLoading(true))
             })
         }
-        viewModelScope.launch {
+        val job = viewModelScope.launch {
             when (val r = marketRepository.fetchWinHistory(page, PAGE_SIZE, s.fromDate, s.toDate)) {
                 is Success -> state.update {
                     val wins = if (page == 0) r.data else it.wins + r.data
@@ -67,6 +72,7 @@ open class WinsViewModel(@JvmField val marketRepository: MarketRepository) : Win
                 }
             }
         }
+        if (page > 0) moreJob = job
     }
 
     companion object {
