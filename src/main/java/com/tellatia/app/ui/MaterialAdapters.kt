@@ -78,7 +78,7 @@ fun scaffoldMaterialAdapter(
     bottomBar: Any? = null,
     snackbarHost: Any? = null,
     floatingActionButton: Any? = null,
-    floatingActionButtonPosition: Int = 1,
+    floatingActionButtonPosition: Int = 2,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
@@ -91,7 +91,7 @@ fun scaffoldMaterialAdapter(
         if (bottomBar == null) ({}) else content0(bottomBar),
         if (snackbarHost == null) ({}) else content0(snackbarHost),
         if (floatingActionButton == null) ({}) else content0(floatingActionButton),
-        if (floatingActionButtonPosition == 1) FabPosition.End else FabPosition.Center,
+        when (floatingActionButtonPosition) { 0 -> FabPosition.Start; 1 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End },
         containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
     ) { padding -> ComposerBlocks.call3(body, PaddingSpec(padding), androidx.compose.runtime.currentComposer, 0) }
 }
