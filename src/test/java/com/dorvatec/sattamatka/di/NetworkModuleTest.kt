@@ -106,7 +106,11 @@ class NetworkModuleTest {
         assertEquals(401, send("wallet/balance").code)
         tokens.saveToken(signUpAndLogin())
         server.blockUser(phone, true)
-        assertEquals(403, send("wallet/balance").code)
+        // The caller still reads the error body that the interceptor looked at.
+        client.newCall(Request.Builder().url(server.baseUrl() + "wallet/balance").build()).execute().use {
+            assertEquals(403, it.code)
+            assertTrue(it.body!!.string().contains("ACCOUNT_BLOCKED"))
+        }
         server.blockUser(phone, false)
         server.revokeTokens(phone)
         assertEquals(401, send("wallet/balance").code)

@@ -1,12 +1,17 @@
 package com.tellatia.app.ui
 
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.tellatia.app.ui.ViewModelTests.awaitState
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
@@ -31,6 +36,16 @@ class BetBoardsTest {
         System.clearProperty("app.baseUrl")
     }
 
+    /** Runs the main looper until none of the view model's coroutines is left. */
+    private fun settle(vm: ViewModel) {
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.viewModelScope.coroutineContext.job.children.any()) {
+            check(System.currentTimeMillis() < end) { "never settled" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     @Test
     fun spMotorPlaysTheSinglePannasOfTheDigitsAndDebitsTheWallet() {
         val sp = ViewModelTests.viewModel<BetGridViewModel>()
@@ -49,6 +64,12 @@ class BetBoardsTest {
         val done = awaitState(sp.uiState) { it.submitResult !is IdleSubmitResult }
         assertEquals(60.0, (done.submitResult as Accepted).walletBalance, 0.0)
         assertEquals(60.0, server.balance(phone), 0.0)
+        // A second tap while the first generation runs stages no panna twice.
+        sp.setDigits("567")
+        sp.generate()
+        sp.generate()
+        settle(sp)
+        assertEquals(listOf("567"), (sp.uiState.value.betList as List<*>).map { (it as BetLine).digit })
     }
 
     @Test

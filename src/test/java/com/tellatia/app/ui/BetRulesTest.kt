@@ -103,6 +103,10 @@ class BetRulesTest {
         bet.submitBids()
         assertEquals(MinLimit(10.0), bet.uiState.value.rule)
         assertEquals("Minimum bet amount is ₹10", bet.uiState.value.message)
+        // Another market starts with none of the bids staged for this one.
+        bet.selectMarket(1, "SUNRISE", "OPEN", "single")
+        assertTrue(bet.uiState.value.bids.isEmpty())
+        assertEquals(0.0, bet.uiState.value.totalAmount, 0.0)
 
         // The limits follow the app config; digit amounts are totalled and each checked.
         val config = BetConfigManager()
@@ -116,6 +120,9 @@ class BetRulesTest {
         assertEquals(setOf("5"), digits.uiState.value.invalidNumbers)
         assertEquals(MaxLimit(60.0), digits.uiState.value.rule)
         digits.setDigitAmount("5", "")
+        assertEquals(InsufficientBalance(50.0, 0.0), digits.uiState.value.rule)
+        // A number picked with no amount typed leaves the digit amounts' total, and its balance check.
+        digits.toggleNumber("8")
         assertEquals(InsufficientBalance(50.0, 0.0), digits.uiState.value.rule)
     }
 
@@ -256,6 +263,13 @@ class BetRulesTest {
         assertEquals(listOf(CpBet("12", "OPEN", 10.0)), cycle.stagedCps(cycle.uiState.value))
         cycle.removeCp(CpBet("12", "OPEN", 10.0))
         assertTrue(cycle.uiState.value.bets.isEmpty())
+        // Two cards share 123: removing one leaves the other's ten pannas and its card.
+        cycle.toggleCp("12")
+        cycle.toggleCp("13")
+        assertTrue(cycle.addSelectedCps())
+        cycle.removeCp(CpBet("12", "OPEN", 10.0))
+        assertEquals(BetEntryViewModel.cyclePannas("13").sorted(), cycle.uiState.value.bets.map { it.digit }.sorted())
+        assertEquals(listOf(CpBet("13", "OPEN", 10.0)), cycle.stagedCps(cycle.uiState.value))
         assertEquals(20, TimingViewModel.RED_BRACKETS.toSet().size)
         // Red bracket: the jodi picked from the menu (ActionTask 6), then all 20 (the switch); a jodi that
         // is no bracket stages nothing.
