@@ -121,12 +121,12 @@ public final class ComposeHelpers {
     }
 
     /** Dp.toSp of the density. */
-    public static long toDpSize(float dp, Density density) {
+    public static long dpToSp(float dp, Density density) {
         return DensityAdapters.dpToSp(density, dp);
     }
 
     /** TextUnit.toDp of the density. */
-    public static float toSp(long sp, Density density) {
+    public static float spToDp(long sp, Density density) {
         return DensityAdapters.spToDp(density, sp);
     }
 }

@@ -133,17 +133,17 @@ public final class ComposeNodeInserter {
     }
 
     /** DpSize.toSize of the density. */
-    public static long toPxSize(long dpSize, Density density) {
+    public static long dpSizeToSize(long dpSize, Density density) {
         return DensityAdapters.dpSizeToSize(density, dpSize);
     }
 
     /** Size.toDpSize of the density. */
-    public static long toSize(long size, Density density) {
+    public static long sizeToDpSize(long size, Density density) {
         return DensityAdapters.sizeToDpSize(density, size);
     }
 
     /** TextUnit.toPx of the density. */
-    public static float toDp(long sp, Density density) {
+    public static float spToPx(long sp, Density density) {
         return DensityAdapters.spToPx(density, sp);
     }
 

@@ -14,22 +14,22 @@ public interface Density extends androidx.compose.ui.unit.Density {
     int roundToPx(float dp);
 
     /** Float.toSp: pixels to sp. */
-    long toDpSize(float px);
+    long pxToSp(float px);
 
     /** Dp.toPx. */
     float toPx(float dp);
 
     /** DpSize.toSize. */
-    long toPxSize(long dpSize);
+    long dpSizeToSize(long dpSize);
 
     /** Size.toDpSize. */
-    long toSize(long size);
+    long sizeToDpSize(long size);
 
     /** TextUnit.toPx. */
-    float toDp(long sp);
+    float spToPx(long sp);
 
     /** TextUnit.toDp. */
-    float toSp(long sp);
+    float spToDp(long sp);
 
     /** Int.toDp. */
     float toDpInt(int px);

@@ -31,7 +31,7 @@ public final class LayoutDensity implements Density {
 
     @Override // Density
     public final int roundToPx(long j) {
-        return Math.round(toDp(j));
+        return Math.round(spToPx(j));
     }
 
     @Override // Density
@@ -40,8 +40,8 @@ public final class LayoutDensity implements Density {
     }
 
     @Override // Density
-    public final long toDpSize(float f) {
-        return ComposeHelpers.toDpSize(toDpFloat(f), this);
+    public final long pxToSp(float f) {
+        return ComposeHelpers.dpToSp(toDpFloat(f), this);
     }
 
     @Override // Density
@@ -50,23 +50,23 @@ public final class LayoutDensity implements Density {
     }
 
     @Override // Density
-    public final long toPxSize(long j) {
-        return ComposeNodeInserter.toPxSize(j, this);
+    public final long dpSizeToSize(long j) {
+        return ComposeNodeInserter.dpSizeToSize(j, this);
     }
 
     @Override // Density
-    public final long toSize(long j) {
-        return ComposeNodeInserter.toSize(j, this);
+    public final long sizeToDpSize(long j) {
+        return ComposeNodeInserter.sizeToDpSize(j, this);
     }
 
     @Override // Density
-    public final float toDp(long j) {
-        return ComposeNodeInserter.toDp(j, this);
+    public final float spToPx(long j) {
+        return ComposeNodeInserter.spToPx(j, this);
     }
 
     @Override // Density
-    public final float toSp(long j) {
-        return ComposeHelpers.toSp(j, this);
+    public final float spToDp(long j) {
+        return ComposeHelpers.spToDp(j, this);
     }
 
     @Override // Density
