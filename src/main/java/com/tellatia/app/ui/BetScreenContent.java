@@ -378,12 +378,12 @@ public final class BetScreenContent implements CardContent {
                     // 14 when the session is open, 15 when it is closed.
                     long sp = UnitFactory.sp(this.sessionOpen ? 14 : 15);
                     FontWeight fontWeight = FontWeight.semiBold;
-                    long em = UnitFactory.em(0.5d);
+                    long letterSpacing = UnitFactory.sp(0.5d);
                     // The title and the icon share one tint, so they always match.
                     long tint = ColorUtils.primary;
                     // Letter spacing is passed as the eighth argument, so bit 7 is cleared from
                     // the usual label mask: 131026 - 130898 = 128 = 1 << 7.
-                    TextComposable.Text("LET'S GET STARTED", null, tint, sp, null, fontWeight, null, em, null, null, 0L, 0, false, 0, 0, null, null, composer, 12779910, 0, 130898);
+                    TextComposable.Text("LET'S GET STARTED", null, tint, sp, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12779910, 0, 130898);
                     BettingComposablesKt.VerticalStack(composer, androidx.compose.foundation.layout.c.s(ModifierCompanion.INSTANCE, 8));
                     Icon.draw(IconSource.getPainter(), null, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 18), tint, composer, 3504, 0);
                     // This closes the column node opened above.

@@ -8,7 +8,7 @@ public final class ComposeShortcuts {
     }
 
     /** RowScope.weight(fraction): the market card's info and play sides share its row 72 to 28. */
-    public static ModifierChain fillWidthFraction(Modifier modifier, float fraction) {
+    public static ModifierChain weight(Modifier modifier, float fraction) {
         return LayoutWeights.weight(modifier, fraction);
     }
 

@@ -8,8 +8,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Double.sp under its decompiled name: the first commit's sizes and letter spacings given as em(...) are sp. */
-    public static long em(double value) {
+    public static long sp(double value) {
         return TextUnitKt.getSp(value);
     }
 

@@ -84,7 +84,7 @@ public abstract class LanguageScreenKt {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(239435308);
-                a3 = TextStyle.copy(((ThemeColors) composerImpl.consume(ThemeLocals.current)).title, 0L, 0L, FontWeight.bold, null, ComposeUtils.em(-0.3d), 0, 0L, null, null, 16777083);
+                a3 = TextStyle.copy(((ThemeColors) composerImpl.consume(ThemeLocals.current)).title, 0L, 0L, FontWeight.bold, null, ComposeUtils.sp(-0.3d), 0, 0L, null, null, 16777083);
                 composerImpl.endReplaceableGroup(false);
             }
             long j2 = Colors.textPrimary;

@@ -341,7 +341,7 @@ public abstract class MarketScreens {
             UiHelpers.updateValue($composer2, setModifier, rowMaterialized);
             // The info card takes 72% of the row width and the play column takes the remaining
             // 28%.
-            Modifier cardColumn = androidx.compose.foundation.layout.c.c(ComposeShortcuts.fillWidthFraction(modifierBase, 0.72F), 1.0F);
+            Modifier cardColumn = androidx.compose.foundation.layout.c.c(ComposeShortcuts.weight(modifierBase, 0.72F), 1.0F);
             BoxAlign topStart = Alignments.TOP_START;
             LayoutPolicy cardBoxPolicy = RowColumnHelper.boxPolicy(topStart, false);
             int cardKeyHash = $composer2.compoundKeyHash;
@@ -395,7 +395,7 @@ public abstract class MarketScreens {
             // open until the last endGroup below.
             $composer2.endGroup(true);
             $composer2.endGroup(true);
-            Modifier playColumn = androidx.compose.foundation.layout.c.c(ComposeShortcuts.fillWidthFraction(modifierBase, 0.28F), 1.0F);
+            Modifier playColumn = androidx.compose.foundation.layout.c.c(ComposeShortcuts.weight(modifierBase, 0.28F), 1.0F);
             $composer2.startReplaceableGroup(689847359);
             // The play click handler is rebuilt when isOpen, onPlayClick, haptics or onClick
             // changes.

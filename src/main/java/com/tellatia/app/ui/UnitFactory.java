@@ -55,11 +55,6 @@ public final class UnitFactory {
         return TextUnitKt.getSp(value);
     }
 
-    /** Double.sp under its decompiled name (as {@link ComposeUtils#em}). */
-    public static long em(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
     /** Two floats packed into one long (first in the high 32 bits), as ScaleFactor/Offset/Size store them. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
