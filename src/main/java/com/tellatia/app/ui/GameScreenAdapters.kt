@@ -88,7 +88,7 @@ object GeometryAnimations {
     fun tween(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): DurationBasedAnimationSpec<Float> =
         tween(durationMillis, delayMillis, easing)
 
-    /** infiniteRepeatable(animation, repeatMode) with its `$default` mask (the mode's ordinal: 0 restart, 1 reverse). */
+    /** infiniteRepeatable(animation, repeatMode) with its `$default` mask (the mode as the callers pass it, ordinal + 1: 1 restart, 2 reverse). */
     @JvmStatic
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: Int, offset: Long, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(animation, if (repeatMode == 2) RepeatMode.Reverse else RepeatMode.Restart)

@@ -89,9 +89,9 @@ class TopBarClickLambda(private val handler: TopBarHandler, private val kind: In
 }
 
 /** The top bar's icon button content: the back arrow, dimmed while disabled. */
-class IconContentLambda(private val enabled: Boolean, private val kind: Int) : ComposableCallback {
+class IconContentLambda(private val disabled: Boolean, private val kind: Int) : ComposableCallback {
     private val body: @Composable () -> Unit = {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = if (enabled) Color.Gray else Color.White)
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = if (disabled) Color.Gray else Color.White)
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
