@@ -54,8 +54,8 @@ public abstract class TextStyles {
     public static final ComposableSpec amountPlaceholder = styleF;
     public static final ComposableSpec amountLeadingIcon = styleG;
     public static final ComposableSpec nameLeadingIcon = styleH;
-    public static final ComposableSpec numberPlaceholder = styleJ;
-    public static final ComposableSpec bankPlaceholder = styleK;
-    public static final ComposableSpec ifscPlaceholder = styleL;
-    public static final ComposableSpec holderPlaceholder = styleM;
+    public static final ComposableSpec accountPlaceholder = styleJ;
+    public static final ComposableSpec ifscPlaceholder = styleK;
+    public static final ComposableSpec holderPlaceholder = styleL;
+    public static final ComposableSpec bankNamePlaceholder = styleM;
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * new instance.
  */
 public final class WithdrawSheetContent implements ComposeLambda3 {
-    public final boolean isEditable;
+    public final boolean isBank;
     public final boolean hideNote;
     public final String note;
     public final PaymentOptions paymentOptions;
@@ -18,22 +18,22 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
     public final double minAmount;
     public final double balance;
     public final StateHolder4 amountField;
-    public final StateHolder4 nameField;
-    public final String label;
     public final StateHolder4 numberField;
-    public final StateHolder4 bankField;
+    public final String label;
+    public final StateHolder4 accountField;
     public final StateHolder4 ifscField;
     public final StateHolder4 holderField;
+    public final StateHolder4 bankNameField;
     public final boolean isLoading;
     public final double progress;
 
-    public WithdrawSheetContent(boolean isEditable, boolean hideNote, String note, PaymentOptions paymentOptions,
+    public WithdrawSheetContent(boolean isBank, boolean hideNote, String note, PaymentOptions paymentOptions,
                                 boolean enabled, ActionCallback2 onSubmit, String methodName, double minAmount,
-                                double balance, StateHolder4 amountField, StateHolder4 nameField, String label,
-                                StateHolder4 numberField, StateHolder4 bankField, StateHolder4 ifscField,
-                                StateHolder4 holderField, boolean isLoading, double progress) {
+                                double balance, StateHolder4 amountField, StateHolder4 numberField, String label,
+                                StateHolder4 accountField, StateHolder4 ifscField, StateHolder4 holderField,
+                                StateHolder4 bankNameField, boolean isLoading, double progress) {
 
-        this.isEditable = isEditable;
+        this.isBank = isBank;
         this.hideNote = hideNote;
         this.note = note;
         this.paymentOptions = paymentOptions;
@@ -43,12 +43,12 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
         this.minAmount = minAmount;
         this.balance = balance;
         this.amountField = amountField;
-        this.nameField = nameField;
-        this.label = label;
         this.numberField = numberField;
-        this.bankField = bankField;
+        this.label = label;
+        this.accountField = accountField;
         this.ifscField = ifscField;
         this.holderField = holderField;
+        this.bankNameField = bankNameField;
         this.isLoading = isLoading;
         this.progress = progress;
     }
@@ -248,36 +248,36 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
         BettingComposablesKt.VerticalStack(c,
                 androidx.compose.foundation.layout.c.g(mod, 2));
         PaymentOptions paymentOpts = paymentOptions;
-        StateHolder4 nameState = nameField;
-        StateHolder4 numState = numberField;
-        StateHolder4 bankState = bankField;
+        StateHolder4 numberState = numberField;
+        StateHolder4 accountState = accountField;
         StateHolder4 ifscState = ifscField;
         StateHolder4 holderState = holderField;
+        StateHolder4 bankNameState = bankNameField;
 
-        // The read-only mode shows one field bound to nameField with label as its placeholder. The
-        // editable mode shows four stacked fields for number, bank, IFSC and holder, and does not
-        // show nameField at all.
-        if (!isEditable) {
+        // A method other than bank shows one field bound to numberField with label as its placeholder.
+        // Bank shows four stacked fields for account number, IFSC, holder and bank name, and does not
+        // show numberField at all.
+        if (!isBank) {
             // Single field with the label as placeholder
             c.startReplaceGroup(1702913941);
-            String nameValue = (String) nameState.getValue();
-            RoundedShape nameShape = ShapeFactory.roundedCorner(12);
-            FieldColors nameColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, Colors.primary,
+            String numberValue = (String) numberState.getValue();
+            RoundedShape numberShape = ShapeFactory.roundedCorner(12);
+            FieldColors numberColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, Colors.primary,
                     ColorFactory.color(4291548641L), 0L, 0L, c, 2147477503);
-            ModifierChain nameMod = androidx.compose.foundation.layout.c.e(mod, 1f);
+            ModifierChain numberMod = androidx.compose.foundation.layout.c.e(mod, 1f);
             c.startReplaceGroup(1440410181);
-            Object nameHandlerObj = c.rememberedValue();
-            if (nameHandlerObj == defaultKey) {
-                nameHandlerObj = new StateSetter(nameState, 19);
-                c.updateRememberedValue(nameHandlerObj);
+            Object numberHandlerObj = c.rememberedValue();
+            if (numberHandlerObj == defaultKey) {
+                numberHandlerObj = new StateSetter(numberState, 19);
+                c.updateRememberedValue(numberHandlerObj);
             }
-            ActionFunction nameRawCallback = (ActionFunction) nameHandlerObj;
+            ActionFunction numberRawCallback = (ActionFunction) numberHandlerObj;
             c.end(false);
-            TextFields.outlinedTextField(nameValue, nameRawCallback, nameMod, false, false, null, null,
+            TextFields.outlinedTextField(numberValue, numberRawCallback, numberMod, false, false, null, null,
                     ComposeSupport.rememberComposableLambda(-2027815269,
                             new TitleContent(label, 4), c),
                     TextStyles.nameLeadingIcon,
-                    null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, nameColors, c, 113246640, 12582912, 0, 1965688);
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, numberShape, numberColors, c, 113246640, 12582912, 0, 1965688);
             c.end(false);
         } else {
             // Editable mode: stacked inputs
@@ -292,50 +292,33 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
             UiHelpers.updateValue(c, ComposeNodeKeys.setCompositionLocalMap, builder6);
             if (c.inserting || !NullChecks.areEqual(c.rememberedValue(), pop6)) { ComposeNodeInserter.updateCompositeKeyHash(pop6, c, pop6, popKey); }
             UiHelpers.updateValue(c, listenerKey, listener6);
-            // The four editable fields differ only in their KeyboardConfig and placeholder. The
+            // The four bank fields differ only in their KeyboardConfig and placeholder. The account
             // number field shares the amount field's config.
-            String numValue = (String) numState.getValue();
-            KeyboardConfig numStyle = new KeyboardConfig(null, 3, 6, 115);
-            RoundedShape numShape = ShapeFactory.roundedCorner(12);
-            ModifierChain numMod = androidx.compose.foundation.layout.c.e(mod, 1f);
+            String accountValue = (String) accountState.getValue();
+            KeyboardConfig accountStyle = new KeyboardConfig(null, 3, 6, 115);
+            RoundedShape accountShape = ShapeFactory.roundedCorner(12);
+            ModifierChain accountMod = androidx.compose.foundation.layout.c.e(mod, 1f);
             c.startReplaceGroup(-2034064883);
-            Object numHandlerObj = c.rememberedValue();
-            if (numHandlerObj == defaultKey) {
-                numHandlerObj = new StateSetter(numState, 20);
-                c.updateRememberedValue(numHandlerObj);
+            Object accountHandlerObj = c.rememberedValue();
+            if (accountHandlerObj == defaultKey) {
+                accountHandlerObj = new StateSetter(accountState, 20);
+                c.updateRememberedValue(accountHandlerObj);
             }
-            ActionFunction numRawCallback = (ActionFunction) numHandlerObj;
+            ActionFunction accountRawCallback = (ActionFunction) accountHandlerObj;
             c.end(false);
-            TextFields.outlinedTextField(numValue, numRawCallback, numMod, false, false, null, null,
-                    TextStyles.numberPlaceholder,
-                    null, null, null, null, null, false, null, numStyle, null, true, 0, 0, null, numShape, null, c, 12583344, 12779520, 0, 6127480);
-
-            // Bank
-            String bankValue = (String) bankState.getValue();
-            KeyboardConfig bankStyle = new KeyboardConfig(null, 1, 6, 115);
-            RoundedShape bankShapeVal = ShapeFactory.roundedCorner(12);
-            ModifierChain bankMod = androidx.compose.foundation.layout.c.e(mod, 1f);
-            c.startReplaceGroup(-2034047023);
-            Object bankHandlerObj = c.rememberedValue();
-            if (bankHandlerObj == defaultKey) {
-                bankHandlerObj = new StateSetter(bankState, 21);
-                c.updateRememberedValue(bankHandlerObj);
-            }
-            ActionFunction bankRawCallback = (ActionFunction) bankHandlerObj;
-            c.end(false);
-            TextFields.outlinedTextField(bankValue, bankRawCallback, bankMod, false, false, null, null,
-                    TextStyles.bankPlaceholder,
-                    null, null, null, null, null, false, null, bankStyle, null, true, 0, 0, null, bankShapeVal, null, c, 12583344, 12779520, 0, 6127480);
+            TextFields.outlinedTextField(accountValue, accountRawCallback, accountMod, false, false, null, null,
+                    TextStyles.accountPlaceholder,
+                    null, null, null, null, null, false, null, accountStyle, null, true, 0, 0, null, accountShape, null, c, 12583344, 12779520, 0, 6127480);
 
             // IFSC
             String ifscValue = (String) ifscState.getValue();
             KeyboardConfig ifscStyle = new KeyboardConfig(null, 1, 6, 115);
             RoundedShape ifscShapeVal = ShapeFactory.roundedCorner(12);
             ModifierChain ifscMod = androidx.compose.foundation.layout.c.e(mod, 1f);
-            c.startReplaceGroup(-2034030201);
+            c.startReplaceGroup(-2034047023);
             Object ifscHandlerObj = c.rememberedValue();
             if (ifscHandlerObj == defaultKey) {
-                ifscHandlerObj = new StateSetter(ifscState, 22);
+                ifscHandlerObj = new StateSetter(ifscState, 21);
                 c.updateRememberedValue(ifscHandlerObj);
             }
             ActionFunction ifscRawCallback = (ActionFunction) ifscHandlerObj;
@@ -346,13 +329,13 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
 
             // Holder
             String holderValue = (String) holderState.getValue();
-            KeyboardConfig holderStyle = new KeyboardConfig(null, 1, 7, 115);
+            KeyboardConfig holderStyle = new KeyboardConfig(null, 1, 6, 115);
             RoundedShape holderShapeVal = ShapeFactory.roundedCorner(12);
             ModifierChain holderMod = androidx.compose.foundation.layout.c.e(mod, 1f);
-            c.startReplaceGroup(-2034013435);
+            c.startReplaceGroup(-2034030201);
             Object holderHandlerObj = c.rememberedValue();
             if (holderHandlerObj == defaultKey) {
-                holderHandlerObj = new StateSetter(holderState, 23);
+                holderHandlerObj = new StateSetter(holderState, 22);
                 c.updateRememberedValue(holderHandlerObj);
             }
             ActionFunction holderRawCallback = (ActionFunction) holderHandlerObj;
@@ -360,6 +343,23 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
             TextFields.outlinedTextField(holderValue, holderRawCallback, holderMod, false, false, null, null,
                     TextStyles.holderPlaceholder,
                     null, null, null, null, null, false, null, holderStyle, null, true, 0, 0, null, holderShapeVal, null, c, 12583344, 12779520, 0, 6127480);
+
+            // Bank name
+            String bankNameValue = (String) bankNameState.getValue();
+            KeyboardConfig bankNameStyle = new KeyboardConfig(null, 1, 7, 115);
+            RoundedShape bankNameShapeVal = ShapeFactory.roundedCorner(12);
+            ModifierChain bankNameMod = androidx.compose.foundation.layout.c.e(mod, 1f);
+            c.startReplaceGroup(-2034013435);
+            Object bankNameHandlerObj = c.rememberedValue();
+            if (bankNameHandlerObj == defaultKey) {
+                bankNameHandlerObj = new StateSetter(bankNameState, 23);
+                c.updateRememberedValue(bankNameHandlerObj);
+            }
+            ActionFunction bankNameRawCallback = (ActionFunction) bankNameHandlerObj;
+            c.end(false);
+            TextFields.outlinedTextField(bankNameValue, bankNameRawCallback, bankNameMod, false, false, null, null,
+                    TextStyles.bankNamePlaceholder,
+                    null, null, null, null, null, false, null, bankNameStyle, null, true, 0, 0, null, bankNameShapeVal, null, c, 12583344, 12779520, 0, 6127480);
             // The first end closes the editable column node, the second the branch group.
             c.end(true);
             c.end(false);
@@ -398,8 +398,8 @@ public final class WithdrawSheetContent implements ComposeLambda3 {
         Object cachedCallback = c.rememberedValue();
         if (invalidateNeeded || cachedCallback == defaultKey) {
             cachedCallback = new WithdrawSubmitAction(
-                    optsForCallback, amountState, nameState, numState,
-                    bankState, ifscState, holderState);
+                    optsForCallback, amountState, numberState, accountState,
+                    ifscState, holderState, bankNameState);
             c.updateRememberedValue(cachedCallback);
         }
         ActionCallback2 handlerCallback = (ActionCallback2) cachedCallback;
