@@ -340,9 +340,9 @@ public final class WithdrawScreenContent implements ComposeLambda3 {
                 composerImpl.endReplaceableGroup();
                 // Closes the method column.
                 composerImpl.endNode();
-                int accountReady = StateReaders.paymentState(uiState).accountStatus.loaded && !StateReaders.paymentState(uiState).accountStatus.linked ? 1 : 0;
+                int accountUnlinked = StateReaders.paymentState(uiState).accountStatus.loaded && !StateReaders.paymentState(uiState).accountStatus.linked ? 1 : 0;
                 composerImpl.startReplaceableGroup(-1081815790);
-                if (accountReady == 0 && !StateReaders.paymentState(uiState).accountStatus.dismissed) {
+                if (accountUnlinked == 0 && !StateReaders.paymentState(uiState).accountStatus.dismissed) {
                     CardColorsValue infoColors = CardStyles.cardColors(ColorValue.withAlpha(0.1F, AppColors.WARNING), composerImpl, 6);
                     ComposeHelpers.card(null, Shapes.rounded(spacing), infoColors, null, null, ComposeHelpers.composableLambda(322178415, new CardBody(onAction, 12), composerImpl), composerImpl, 196608, 25);
                 }
