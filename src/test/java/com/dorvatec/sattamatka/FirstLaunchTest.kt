@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * J1, J3, J4: the launch from the splash to the language screen, the language choice and the
+ * The launch from the splash to the language screen, the language choice and the
  * notification prompt of a fresh install, as its user goes through them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,7 +108,7 @@ class FirstLaunchTest {
         }
     }
 
-    /** J2: in review mode (config qzmode "yes") the prompt leads to the onboarding, whose Start Playing goes on to sign-in. */
+    /** In review mode (config qzmode "yes") the prompt leads to the onboarding, whose Start Playing goes on to sign-in. */
     @Test
     fun reviewModeOnboardingShowsTheDisclaimerAndStartsPlaying() {
         System.setProperty("stubs.backend.qzmode", "yes")

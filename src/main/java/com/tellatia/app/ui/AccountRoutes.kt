@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 
-// Route `change_password` (RouteScreenLambda 9, J17): the first commit's PIN form (ComposeLambda2 kind 0 with
+// Route `change_password` (RouteScreenLambda 9): the first commit's PIN form (ComposeLambda2 kind 0 with
 // SecurityPinContent variant 0 and ScreenContentLambda 1-3) in a scaffold under the settings title.
 
 /**

@@ -12,7 +12,7 @@ data class GameRateUiState(
     @JvmField val error: String? = null
 )
 
-/** info.GameRateViewModel: the payout rate of every game type (J20). */
+/** info.GameRateViewModel: the payout rate of every game type. */
 class ApiFormViewModel(private val api: ApiService) : com.dorvatec.sattamatka.ui.screens.info.GameRateViewModel() {
     init {
         refresh()

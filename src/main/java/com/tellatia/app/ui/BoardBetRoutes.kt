@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
-// The generated-number bet routes of issue 13 on the first commit's pieces: odd-even, SP-DP-TP,
+// The generated-number bet routes on the first commit's pieces: odd-even, SP-DP-TP,
 // cycle pana (BoardViewModel's) and choice pana (BetViewModel2); red bracket, group and digit-based
 // jodi and the sangams: ListRoutes.kt.
 

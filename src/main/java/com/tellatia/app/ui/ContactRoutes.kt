@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-// Route `contact_us` (RouteScreenLambda 23, J25): the support channels that SupportViewModel loads
+// Route `contact_us` (RouteScreenLambda 23): the support channels that SupportViewModel loads
 // from config/app (SupportInfoLoader), shown with the first commit's pieces.
 
 /** Route `contact_us`: the top bar's back arrow (the content's first-commit heading is the title), the support content. */

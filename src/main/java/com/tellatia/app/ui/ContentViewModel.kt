@@ -13,7 +13,7 @@ data class NoticesUiState(
     @JvmField val error: String? = null
 )
 
-/** notice.NoticeViewModel: notices and announcements (J16). */
+/** notice.NoticeViewModel: notices and announcements. */
 class ContentViewModel(
     private val noticeRepository: NoticeRepository,
     private val configRepository: ConfigRepository

@@ -38,7 +38,7 @@ import com.dorvatec.sattamatka.domain.model.AppConfig
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.launch
 
-// The dashboard (J6): route `dashboard` (RouteScreenLambda 0), its drawer and its inner graph, whose
+// The dashboard: route `dashboard` (RouteScreenLambda 0), its drawer and its inner graph, whose
 // start is "home" (NavGraphContent, which ScreenContent kind 2 hands its NavHost).
 
 /** The drawer's routes that RouteActionHandler handles (an action, not a screen). */

@@ -7,7 +7,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 
-// The dashboard's own state and callbacks (J6): what the scaffold (ScreenContent kinds 1-2), the drawer
+// The dashboard's own state and callbacks: what the scaffold (ScreenContent kinds 1-2), the drawer
 // (ComposeLambda2) and RouteActionHandler read.
 
 /** The settings the drawer's share and privacy-policy actions read, from config/app. */

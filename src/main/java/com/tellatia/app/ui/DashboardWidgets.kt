@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The drawer's own pieces that the first commit names but does not hold (J6): its entry row, its
+// The drawer's own pieces that the first commit names but does not hold: its entry row, its
 // icons and the phone badge's text.
 
 /** One drawer entry: its icon on a tile of its colour, its title; a click runs [onClick]. */

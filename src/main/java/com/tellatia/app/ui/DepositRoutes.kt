@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// Add money (J9): route `deposit` (ArgScreenLambda 28) on the first commit's deposit screen,
+// Add money: route `deposit` (ArgScreenLambda 28) on the first commit's deposit screen,
 // DepositUiKt.renderMethodPicker, over the funds view model; route `pay_on_qr/{amount}`
 // (ArgScreenLambda 29), which the first commit lacks as a screen, arranged from its pieces.
 

@@ -32,7 +32,7 @@ data class ChartUiState(
 
 /**
  * chart.ChartViewModel: the markets to pick a chart from (route chart) and the chart of the market
- * the route names (chart/{marketId}/{marketName}) (J22).
+ * the route names (chart/{marketId}/{marketName}).
  */
 class DetailViewModel(
     private val api: ApiService,

@@ -29,7 +29,7 @@ import com.dorvatec.sattamatka.domain.model.JackpotMarket
 import com.dorvatec.sattamatka.domain.model.currencySymbol
 import kotlinx.coroutines.launch
 
-// The jackpot screens (J24), missing outright in the first commit: their plainest forms over JackpotViewModel.
+// The jackpot screens, missing outright in the first commit: their plainest forms over JackpotViewModel.
 
 @Composable
 private fun JackpotTopBar(title: String, balance: Double, onBack: () -> Unit) {

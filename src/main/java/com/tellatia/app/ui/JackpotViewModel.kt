@@ -32,7 +32,7 @@ data class JackpotHistoryUiState(
 
 /**
  * jackpot.JackpotViewModel: today's jackpot games, a bet on a jodi or one of its digits, and the
- * jackpot bet history (J24).
+ * jackpot bet history.
  */
 class JackpotViewModel(
     private val repository: JackpotRepository,

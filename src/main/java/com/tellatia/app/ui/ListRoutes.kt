@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 
-// The routes on ListItemContent's rows, the red bracket card and the sangam form (issues 14, 18): each
+// The routes on ListItemContent's rows, the red bracket card and the sangam form: each
 // arranges the first commit's pieces over its view model (title, body, BetSlip).
 
 /** A click held as the decompiled code's callback. */

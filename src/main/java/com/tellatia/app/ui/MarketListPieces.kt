@@ -43,7 +43,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-// The market list's own pieces that MarketScreens names and the first commit does not hold (J6):
+// The market list's own pieces that MarketScreens names and the first commit does not hold:
 // remembered callbacks, effects and the content lambdas of its cards and list. A content class runs
 // a Kotlin composable lambda with the composer the decompiled code hands it.
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-// Route `notification` (RouteScreenLambda 8, J4): the alert settings, kept in the preferences.
+// Route `notification` (RouteScreenLambda 8): the alert settings, kept in the preferences.
 
 /**
  * The notification settings: the top bar (ComposableLambdas 9 title, 10 back icon), the status card

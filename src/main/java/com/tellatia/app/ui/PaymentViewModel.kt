@@ -125,8 +125,8 @@ fun interface MessageSink {
 }
 
 /**
- * funds.FundsViewModel: add money (J9), withdraw (J10), payout details (J11) and the request
- * history (J12). Actions are suspend functions; the screens launch them.
+ * funds.FundsViewModel: add money, withdraw, payout details and the request
+ * history. Actions are suspend functions; the screens launch them.
  */
 open class PaymentViewModel(
     @JvmField val configRepository: FundsRepository,

@@ -3,7 +3,7 @@ package com.tellatia.app.ui
 import androidx.compose.runtime.MutableState
 
 // The PIN-change form's pieces that ComposeLambda2 kind 0 names and the first commit holds under other
-// names (J17): the controller (the PIN view model), the fields card (SecurityPinContent variant 0) and
+// names: the controller (the PIN view model), the fields card (SecurityPinContent variant 0) and
 // the outcome cards and button label (ScreenContentLambda 1-3).
 
 /** What submits the form: the current and the new PIN. */

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-// Routes `game_rules` (RouteScreenLambda 13, J21) and `game_rate` (12, J20) on the first commit's pieces.
+// Routes `game_rules` (RouteScreenLambda 13) and `game_rate` (12) on the first commit's pieces.
 
 /** Route `game_rules`: ContentPanel 6 (its top bar with the back icon and the rules texts). */
 @Composable

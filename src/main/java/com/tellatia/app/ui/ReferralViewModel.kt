@@ -32,7 +32,7 @@ data class ReferralUiState(
 /** The referral screen's state as its invites log reads it (ComposeContentLambda 0): the stats, once loaded. */
 open class ReferralState(@JvmField val stats: ReferralStatsResponse?)
 
-/** referral.ReferralViewModel: the user's referral code, its counts, the programme and the invites (J18). */
+/** referral.ReferralViewModel: the user's referral code, its counts, the programme and the invites. */
 open class ReferralViewModel(private val repository: ReferralRepository) : com.dorvatec.sattamatka.ui.screens.referral.ReferralViewModel() {
     private val _uiState = MutableStateFlow(ReferralUiState())
     @JvmField

@@ -33,7 +33,7 @@ typealias StarlineBettingViewModel = StarlineViewModel
 
 /**
  * starline.StarlineViewModel: today's hourly slots, betting on one slot (a number grid per bet
- * type, an amount per number) and the starline bet history (J23).
+ * type, an amount per number) and the starline bet history.
  */
 open class StarlineViewModel(
     protected val repository: StarlineRepository,

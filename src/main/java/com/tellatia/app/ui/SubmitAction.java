@@ -11,7 +11,7 @@ public final class SubmitAction implements CardContent, Action {
     public final StateHolder3 viewModel;
     public final SubmitHandler launcher;
 
-    /** The PIN form's submit (J17): the current and new PIN to the form's controller. */
+    /** The PIN form's submit: the current and new PIN to the form's controller. */
     private FormController controller;
     private MutableValue currentValue;
     private MutableValue newValue;

@@ -22,7 +22,7 @@ data class SupportUiState(
 /** SupportInfoLoader's name for SupportViewModel. */
 typealias AdminSupportInfoRepository = SupportViewModel
 
-/** support.SupportViewModel: the contact-support channels (J25). */
+/** support.SupportViewModel: the contact-support channels. */
 open class SupportViewModel(internal val service: FundsRepository) : ViewModel() {
     internal val _state = MutableStateFlow(SupportUiState())
     val state: StateFlow<SupportUiState> = _state.asStateFlow()

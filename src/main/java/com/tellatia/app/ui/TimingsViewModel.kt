@@ -24,7 +24,7 @@ data class TimingsState(
     @JvmField val error: String? = null
 )
 
-/** info.TimeTableViewModel: every market's open and close time (J19). */
+/** info.TimeTableViewModel: every market's open and close time. */
 open class TimingsViewModel(private val api: ApiService) : com.dorvatec.sattamatka.ui.screens.info.TimeTableViewModel(), BaseViewModel {
     private val _timings = MutableStateFlow(TimingsState())
     @JvmField

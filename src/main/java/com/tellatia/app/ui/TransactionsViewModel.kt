@@ -76,7 +76,7 @@ data class TransactionsUiState(
     @JvmField val groups: Map<String, List<PassbookEntry>> = items.groupBy { it.date }
 }
 
-/** passbook.PassbookViewModel: all wallet transactions, a page at a time, by type and date range (J13). */
+/** passbook.PassbookViewModel: all wallet transactions, a page at a time, by type and date range. */
 open class TransactionsViewModel(
     private val walletRepository: WalletRepository,
     private val walletManager: WalletManager

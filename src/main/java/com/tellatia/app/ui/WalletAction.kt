@@ -6,7 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 
 /**
- * The wallet card's buttons that act on their own (J6): 4 WHATSAPP opens a WhatsApp chat (wa.me),
+ * The wallet card's buttons that act on their own: 4 WHATSAPP opens a WhatsApp chat (wa.me),
  * 3 RESULT has no page of its own in the first commit, so it only answers the tap.
  */
 class WalletAction(private val kind: Int, private val context: Context, private val state: StateHolder4) : ActionCallback2 {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 
-// Withdraw (J10): route `withdraw` (RouteScreenLambda 1) on the first commit's wallet screen,
+// Withdraw: route `withdraw` (RouteScreenLambda 1) on the first commit's wallet screen,
 // BetComposables.WalletScreen (methods, PIN gate, WithdrawalForm's sheet, recent withdrawals), over
 // the funds and wallet view models.
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** Push notifications (J26): the service as Android starts it, with messages and tokens as FCM hands them in. */
+/** Push notifications: the service as Android starts it, with messages and tokens as FCM hands them in. */
 @RunWith(RobolectricTestRunner::class)
 class SattaFirebaseMessagingServiceTest {
     private lateinit var server: BackendServer

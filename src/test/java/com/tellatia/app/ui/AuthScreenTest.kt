@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.BackendServer
 
-/** Route `auth` (J5) and the forced logout back to it (J27), through MainActivity against the backend stand-in. */
+/** Route `auth` and the forced logout back to it, through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenTest {
     @get:Rule

@@ -68,7 +68,7 @@ object ViewModelTests {
     fun storedToken(): String? = TokenManager(RuntimeEnvironment.getApplication()).prefs.getString("access_token", null)
 }
 
-/** Sign-in (J5) and the security PIN (J17) through the app's Hilt view models, against the backend stand-in. */
+/** Sign-in and the security PIN through the app's Hilt view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private val phone = "9876543210"

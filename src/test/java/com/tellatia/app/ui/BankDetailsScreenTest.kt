@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
-/** The payout details screen (bank_details, J11) over the funds view model and the stand-in: a wrong IFSC is refused, the saved details are read back. */
+/** The payout details screen (bank_details) over the funds view model and the stand-in: a wrong IFSC is refused, the saved details are read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BankDetailsScreenTest {

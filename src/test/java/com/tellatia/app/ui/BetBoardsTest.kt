@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
- * SP motor, DP motor (issue 13) and the sangams (issue 14) through the view models Hilt builds for
+ * SP motor, DP motor and the sangams through the view models Hilt builds for
  * their routes, against the backend stand-in at 12:00 IST (market 3, DAY BAZAR, takes open bets).
  */
 @RunWith(RobolectricTestRunner::class)

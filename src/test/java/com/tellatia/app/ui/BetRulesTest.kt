@@ -28,7 +28,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /**
- * Placing bets (J8) and picking a game type (J7) through the bet view models, each built with the
+ * Placing bets and picking a game type through the bet view models, each built with the
  * arguments ViewModelFactory gives it (ViewModelFactory is not in the build yet), against the
  * backend stand-in at 12:00 IST: market 3 (DAY BAZAR, 13:30) takes bets, market 1 (SUNRISE) does not.
  */
@@ -145,7 +145,7 @@ class BetRulesTest {
         assertEquals(30.0, server.balance(phone), 0.0)
         assertEquals(30.0, wallet.balance.value, 0.0)
 
-        // The bid history (J14) lists them under their day; none has won yet.
+        // The bid history lists them under their day; none has won yet.
         val history = MarketBetsViewModel(repository())
         val listed = awaitState(history.uiState) { it.filteredItems.isNotEmpty() }
         assertEquals(setOf("7", "2"), listed.filteredItems.map { (it as BetHistoryItem).playedNumber }.toSet())

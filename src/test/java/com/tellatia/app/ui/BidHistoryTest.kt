@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The bid history screen (J14) over the view model the route resolves and the stand-in. */
+/** The bid history screen over the view model the route resolves and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BidHistoryTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()

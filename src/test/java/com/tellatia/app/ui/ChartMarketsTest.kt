@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
-/** The chart's market list (J22): ChartViewModel's markets from the stand-in in BetEditLambda 4; a card opens that market's chart. */
+/** The chart's market list: ChartViewModel's markets from the stand-in in BetEditLambda 4; a card opens that market's chart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChartMarketsTest {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
-/** Contact us (J25): the support view model (SupportInfoLoader) reads the channels of config/app from the stand-in. */
+/** Contact us: the support view model (SupportInfoLoader) reads the channels of config/app from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ContactUsTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * The dashboard (J6) against the backend stand-in at 12:00 IST: the home view model's markets and the
+ * The dashboard against the backend stand-in at 12:00 IST: the home view model's markets and the
  * synced wallet balance, built as ViewModelFactory builds them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Add money, withdraw and payout details (J9-J12) through the funds view model, built with the
+ * Add money, withdraw and payout details through the funds view model, built with the
  * arguments ViewModelFactory gives it (case 13), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

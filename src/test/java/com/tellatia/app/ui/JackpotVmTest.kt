@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Jackpot (J24) through its view model, built as ViewModelFactory builds it (case 19) on the ApiService
+ * Jackpot through its view model, built as ViewModelFactory builds it (case 19) on the ApiService
  * that GameVerticalsModule provides, against the backend stand-in at 12:00 IST.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
-/** One market's chart (J22) through the Hilt view model the route gets, with the route's arguments. */
+/** One market's chart through the Hilt view model the route gets, with the route's arguments. */
 @RunWith(RobolectricTestRunner::class)
 class MarketChartTest {
     // 8 PM on 3 June 2024 in India: both sessions of the day are past.

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The notification settings (J4, route `notification`): a switch of ScreenContent kind 3 is kept in the preferences and shown by the status card. */
+/** The notification settings (route `notification`): a switch of ScreenContent kind 3 is kept in the preferences and shown by the status card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationSettingsTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
-/** The passbook (J13) through the Hilt view model its route gets: pages of 20 newest first, more on demand, and the type filter. */
+/** The passbook through the Hilt view model its route gets: pages of 20 newest first, more on demand, and the type filter. */
 @RunWith(RobolectricTestRunner::class)
 class PassbookTest {
     private val server = BackendServer.start(0, SignedInApi.clock("2024-06-03T09:00"))

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
-/** Pay on QR (pay_on_qr, J9) over the funds view model and the stand-in: the QR shows, a short UTR is refused, a 12-digit one is sent and stays pending. */
+/** Pay on QR (pay_on_qr) over the funds view model and the stand-in: the QR shows, a short UTR is refused, a 12-digit one is sent and stays pending. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PayOnQrScreenTest {

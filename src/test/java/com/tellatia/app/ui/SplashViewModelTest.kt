@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.BackendServer
 
-/** The launch route (J1) through the app's Hilt StartupViewModel, against the backend stand-in. */
+/** The launch route through the app's Hilt StartupViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
     private lateinit var server: BackendServer

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Starline (J23) through its view model, built with the arguments ViewModelFactory gives it
+ * Starline through its view model, built with the arguments ViewModelFactory gives it
  * (case 32), against the backend stand-in: slots, a bet slip placed on a running slot, the history.
  */
 @RunWith(RobolectricTestRunner::class)

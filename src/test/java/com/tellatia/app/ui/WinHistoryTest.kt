@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
-/** Winning history (J15) through the Hilt view model WinsScreen resolves: empty, then the won bet after a result. */
+/** Winning history through the Hilt view model WinsScreen resolves: empty, then the won bet after a result. */
 @RunWith(RobolectricTestRunner::class)
 class WinHistoryTest {
     private val server = BackendServer.start(0, SignedInApi.clock("2024-06-03T09:00"))

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * The withdraw screen (withdraw, J10): the wallet screen shows the first commit's withdraw body on the
+ * The withdraw screen (withdraw): the wallet screen shows the first commit's withdraw body on the
  * funds view model; a request shows in its recent withdrawals under the body's status label, with the
  * minimum and the balance left, and a picked method opens that method's withdrawal sheet.
  */
