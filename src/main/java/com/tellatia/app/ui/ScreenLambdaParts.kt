@@ -169,7 +169,10 @@ fun ResultRow(label: String, value: String, valueColor: Long) {
     }
 }
 
-/** A tab's chip (BidScreenContent 7): its label content, bordered by the selected or the plain colour. */
+/**
+ * A tab's chip (BidScreenContent 7): its label content, bordered by the selected or the plain colour. Its
+ * caller's enabled false stands for material3's defaulted argument, so the chip stays enabled (as the switch below).
+ */
 object ChoiceChips {
     @JvmStatic
     @Composable
