@@ -2,7 +2,7 @@ package com.tellatia.app.ui;
 
 /** A real androidx Alignment (2D, Horizontal or Vertical) under the local alignment type names. */
 public final class AlignmentValue extends Alignment implements ColumnAlignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign,
-        RowAlignment, AlignmentVertical, BoxAlign, PlaneAlignment, AlignmentHorizontal, AlignmentSpec, ScreenHandler, jc {
+        RowAlignment, AlignmentVertical, BoxAlign, PlaneAlignment, AlignmentHorizontal, AlignmentSpec, ScreenHandler {
     AlignmentValue(Object real) {
         super(real);
     }

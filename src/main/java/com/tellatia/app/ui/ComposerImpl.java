@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * ({@code inserting}, {@code compoundKeyHash}), refreshed after every delegated call. The other
  * local composer names alias this class ({@link UiComposerImpl}, {@link Composer}, {@link UiComposer}).
  */
-public class ComposerImpl implements UiComposer, Gm {
+public class ComposerImpl implements UiComposer {
     public boolean inserting;
     public int compoundKeyHash;
     /** compoundKeyHash under the other field names the decompiled files read it by. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap under the local name the decompiled code declares. */
-public final class LocalScope implements CompositionLocalMap, CompositionLocalScope, RealValue, ComposeNode, LocalValues, PersistentCompositionLocalMap, LocalValueMap, LocalsMap, CompositionLocals, ProvidableCompositionLocal, LocalMap, O50 {
+public final class LocalScope implements CompositionLocalMap, CompositionLocalScope, RealValue, ComposeNode, LocalValues, PersistentCompositionLocalMap, LocalValueMap, LocalsMap, CompositionLocals, ProvidableCompositionLocal, LocalMap {
     public final CompositionLocalMap real;
 
     LocalScope(CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.compose.ui.Modifier;
 
 /** A real Modifier under the local type name the decompiled files declare modifiers as. */
-public interface ModifierChain extends UiModifier, vW {
+public interface ModifierChain extends UiModifier {
     /** Modifier.then, still under the local type. */
     @Override
     ModifierChain then(Modifier other);

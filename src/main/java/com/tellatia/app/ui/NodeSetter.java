@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A ComposeUiNode setter (measure policy, locals, key hash, modifier); the value is unwrapped first. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter extends ComposeNodeKey implements KeyHashSetter, BinaryFunction, NodeUpdater, UiNodeSetter, Zl {
+public final class NodeSetter extends ComposeNodeKey implements KeyHashSetter, BinaryFunction, NodeUpdater, UiNodeSetter {
     NodeSetter(Function2 real) {
         super(real);
     }

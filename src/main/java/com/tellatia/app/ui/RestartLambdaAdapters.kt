@@ -120,7 +120,7 @@ class StepNavigator(@JvmField val state: NavigationState) {
 interface ChipStyle : StyleSource
 
 /** An icon button's content: the icon with its description. */
-class IconButtonContent(private val icon: ImageVector, private val description: String) : xk {
+class IconButtonContent(private val icon: ImageVector, private val description: String) : ComposableCallback {
     private val body: @Composable () -> Unit = { Icon(icon, description) }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = ComposerBlocks.call2(body, composer, changed)
@@ -129,11 +129,11 @@ class IconButtonContent(private val icon: ImageVector, private val description: 
 /** The bet summary row's action (BetSummaryContent 0): its icon button removes the bet. */
 object ActionDefaults {
     @JvmField
-    val buttonContent: xk = IconButtonContent(Icons.Filled.Delete, "Delete")
+    val buttonContent: ComposableCallback = IconButtonContent(Icons.Filled.Delete, "Delete")
 }
 
 /** The other bet summary row's action (BetSummaryContent 1): its icon button closes the row. */
 object SecondaryActionDefaults {
     @JvmField
-    val buttonContent: xk = IconButtonContent(Icons.Filled.Close, "Close")
+    val buttonContent: ComposableCallback = IconButtonContent(Icons.Filled.Close, "Close")
 }

@@ -1,7 +1,7 @@
 package com.tellatia.app.ui;
 
 /** A FontWeight under the local name ScreenContentLambda uses; the text adapters unwrap it. */
-public final class TextWeight implements RealValue, FC {
+public final class TextWeight implements RealValue {
     public static final TextWeight NORMAL = new TextWeight(FontWeight.Normal);
     public static final TextWeight MEDIUM = new TextWeight(FontWeight.Medium);
     public static final TextWeight SEMI_BOLD = new TextWeight(FontWeight.SemiBold);
