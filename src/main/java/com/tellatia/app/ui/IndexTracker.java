@@ -1,29 +1,29 @@
 package com.tellatia.app.ui;
 
-import com.tellatia.app.ui.B40;
-import com.tellatia.app.ui.CQ;
-import com.tellatia.app.ui.Y00;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class IndexTracker {
-    public final B40 endValue;
+    public final MutableIntState endValue;
     public boolean flag;
     public Object payload;
-    public final B40 startValue;
+    public final MutableIntState startValue;
     public final int type;
-    public final CQ tracker;
+    public final LazyLayoutNearestRangeState tracker;
 
     public IndexTracker(int startIndex, int endIndex, int type) {
         this.type = type;
         switch (type) {
             case 1:
-                this.startValue = Y00.k(startIndex);
-                this.endValue = Y00.k(endIndex);
-                this.tracker = new CQ(startIndex, 30, 100);
+                this.startValue = SnapshotIntStateKt.mutableIntStateOf(startIndex);
+                this.endValue = SnapshotIntStateKt.mutableIntStateOf(endIndex);
+                this.tracker = new LazyLayoutNearestRangeState(startIndex, 30, 100);
                 break;
             default:
-                this.startValue = Y00.k(startIndex);
-                this.endValue = Y00.k(endIndex);
-                this.tracker = new CQ(startIndex, 90, 200);
+                this.startValue = SnapshotIntStateKt.mutableIntStateOf(startIndex);
+                this.endValue = SnapshotIntStateKt.mutableIntStateOf(endIndex);
+                this.tracker = new LazyLayoutNearestRangeState(startIndex, 90, 200);
                 break;
         }
     }
@@ -35,18 +35,18 @@ public final class IndexTracker {
                     String message = "Index should be non-negative (" + startIndex + ")";
                     throw new IllegalArgumentException(message.toString());
                 }
-                this.startValue.h(startIndex);
-                this.tracker.a(startIndex);
-                this.endValue.h(endIndex);
+                this.startValue.setIntValue(startIndex);
+                this.tracker.update(startIndex);
+                this.endValue.setIntValue(endIndex);
                 break;
             default:
                 if (!(((float) startIndex) >= 0.0f)) {
                     String message = "Index should be non-negative (" + startIndex + ")";
                     throw new IllegalArgumentException(message.toString());
                 }
-                this.startValue.h(startIndex);
-                this.tracker.a(startIndex);
-                this.endValue.h(endIndex);
+                this.startValue.setIntValue(startIndex);
+                this.tracker.update(startIndex);
+                this.endValue.setIntValue(endIndex);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package com.tellatia.app.ui;
 import androidx.compose.runtime.MutableIntState;
 
 /** A real MutableIntState held as {@link IntState}; a selected tab's index ({@link BetDetails}, {@link BetTypeState}). */
-public final class IntStateValue extends RealWrapper<MutableIntState> implements IntState, BetDetails, BetTypeState, B40 {
+public final class IntStateValue extends RealWrapper<MutableIntState> implements IntState, BetDetails, BetTypeState {
     public IntStateValue(MutableIntState real) {
         super(real);
     }
