@@ -184,7 +184,7 @@ public final class BetEditLambda implements ComposeLambda3 {
             long tagColor = ColorUtils.color(4293983732L);
             // The tag text comes from second. That cast fails if a non-String is captured for kind
             // 5.
-            SurfaceKt.Surface(null, ShapeFactory.roundedCorner(8), tagColor, 0L, 0.0F, 0.0F, Intrinsics.a(1, ColorUtils.color(4290508752L)),
+            SurfaceKt.Surface(null, ShapeFactory.roundedCorner(8), tagColor, 0L, 0.0F, 0.0F, ComposeValues.borderStroke(1, ColorUtils.color(4290508752L)),
                     ComposableLambdas.composableLambda(-1403258927, new TitleContentLambda((String) second, 15), composer), composer, 14156160, 57);
             // Closes the outer row opened for the card.
             impl.end(true);
@@ -1897,14 +1897,14 @@ public final class BetEditLambda implements ComposeLambda3 {
                         RoundedShape tagShape = ShapeFactory.roundedCorner(tagRadius);
                         // A border width of 1 is shared by the tag and the details surface.
                         float borderWidth = 1;
-                        SurfaceKt.Surface(null, tagShape, tagColor, 0L, 0.0F, 0.0F, Intrinsics.a(borderWidth, ColorUtils.color(4290508752L)),
+                        SurfaceKt.Surface(null, tagShape, tagColor, 0L, 0.0F, 0.0F, ComposeValues.borderStroke(borderWidth, ColorUtils.color(4290508752L)),
                                 ComposableLambdas.composableLambda(1801769711, new WinRecordLambda(record, 9), composer), composer, 14156160, 57);
                         // Closes the header row; the details surface is the next child of the
                         // outer column.
                         impl.end(true);
                         Modifier detailsCardModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         long detailsColor = ColorUtils.color(4294507260L);
-                        SurfaceKt.Surface(detailsCardModifier, ShapeFactory.roundedCorner(spacing), detailsColor, 0L, 0.0F, 0.0F, Intrinsics.a(borderWidth, ColorUtils.color(4294047225L)),
+                        SurfaceKt.Surface(detailsCardModifier, ShapeFactory.roundedCorner(spacing), detailsColor, 0L, 0.0F, 0.0F, ComposeValues.borderStroke(borderWidth, ColorUtils.color(4294047225L)),
                                 ComposableLambdas.composableLambda(-1666713141, new WinDetailsLambda(8, record, (String) this.second), composer), composer, 14156166, 56);
                         Modifier footerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);

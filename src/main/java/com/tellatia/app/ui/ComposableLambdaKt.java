@@ -2,7 +2,7 @@ package com.tellatia.app.ui;
 
 /**
  * ComposableLambdaKt.composableLambda(composer, key, tracked = true, block) under the holder name the
- * decompiled files call it by (also under its minified name O), as the local ComposableLambda type.
+ * decompiled files call it by, as the local ComposableLambda type.
  */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
@@ -10,9 +10,5 @@ public final class ComposableLambdaKt {
 
     public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new ComposableLambda(ComposableLambdaFactory.rememberLambda(key, block, composer));
-    }
-
-    public static ComposableLambda O(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composableLambda(key, block, composer);
     }
 }

@@ -10,13 +10,8 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    /** materialize(composer, modifier) under its minified name. */
-    public static ModifierChain K(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
-    }
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with the `$default` mask. */
-    public static void n(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          Composer composer, int changed, int defaults) {
         BetWidgets.lazyColumn(modifier, state, RealValue.of(contentPadding), reverseLayout, verticalArrangement, horizontalAlignment,

@@ -77,30 +77,12 @@ public class ComposerImpl implements UiComposer {
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
         currentGroup = compoundKeyHash;
-        O = inserting;
-        P = compoundKeyHash;
     }
 
     // ---- decompiled names (renamed or inlined forms of the real members) ----
 
     /** The compound key hash under another field name (refreshed with the others). */
     public int keyHash;
-
-    // The composer's members under their minified names (inserting, compoundKeyHash, skipping, ...).
-    public boolean O;
-    public int P;
-
-    public boolean C() {
-        return getSkipping();
-    }
-
-    public void P() {
-        skipToGroupEnd();
-    }
-
-    public LocalScope n() {
-        return getCurrentCompositionLocalMap();
-    }
 
     /** useNode and skipToGroupEnd under PannaBetCardContent's names. */
     public void reuseNode() {
@@ -109,46 +91,6 @@ public class ComposerImpl implements UiComposer {
 
     public void skipToEnd() {
         skipToGroupEnd();
-    }
-
-    public void Y() {
-        startReusableNode();
-    }
-
-    public void m(Object factory) {
-        createNode((Function0<?>) factory);
-    }
-
-    public void h0() {
-        useNode();
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void q(boolean isNode) {
-        end(isNode);
-    }
-
-    /** startReplaceGroup(key) under its minified name. */
-    public void U(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** updateRememberedValue(value) under its minified name. */
-    public void e0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** changedInstance(value) under its minified name. */
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    /** changed(value) under its minified name. */
-    public boolean g(Object value) {
-        return changed(value);
     }
 
     /** consume() of a composition local, or of one held under a local name. */

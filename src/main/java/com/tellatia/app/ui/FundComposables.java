@@ -65,11 +65,11 @@ public final class FundComposables implements ComposableCallback {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                // The body is skipped through P() only when the low two bits of changed equal 2
-                // and C() returns true. Any other bit pattern draws again. Every case opens with
+                // The body is skipped through skipToGroupEnd() only when the low two bits of changed equal 2
+                // and getSkipping() returns true. Any other bit pattern draws again. Every case opens with
                 // this same guard.
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     RoundedShape shape = ShapeFactory.roundedShape;
                     // The surface fill is primaryTint at alpha 0.15 rather than a separate palette
@@ -82,8 +82,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f);
                     TextComposable.Text("Deposit Requested", fullWidthModifier, ColorPalette.titleColor, 0L, null, FontWeights.MEDIUM, null, 0L, null, new NoOpLambda(3), 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 130520);
@@ -92,37 +92,37 @@ public final class FundComposables implements ComposableCallback {
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.companion, 12);
                     HorizontalAlignment horizontalAlignment = AlignmentValues.Start;
                     ArrangedMeasurePolicy measurePolicy = BoxHelper.rememberColumnMeasurePolicy(ArrangementFactory.Top, horizontalAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // keyHash, localMap and materialized are taken before Y() and are then written
+                    // keyHash, localMap and materialized are taken before startReusableNode() and are then written
                     // into the node by the updateValue calls below.
-                    int keyHash = composerImpl.P;
-                    ComposeNode localMap = composerImpl.n();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materialize(composer, paddedModifier);
                     ConstructorLambda constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composerImpl.Y();
-                    // Exactly one of m(constructor) or h0() runs, chosen by O. The updateValue
+                    composerImpl.startReusableNode();
+                    // Exactly one of createNode(constructor) or useNode() runs, chosen by inserting. The updateValue
                     // calls after it apply on both paths.
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetLocalValues, localMap);
                     ComposeNodeKey keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                    // The composite key hash is written only when O is set or the value from L()
+                    // The composite key hash is written only when inserting is set or the value from rememberedValue()
                     // differs from keyHash. An unchanged hash therefore costs no update.
-                    if (composerImpl.O || !NullChecks.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeInserter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetModifier, materialized);
-                    // Children emitted between the modifier update and q(true) become this
+                    // Children emitted between the modifier update and end(true) become this
                     // column's content, in order: info icon, VerticalStack gap, then the status
                     // text.
                     IconView.Icon(DefaultIcons.getInfo(), null, androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 16), AppColors.iconTint, composer, 3504, 0);
@@ -132,16 +132,16 @@ public final class FundComposables implements ComposableCallback {
                     // from themeLocal through the composer and passed separately.
                     ContentColor contentColor = ((ThemeColors) ((ComposerImpl) composer).l(themeLocal)).contentColor;
                     TextComposable.Text("Status: Pending Verification", null, AppColors.iconTint, 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 196998, 0, 65498);
-                    // Closes the node opened after Y(). It must stay after the last child so that
+                    // Closes the node opened after startReusableNode(). It must stay after the last child so that
                     // every child lands inside the column.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
                 return UnitResult.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 18);
                     IconView.Icon(IconSource.getCopy(), "Copy", sizedModifier, ColorPalette.iconColor, composer, 3504, 0);
@@ -150,8 +150,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     AlignmentVertical alignmentVertical = AlignmentValues.Top;
                     Modifier modifier = ModifierCompanion.companion;
@@ -160,33 +160,33 @@ public final class FundComposables implements ComposableCallback {
                     // without passing the composer, and the column has a single icon child.
                     NodeMeasurePolicy measurePolicy = RowColumnHelper.columnMeasurePolicy(alignmentVertical, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    ComposeNode localMap = composerImpl.n();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materialize(composer, fillElement);
                     ConstructorLambda constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetLocalValues, localMap);
                     ComposeNodeKey keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composerImpl.O || !NullChecks.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeInserter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetModifier, materialized);
                     IconView.Icon(IconLibrary.getIcon(), null, androidx.compose.foundation.layout.c.o(modifier, 24), ColorPalette.iconColor, composer, 3504, 0);
                     // Closes the node after its only child.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
                 return UnitResult.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The text is looked up from R.string through the composer, so it follows the
                     // app's resources and locale. Cases 6, 23 and 24 do the same; the literal
@@ -197,8 +197,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TextComposable.Text(StringResources.getString(composer, R.string.utr_placeholder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -206,28 +206,28 @@ public final class FundComposables implements ComposableCallback {
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.companion, 14);
                     // spacedBy(12) puts a 12 gap between the two children, and they are
                     // start-aligned: the info icon, then the instruction text.
                     ArrangedMeasurePolicy measurePolicy = BoxHelper.rememberColumnMeasurePolicy(ArrangementFactory.spacedBy(12), AlignmentValues.Start, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    ComposeNode localMap = composerImpl.n();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materialize(composer, paddedModifier);
                     ConstructorLambda constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetLocalValues, localMap);
                     ComposeNodeKey keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composerImpl.O || !NullChecks.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeInserter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     UiHelpers.updateValue(composer, ComposeNodeKeys.SetModifier, materialized);
@@ -236,14 +236,14 @@ public final class FundComposables implements ComposableCallback {
                     ContentColor contentColor = ((ThemeColors) ((ComposerImpl) composer).l(themeLocal)).contentColor;
                     // The instruction uses successTint to match the icon above it, and sp(18).
                     TextComposable.Text("Transfer money to the account below and enter reference number", null, AppColors.successTint, 0L, null, null, null, 0L, null, null, UnitFactory.sp(18), 0, false, 0, 0, null, contentColor, composer, 390, 6, 64506);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TextComposable.Text("Enter UTR / Transaction ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -251,8 +251,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 9: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The hint shows a sample of 12 digits. It is display text only; nothing here
                     // checks what the user enters.
@@ -262,8 +262,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 10: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Cases 10, 12, 13, 25 and default draw this identical back arrow with
                     // iconTint. Each is written out separately, so editing one leaves the others
@@ -274,8 +274,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 11: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The tint is a literal value passed to ColorFactory.of. Case 14 draws the
                     // same TrashIcons icon with iconTint and the label "Remove".
@@ -285,8 +285,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 12: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(BackIcons.getArrowBack(), "Back", null, ColorUtils.iconTint, composer, 3120, 4);
                 }
@@ -294,8 +294,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 13: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(BackIcons.getArrowBack(), "Back", null, ColorUtils.iconTint, composer, 3120, 4);
                 }
@@ -303,8 +303,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 14: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(TrashIcons.getDelete(), "Remove", androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 18), ColorUtils.iconTint, composer, 3504, 0);
                 }
@@ -312,8 +312,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 15: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The rupee sign is drawn bold at sp(20) in the accent colour.
                     TextComposable.Text("₹", null, ColorUtils.accent, UnitFactory.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -322,8 +322,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 16: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Cases 16 to 19 all use the accent tint. The withdraw icon passes 24 to the
                     // modifier, while the bank and both history icons pass 22.
@@ -333,8 +333,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 17: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(BankIcons.getAccount(), "Bank Detail", androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 22), ColorUtils.accent, composer, 3504, 0);
                 }
@@ -342,8 +342,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 18: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(NullChecks.getHistory(), "Add Fund History", androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 22), ColorUtils.accent, composer, 3504, 0);
                 }
@@ -351,8 +351,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 19: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(IterablesBase.getWithdrawHistory(), "Withdraw Fund History", androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 22), ColorUtils.accent, composer, 3504, 0);
                 }
@@ -360,8 +360,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 20: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TextComposable.Text("Game Chart", null, ColorUtils.accent, UnitFactory.sp(18), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
@@ -369,8 +369,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 21: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(IconSource.getMenu(), "Menu", null, ColorUtils.accent, composer, 3120, 4);
                 }
@@ -378,8 +378,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 22: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The same arrow as case 10, but tinted with accent instead of iconTint.
                     IconView.Icon(BackIcons.getArrowBack(), "Back", null, ColorUtils.accent, composer, 3120, 4);
@@ -388,8 +388,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 23: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TextComposable.Text(StringResources.getString(composer, R.string.game_rules), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -397,8 +397,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 24: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Unlike the other back arrows, the description comes from R.string.back and
                     // the colour argument is 0L.
@@ -408,8 +408,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 25: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(BackIcons.getArrowBack(), "Back", null, ColorUtils.iconTint, composer, 3120, 4);
                 }
@@ -417,8 +417,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 26: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Cases 26 and 27 share secondaryTint at sp(14). Case 26 is a sample amount
                     // hint and case 27 the field label.
@@ -428,8 +428,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 27: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TextComposable.Text("Amount", null, ColorUtils.secondaryTint, UnitFactory.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
@@ -437,8 +437,8 @@ public final class FundComposables implements ComposableCallback {
             }
             case 28: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // A third delete variant: IconSource.getDelete with deleteColor, where cases
                     // 11 and 14 use TrashIcons.
@@ -450,8 +450,8 @@ public final class FundComposables implements ComposableCallback {
             // back arrow.
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconView.Icon(BackIcons.getArrowBack(), "Back", null, ColorUtils.iconTint, composer, 3120, 4);
                 }

@@ -108,10 +108,10 @@ object GestureModifiers {
     fun detect(modifier: Modifier, key: Any?, block: ComposableCallback): Modifier = PointerInputs.pointerInput(modifier, key, block)
 }
 
-/** BasicTextField(value, ...) under its minified holder and member names, with the `$default` mask. */
-object OutlinedTextFieldKt {
+/** BasicTextField(value, ...) with the `$default` mask. */
+object BasicTextFieldKt {
     @JvmStatic
-    fun b(
+    fun basicTextField(
         value: String, onValueChange: ActionFunction, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
         onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,

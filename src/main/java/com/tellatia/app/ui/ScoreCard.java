@@ -253,14 +253,14 @@ public final class ScoreCard implements CardContent {
             // The summary gets bets, the total, the wallet balance, balanceAfter and the
             // submitting flag exactly as stored. No amounts are computed here.
             SurfaceHelper.surface(summaryWidth, summaryShape, summaryColor, 0L, 0.0F, 0.0F,
-                    Intrinsics.borderStroke(borderWidth, ColorFactory.color(4293060848L)),
+                    ComposeValues.borderStroke(borderWidth, ColorFactory.color(4293060848L)),
                     ComposableLambdaKt.composableLambda(395816519,
                             new SummaryContent(bets, this.totalPoints, this.walletBalance, balanceAfter, submitting), composer),
                     composer, 14156166, 56);
             ModifierChain noticeWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             long noticeColor = ColorFactory.color(4294966251L);
             SurfaceHelper.surface(noticeWidth, ShapeFactory.roundedAll(smallRadius), noticeColor, 0L, 0.0F, 0.0F,
-                    Intrinsics.borderStroke(borderWidth, ColorFactory.color(4294829706L)), ComposableSingletons.noticeContent,
+                    ComposeValues.borderStroke(borderWidth, ColorFactory.color(4294829706L)), ComposableSingletons.noticeContent,
                     composer, 14156166, 56);
             ModifierChain buttonsWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             RowMeasurePolicy buttonsPolicy = RowHelper.rowMeasurePolicy(ArrangementFactory.spacedBy(gap), centerVertically,
@@ -284,7 +284,7 @@ public final class ScoreCard implements CardContent {
             float buttonHeight = 46;
             ModifierChain cancelModifier = androidx.compose.foundation.layout.c.g(cancelWeight, buttonHeight);
             RoundedShape cancelShape = ShapeFactory.roundedAll(rowPadding);
-            BorderStroke cancelBorder = Intrinsics.borderStroke(borderWidth, ColorFactory.color(4293060848L));
+            BorderStroke cancelBorder = ComposeValues.borderStroke(borderWidth, ColorFactory.color(4293060848L));
             PaddingValues padding = ChipDefaults.contentPadding;
             ChipColors cancelColors = ChipDefaults.outlinedColors(ColorFactory.color(4294047225L),
                     ColorPalette.outlinedButtonText, composer, 12);

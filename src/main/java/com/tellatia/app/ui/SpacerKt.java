@@ -1708,9 +1708,4 @@ public abstract class SpacerKt {
     public static final void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
-
-    /** Modifier.weight(weight) in a row or column (the jodi entry's columns). */
-    public static final Modifier w(Modifier modifier, float weight) {
-        return LayoutHelpers.weight(modifier, weight);
-    }
 }

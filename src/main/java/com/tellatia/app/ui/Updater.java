@@ -7,11 +7,6 @@ public final class Updater {
     private Updater() {
     }
 
-    /** set(composer, setter, value) under its minified name. */
-    public static void z(Composer composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
-
     public static void set(Composer composer, Object setter, Object value) {
         UiHelpers.updateValue(composer, setter, value);
     }
