@@ -1,9 +1,9 @@
 package com.tellatia.app.ui;
 
-import com.tellatia.app.ui.UN;
-import com.tellatia.app.ui.lE;
+import kotlin.Function;
+import kotlin.reflect.KCallable;
 
-public interface FunctionDescriptor extends UN, lE {
+public interface FunctionDescriptor extends KCallable, Function {
 
     boolean isExternal();
 
