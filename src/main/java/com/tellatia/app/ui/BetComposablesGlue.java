@@ -165,7 +165,8 @@ final class WalletLoader extends SuspendBlock {
 
 /**
  * The wallet's message effects: a request's outcome (kind 0, keyed on its request id) or, once the
- * PIN check fails (kind 1, keyed on pinChecked), the state's message shows in the snackbar and is cleared.
+ * PIN check fails (kind 1, keyed on pinChecked), the state's message shows in the snackbar. Kind 0 clears
+ * it; BetComposables builds kind 1 without the view model, so that one only shows it.
  */
 class WalletMessageEffect extends SuspendBlock {
     final PaymentViewModel viewModel;

@@ -28,7 +28,10 @@ public final class ChevronIcons {
         if (((i2 | 0x30) & 0x13) == 18 && startRestartGroup.skipping()) {
             startRestartGroup.skipToEnd();
         } else {
-            modifier = ModifierChain.of(androidx.compose.ui.Modifier.Companion);
+            // A caller that gives no modifier gets the empty one.
+            if (modifier == null) {
+                modifier = ModifierChain.of(androidx.compose.ui.Modifier.Companion);
+            }
             ContentColors contentColors = CollectionUtils.contentColors();
             // At 0 degrees the modifier is passed on as is, so the collapsed state adds no
             // rotation layer.
